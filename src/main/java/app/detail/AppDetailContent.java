@@ -1,0 +1,47 @@
+package app.detail;
+
+import android.content.Context;
+
+/**
+ * Fills the detail LazyColumn with three items in a fixed order: the first fixed item, the detail
+ * section, and then the toggle section.
+ */
+public final class AppDetailContent implements z5.c_2 {
+    public final Context context;
+    public final k0.z0_2 showTitle;
+    public final k0.z0_2 showVersion;
+    public final k0.z0_2 showType;
+    public final k0.z0_2 showSdk;
+    public final k0.z0_2 showAbi;
+    public final k0.z0_2 showLinks;
+    public final k0.z0_2 showIcon;
+    public final k0.z0_2 showFooter;
+
+    public AppDetailContent(Context context, k0.z0_2 showTitle, k0.z0_2 showVersion, k0.z0_2 showType,
+            k0.z0_2 showSdk, k0.z0_2 showAbi, k0.z0_2 showLinks, k0.z0_2 showIcon, k0.z0_2 showFooter) {
+        this.context = context;
+        this.showTitle = showTitle;
+        this.showVersion = showVersion;
+        this.showType = showType;
+        this.showSdk = showSdk;
+        this.showAbi = showAbi;
+        this.showLinks = showLinks;
+        this.showIcon = showIcon;
+        this.showFooter = showFooter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.u_2 LazyColumn = (v.u_2) obj;
+        a6.l_2.f("$this$LazyColumn", LazyColumn);
+        n.l_2.x(LazyColumn, null, DetailScreens.firstItemContent, 3);
+        DetailSectionContent detailSection = new DetailSectionContent(context, showTitle, showVersion, showType,
+                showSdk, showAbi);
+        // The numeric keys of the content lambdas differ per item. Changing them or the item order
+        // changes which content each slot restores.
+        n.l_2.x(LazyColumn, null, new s0.a_2(1896778072, true, detailSection), 3);
+        ToggleSectionContent toggleSection = new ToggleSectionContent(showLinks, showIcon, showFooter, 0);
+        n.l_2.x(LazyColumn, null, new s0.a_2(1194182233, true, toggleSection), 3);
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,430 @@
+package app.detail;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
+
+import common.DialogConfirmButton;
+import common.NavGraphSetup;
+import common.ScaleLayerBlock;
+import common.StateContent;
+import app.navigation.StateResetAction;
+import effects.ComposeHelpers;
+import effects.EntriesSyncEffect;
+import effects.GestureBlock;
+import h0.a4_2;
+import h0.d4_2;
+import h0.e4_2;
+import h0.s2;
+import h0.v3_2;
+import shell.ComposableSingletons;
+import shell.LambdaClick;
+import store.StateStore;
+
+import java.util.Map;
+
+/**
+ * One callable for three layouts, picked by kind: 0 for the detail column, 1 for the card item, 2
+ * for the nav-host screen. The Object fields hold different things per kind, so each case casts
+ * them back to what its constructor stored.
+ */
+public final class AppDetailContent2 implements z5.f_2 {
+    public final int kind;
+    public final Object context;
+    public final k0.MutableState visible;
+    public final k0.MutableState pending;
+    public final Object extra;
+    public final Object flag;
+    public final Object count;
+
+    /**
+     * Kind 0: context, extra, flag and count hold name, versionName and the two click callbacks.
+     */
+    public AppDetailContent2(String name, String versionName, w1.h1_2 onInstallClick, n6.c_2 onLaunchClick, k0.MutableState visible, k0.MutableState pending) {
+        this.kind = 0;
+        this.context = name;
+        this.extra = versionName;
+        this.flag = onInstallClick;
+        this.count = onLaunchClick;
+        this.visible = visible;
+        this.pending = pending;
+    }
+
+    /**
+     * Kind 2: context holds the nav controller. In this kind, visible is read as a Number and
+     * extra as a Boolean.
+     */
+    public AppDetailContent2(k0.MutableState visible, k0.MutableState pending, s3.h0_2 navController, k0.MutableState extra, k0.MutableState flag, k0.MutableState count) {
+        this.kind = 2;
+        this.visible = visible;
+        this.pending = pending;
+        this.context = navController;
+        this.extra = extra;
+        this.flag = flag;
+        this.count = count;
+    }
+
+    /**
+     * Kind 1: every state field is passed on to the click action or the card content.
+     */
+    public AppDetailContent2(Context context, k0.MutableState visible, k0.MutableState pending, k0.MutableState extra, k0.MutableState flag, k0.MutableState count) {
+        this.kind = 1;
+        this.context = context;
+        this.visible = visible;
+        this.pending = pending;
+        this.extra = extra;
+        this.flag = flag;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                String name = (String) this.context;
+                String versionName = (String) this.extra;
+                w1.h1_2 onInstallClick = (w1.h1_2) this.flag;
+                n6.c_2 onLaunchClick = (n6.c_2) this.count;
+                u.r0_2 innerPadding = (u.r0_2) obj;
+                k0.Composer composer = (k0.Composer) obj2;
+                int changed = (Integer) obj3;
+                a6.l_2.f("padding", innerPadding);
+                // If the caller sent no bits for innerPadding, its own check sets 4 or 2. Either
+                // way the skip test below then sees settled bits.
+                if ((changed & 6) == 0) {
+                    changed |= ((k0.ComposerImpl) composer).f(innerPadding) ? 4 : 2;
+                }
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((changed & 19) == 18 && ((k0.ComposerImpl) composer).z()) {
+                    ((k0.ComposerImpl) composer).N();
+                } else {
+                    p.m1_2 scrollState = n2.b_2.J(composer);
+                    w0.n_2 modifier = w0.n_2.a;
+                    w0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(n2.b_2.V(androidx.compose.foundation.layout.c_2.h(modifier,
+                            innerPadding).i(androidx.compose.foundation.layout.d_2.c), scrollState), 16);
+                    w0.f_2 horizontalAlignment = w0.b_2.q;
+                    u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontalAlignment, composer, 48);
+                    k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
+                    int hash = composerImpl.P;
+                    k0.k1_2 localMap = composerImpl.m();
+                    w0.q_2 materialized = w0.a_2.c(composer, columnModifier);
+                    v1.k_2.c.getClass();
+                    v1.i_2 nodeFactory = v1.j_2.b;
+                    // Every node below is opened with X() and later matched by a q(true). Keep
+                    // each X()/q(true) pair balanced, or the nodes that follow get the wrong
+                    // parent.
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
+                    k0.d_2.Q(localMap, composer, v1.j_2.f);
+                    v1.h_2 setHash = v1.j_2.j;
+                    if (composerImpl.O || !a6.l_2.a(composerImpl.I(), hash)) {
+                        ComposeHelpers.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
+                    }
+                    k0.d_2.Q(materialized, composer, v1.j_2.d);
+                    // The name text is emitted only for a non-null name that also passes the u0
+                    // check. Each branch calls T with its own key, and both are followed by the
+                    // same q(false).
+                    if (name != null && !g6.g_2.u0(name)) {
+                        composerImpl.T(-1887764905);
+                        k0.n2_2 typographyLocal = e4_2.a;
+                        e2.j0_2 textStyle = ((d4_2) ((k0.ComposerImpl) composer).k(typographyLocal)).g;
+                        a4_2.b(name, androidx.compose.foundation.layout.c_2.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
+                                0, 0, textStyle, composer, 48, 0, 65532);
+                    } else {
+                        composerImpl.T(-1892202245);
+                    }
+                    composerImpl.q(false);
+                    k0.MutableState visible = this.visible;
+                    // The surface content captures the kind-0 visible state, so it can change the
+                    // same flag that opens the dialog below.
+                    v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
+                            0.0F, 12, 1), z.f_2.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
+                            s0.b_2.d(-1597352468, new SurfaceContent(versionName, onInstallClick, onLaunchClick, visible), composer), composer, 12583296, 122);
+                    composerImpl.q(true);
+                    // Unboxing the value throws if the state holds null. It must always hold a
+                    // Boolean.
+                    if ((Boolean) visible.getValue()) {
+                        composerImpl.T(-483183271);
+                        Object dismissAction = composerImpl.I();
+                        // Built only while the slot is empty, with no input check, so the action
+                        // keeps the visible state from the first composition.
+                        if (dismissAction == k0.l_2.a) {
+                            dismissAction = new StateResetAction(visible, 11);
+                            composerImpl.d0(dismissAction);
+                        }
+                        n1.f_2.d((z5.a_2) dismissAction, null, s0.b_2.d(798857323, new DialogContent(this.pending, visible, 1), composer), composer, 390, 2);
+                    } else {
+                        composerImpl.T(-489298331);
+                    }
+                    composerImpl.q(false);
+                }
+                return o5.Unit.a;
+            }
+            case 1: {
+                Context context = (Context) this.context;
+                k0.MutableState extraState = (k0.MutableState) this.extra;
+                k0.MutableState flagState = (k0.MutableState) this.flag;
+                k0.MutableState countState = (k0.MutableState) this.count;
+                v.c_2 item = (v.c_2) obj;
+                k0.Composer composer = (k0.Composer) obj2;
+                int changed = (Integer) obj3;
+                a6.l_2.f("$this$item", item);
+                // Kind 1 does not check the item argument. 17 is 0b10001, so it skips only when
+                // bit 16 is set and bit 1 is clear.
+                if ((changed & 17) == 16 && ((k0.ComposerImpl) composer).z()) {
+                    ((k0.ComposerImpl) composer).N();
+                } else {
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
+                    boolean contextChanged = composerImpl.h(context);
+                    Object onClick = composerImpl.I();
+                    // The click action is rebuilt when the context changes, so it never refers to
+                    // an older Context.
+                    if (contextChanged || onClick == k0.l_2.a) {
+                        AuthAction authAction = new AuthAction(context, this.visible, this.pending, extraState, 1);
+                        composerImpl.d0(authAction);
+                        onClick = authAction;
+                    }
+                    s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (z5.a_2) onClick, 7), z.f_2.a(12), null,
+                            null, s0.b_2.d(151377866, new CardContent(context, flagState, countState), composerImpl), composerImpl, 196608, 28);
+                }
+                return o5.Unit.a;
+            }
+            default: {
+                k0.t0_2 policy = k0.t0_2.i;
+                s3.h0_2 appNavController = (s3.h0_2) this.context;
+                k0.m2_2 visible = (k0.MutableState) this.extra;
+                k0.MutableState appInstalled = (k0.MutableState) this.flag;
+                k0.MutableState appVersion = (k0.MutableState) this.count;
+                u.r0_2 paddingValues = (u.r0_2) obj;
+                k0.Composer composer = (k0.Composer) obj2;
+                int changed = (Integer) obj3;
+                a6.l_2.f("innerPadding", paddingValues);
+                if ((changed & 6) == 0) {
+                    changed |= ((k0.ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+                }
+                // 19 is 0b10011 and 18 is 0b10010. Skipping needs bits 2 and 16 set and bit 1
+                // clear.
+                int skipBits = changed & 19;
+                o5.Unit unit = o5.Unit.a;
+                if (skipBits == 18 && ((k0.ComposerImpl) composer).z()) {
+                    ((k0.ComposerImpl) composer).N();
+                } else {
+                    FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
+                    w0.q_2 padded = androidx.compose.foundation.layout.c_2.h(fillMax, paddingValues);
+                    k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
+                    k0.MutableState visibleState = this.visible;
+                    // The gesture block is rebuilt only when the visible state object changes or
+                    // nothing is stored yet.
+                    boolean visibleChanged = composerImpl.f(visibleState);
+                    Object gestureBlock = composerImpl.I();
+                    k0.t0_2 empty = k0.l_2.a;
+                    if (visibleChanged || gestureBlock == empty) {
+                        gestureBlock = new GestureBlock(visibleState, null, 14);
+                        composerImpl.d0(gestureBlock);
+                    }
+                    w0.q_2 boxModifier = p1.b0_2.a(padded, unit, (z5.e_2) gestureBlock);
+                    w0.h_2 boxAlignment = w0.b_2.d;
+                    t1.i0_2 boxPolicy = u.n_2.e(boxAlignment, false);
+                    int hash = composerImpl.P;
+                    k0.k1_2 localMap = composerImpl.m();
+                    w0.q_2 materialized = w0.a_2.c(composerImpl, boxModifier);
+                    v1.k_2.c.getClass();
+                    v1.i_2 nodeFactory = v1.j_2.b;
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    k0.d_2.Q(boxPolicy, composerImpl, setMeasurePolicy);
+                    v1.h_2 setLocalMap = v1.j_2.f;
+                    k0.d_2.Q(localMap, composerImpl, setLocalMap);
+                    v1.h_2 setHash = v1.j_2.j;
+                    if (composerImpl.O || !a6.l_2.a(composerImpl.I(), hash)) {
+                        ComposeHelpers.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
+                    }
+                    v1.h_2 setModifier = v1.j_2.d;
+                    k0.d_2.Q(materialized, composerImpl, setModifier);
+                    // The sync effect below is keyed on this value, so it runs again each time the
+                    // value changes.
+                    Object value = visibleState.getValue();
+                    k0.MutableState pendingState = this.pending;
+                    // A plain | makes both checks run on every pass. With || the second check
+                    // would be skipped whenever the first reported a change.
+                    boolean syncChanged = composerImpl.f(pendingState) | composerImpl.f(visibleState);
+                    Object syncEffect = composerImpl.I();
+                    if (syncChanged || syncEffect == empty) {
+                        syncEffect = new StateSyncEffect(pendingState, visibleState, null, 5);
+                        composerImpl.d0(syncEffect);
+                    }
+                    k0.d_2.g(value, composerImpl, (z5.e_2) syncEffect);
+                    // overlayVisible starts as false and keeps its value across recompositions.
+                    Object overlayHolder = composerImpl.I();
+                    if (overlayHolder == empty) {
+                        overlayHolder = k0.d_2.J(Boolean.FALSE, policy);
+                        composerImpl.d0(overlayHolder);
+                    }
+                    k0.MutableState overlayVisible = (k0.MutableState) overlayHolder;
+                    // Target scale is 1.0 while the overlay is shown and 0.9 otherwise. The layer
+                    // block reads the resulting scale.
+                    float targetScale = ((Boolean) overlayVisible.getValue()).booleanValue() ? 1.0F : 0.9F;
+                    k0.m2_2 valueState = visibleState;
+                    k0.m2_2 scale = o.f_2.b(targetScale, o.d_2.s(350, 6, null), composerImpl, 48, 28);
+                    k0.MutableState entries = k0.d_2.v(StateStore.entries, p5.t_2.d, null, composerImpl, 48, 2);
+                    // With no inputs, savedState is never rebuilt because of a changed key. Only
+                    // its initializer sets the first value.
+                    Object[] inputs = new Object[0];
+                    Object initializer = composerImpl.I();
+                    if (initializer == empty) {
+                        initializer = new InitialStateFactory(1);
+                        composerImpl.d0(initializer);
+                    }
+                    k0.MutableState savedState = (k0.MutableState) n.n_2.Q(inputs, null, (z5.a_2) initializer, composerImpl, 0, 6);
+                    // syncFlag starts false. Only the entries effect receives it.
+                    Object flagHolder = composerImpl.I();
+                    if (flagHolder == empty) {
+                        flagHolder = k0.d_2.J(Boolean.FALSE, policy);
+                        composerImpl.d0(flagHolder);
+                    }
+                    k0.MutableState syncFlag = (k0.MutableState) flagHolder;
+                    Map entriesValue = (Map) entries.getValue();
+                    // The entries effect restarts when the saved state, the entries state or the
+                    // entries map changes.
+                    boolean entriesChanged = composerImpl.f(savedState) | composerImpl.f(entries);
+                    Object entriesEffect = composerImpl.I();
+                    if (entriesChanged || entriesEffect == empty) {
+                        entriesEffect = new EntriesSyncEffect(savedState, entries, syncFlag, null);
+                        composerImpl.d0(entriesEffect);
+                    }
+                    k0.d_2.g(entriesValue, composerImpl, (z5.e_2) entriesEffect);
+                    w0.n_2 modifier = w0.n_2.a;
+                    w0.q_2 hostModifier = androidx.compose.foundation.layout.c_2.h(modifier, paddingValues);
+                    // The graph is rebuilt when the nav controller or the pending state changes,
+                    // so routes always close over the current pair.
+                    boolean graphChanged = composerImpl.h(appNavController) | composerImpl.f(pendingState);
+                    Object graphBuilder = composerImpl.I();
+                    if (graphChanged || graphBuilder == empty) {
+                        graphBuilder = new NavGraphSetup(1, pendingState, appNavController);
+                        composerImpl.d0(graphBuilder);
+                    }
+                    z5.c_2 builder = (z5.c_2) graphBuilder;
+                    k0.m2_2 pendingValue = pendingState;
+                    SwipeDismissableNavHostKt.SwipeDismissableNavHost(appNavController, "home", hostModifier, null, null, builder, composerImpl, 48, 24);
+                    // The dialog needs both conditions: appInstalled is true and appVersion is
+                    // non-null. A null appInstalled value would throw on unboxing.
+                    if ((Boolean) appInstalled.getValue() && (Integer) appVersion.getValue() != null) {
+                        composerImpl.T(8235264);
+                        Object dismissAction = composerImpl.I();
+                        // Created once. Dismissing resets appInstalled, and that alone hides the
+                        // dialog.
+                        if (dismissAction == empty) {
+                            dismissAction = new StateResetAction(appInstalled, 27);
+                            composerImpl.d0(dismissAction);
+                        }
+                        z5.a_2 onDismiss = (z5.a_2) dismissAction;
+                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new DialogConfirmButton(appNavController, appInstalled, appVersion, 1), composerImpl);
+                        s0.a_2 dismissButton = s0.b_2.d(-718929768, new StateContent(appInstalled, 11), composerImpl);
+                        s0.a_2 title = s0.b_2.d(1420663989, new StateContent(appVersion, 12), composerImpl);
+                        s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.iconContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
+                    } else {
+                        composerImpl.T(-13357445);
+                    }
+                    // Shared q(false) for both dialog branches. It keeps the group count equal
+                    // whichever branch ran.
+                    composerImpl.q(false);
+                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    w0.h_2 edgeAlignment = w0.b_2.e;
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    // this.visible is read here as a long, and extra (the local visible) as a
+                    // Boolean. A different value type in either state throws a ClassCastException.
+                    UriUtils.statusPanel(boxScope.b(fillWidth, edgeAlignment), ((Number) valueState.getValue()).longValue(), (Boolean) pendingValue.getValue(),
+                            (Boolean) visible.getValue(), composerImpl, 0);
+                    w0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(boxScope.b(modifier,
+                            edgeAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
+                    boolean navChanged = composerImpl.h(appNavController);
+                    Object clickAction = composerImpl.I();
+                    // Rebuilt when the nav controller changes, so a click never navigates on an
+                    // old controller.
+                    if (navChanged || clickAction == empty) {
+                        clickAction = new LambdaClick(appNavController, 5);
+                        composerImpl.d0(clickAction);
+                    }
+                    w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(buttonModifier, false, null, (z5.a_2) clickAction, 7);
+                    // The button reuses boxAlignment and the same node factory and setters as the
+                    // outer box.
+                    t1.i0_2 buttonPolicy = u.n_2.e(boxAlignment, false);
+                    int buttonHash = composerImpl.P;
+                    k0.k1_2 buttonLocalMap = composerImpl.m();
+                    w0.q_2 buttonMaterialized = w0.a_2.c(composerImpl, clickableModifier);
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    k0.d_2.Q(buttonPolicy, composerImpl, setMeasurePolicy);
+                    k0.d_2.Q(buttonLocalMap, composerImpl, setLocalMap);
+                    if (composerImpl.O || !a6.l_2.a(composerImpl.I(), buttonHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(buttonHash, composerImpl, buttonHash, setHash);
+                    }
+                    k0.d_2.Q(buttonMaterialized, composerImpl, setModifier);
+                    composerImpl.q(true);
+                    // The overlay is emitted only while overlayVisible is true. Closing it goes
+                    // through the reset action, not through visible.
+                    if ((Boolean) overlayVisible.getValue()) {
+                        composerImpl.T(10136091);
+                        w0.q_2 blurred = w0.a_2.d(fillMax, 30.0F);
+                        boolean scaleChanged = composerImpl.f(scale);
+                        Object layerBlock = composerImpl.I();
+                        // The layer block is rebuilt when the scale state object changes, so it
+                        // always reads the current animation.
+                        if (scaleChanged || layerBlock == empty) {
+                            layerBlock = new ScaleLayerBlock(scale, 7);
+                            composerImpl.d0(layerBlock);
+                        }
+                        w0.q_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(blurred,
+                                (z5.c_2) layerBlock), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
+                        t1.i0_2 overlayPolicy = u.n_2.e(boxAlignment, false);
+                        int overlayHash = composerImpl.P;
+                        k0.k1_2 overlayLocalMap = composerImpl.m();
+                        w0.q_2 overlayMaterialized = w0.a_2.c(composerImpl, overlayModifier);
+                        composerImpl.X();
+                        if (composerImpl.O) {
+                            composerImpl.l(nodeFactory);
+                        } else {
+                            composerImpl.g0();
+                        }
+                        k0.d_2.Q(overlayPolicy, composerImpl, setMeasurePolicy);
+                        k0.d_2.Q(overlayLocalMap, composerImpl, setLocalMap);
+                        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), overlayHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
+                        }
+                        k0.d_2.Q(overlayMaterialized, composerImpl, setModifier);
+                        Object closeAction = composerImpl.I();
+                        if (closeAction == empty) {
+                            closeAction = new StateResetAction(overlayVisible, 25);
+                            composerImpl.d0(closeAction);
+                        }
+                        UriUtils.overlayPanel((z5.a_2) closeAction, composerImpl, 6);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.T(-13357445);
+                    }
+                    // The first q(false) ends the overlay branch. The final q(true) matches the
+                    // outer box node's X().
+                    composerImpl.q(false);
+                    composerImpl.q(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

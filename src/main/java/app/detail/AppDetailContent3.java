@@ -1,0 +1,585 @@
+package app.detail;
+
+import actions.ConfigAction;
+
+import app.download.ComposeNodeHelperKt;
+import app.download.RenderChain;
+import app.download.TypeMap;
+import app.navigation.GraphicsLayerUpdater;
+import app.navigation.StateResetAction;
+import app.navigation.ViewBinderLink;
+import app.ui.transition.LazyRowHelper;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.widget.TextView;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+
+import checks.Intrinsics;
+
+import composable.ComposableLambdas;
+
+import foundation.ContentModifierHolder;
+
+import functions.Action;
+import functions.AppInfoCallback;
+import functions.Function2;
+import functions.Function3Action;
+
+import graphics.ColorTokens;
+import graphics.ColorUtilsKt;
+
+import imaging.ApiClient;
+
+import items.ItemFactory;
+
+import lang.Unit;
+
+import layout.Arrangement;
+import layout.BoxMeasure;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.Spacing;
+import layout.SpacerKt;
+
+import markdown.ConfigBuilder;
+import markdown.Markdown;
+import markdown.PluginRegistry;
+
+import material.AppDialog;
+import material.Containers;
+import material.MaterialThemeHolder;
+import material.Progress;
+import material.Surfaces;
+import material.TypographyLocals;
+
+import measure.LayoutPolicy;
+
+import modifiers.MapsKt;
+
+import node.ComposeNode;
+import node.ComposeNode2;
+import node.ComposeNodeFactory;
+
+import parsing.NodeProvider;
+
+import rendering.Renderer;
+
+import runtime.AnimatedState;
+import runtime.ComposeLocalMap;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerImpl;
+import runtime.ComposerMarker;
+import runtime.MutableState;
+
+import shape.RoundedShapes;
+
+import spans.MarkdownPlugin;
+import spans.MarkdownTheme;
+import spans.PluginRenderer;
+import spans.RendererFactory;
+
+import syntax.NodeB;
+import syntax.NodeC;
+import syntax.NodeD;
+import syntax.NodeE;
+import syntax.NodeF;
+import syntax.NodeG;
+import syntax.NodeH;
+import syntax.NodeK;
+import syntax.NodeL;
+import syntax.NodeM;
+import syntax.NodeP;
+import syntax.NodeR;
+import syntax.NodeS;
+import syntax.NodeT;
+import syntax.NodeU;
+import syntax.NodeV;
+import syntax.NodeW;
+
+import ui.Alignment;
+import ui.Alignment2D;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierFactoryKt;
+
+import ui.text.TextStyle;
+
+import unit.Insets;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+// 内容区域（Compose 会选择性重组变化的部分）
+public final class AppDetailContent3 implements Function3Action {
+
+    /**
+     * The $...$delegate fields are read through getValue() on each invocation, so every pass sees
+     * their current values, not those present at construction.
+     */
+    public final int $pageIndex;
+    public final Context $context;
+    public final Function2 $onPreviewClick;
+    public final float $spacing;
+    public final AnimatedState $appInfoState$delegate;
+    public final AnimatedState $errorState$delegate;
+    public final ContentModifierHolder $contentModifier;
+    public final AnimatedState $insetsState$delegate;
+    public final AnimatedState $loadingState$delegate;
+    public final Function2 $onImageClick;
+    public final Action $onBack;
+    public final Action $onDismiss;
+    public final ApiClient $imageLoader;
+    public final AnimatedState $previewState$delegate;
+    public final HomeViewModel $viewModel;
+
+    public AppDetailContent3(
+            AnimatedState previewState,
+            ContentModifierHolder contentModifier,
+            MutableState loadingState,
+            MutableState errorState,
+            HomeViewModel viewModel,
+            MutableState appInfoState,
+            AnimatedState insetsState,
+            Action onBack,
+            Function2 onPreviewClick,
+            int pageIndex,
+            float spacing,
+            Context context,
+            ApiClient imageLoader,
+            Function2 onImageClick,
+            Action onDismiss
+    ) {
+        this.$previewState$delegate = previewState;
+        this.$contentModifier = contentModifier;
+        this.$loadingState$delegate = loadingState;
+        this.$errorState$delegate = errorState;
+        this.$viewModel = viewModel;
+        this.$appInfoState$delegate = appInfoState;
+        this.$insetsState$delegate = insetsState;
+        this.$onBack = onBack;
+        this.$onPreviewClick = onPreviewClick;
+        this.$pageIndex = pageIndex;
+        this.$spacing = spacing;
+        this.$context = context;
+        this.$imageLoader = imageLoader;
+        this.$onImageClick = onImageClick;
+        this.$onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues appDetailLoadingBlockLambda9 = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        // Unboxing: a null change mask throws NullPointerException.
+        int i = (Integer) obj3;
+        // Centers the loading indicator and the error column inside their boxes.
+        Alignment2D alignment = Alignment.center;
+        Intrinsics.checkNotNullParameter("contentPadding", appDetailLoadingBlockLambda9);
+
+        // Skip when the padding is unchanged and the composer allows skipping
+        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed(appDetailLoadingBlockLambda9) ? 4 : 2) : i) & 19) != 18
+                || !((ComposerImpl) composer).getSkipping()) {
+            // Reached unless the padding bits say "unchanged" and the composer can skip. For
+            // example, i = 16 with equal padding gives 16|2 = 18, which can skip; i = 0 always
+            // adds 2 or 4 and never reaches 18, so it recomposes.
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.h(companion, appDetailLoadingBlockLambda9);
+
+            FillElement contentModifierLambdaD2 = androidx.compose.foundation.layout.d_2.c;
+            Modifier contentModifierLambda = fillMaxSize.then(contentModifierLambdaD2);
+
+            // The outer box stacks the header surface and the detail column from the top-start
+            // corner.
+            LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
+
+            // Read before startNode so it can be compared with the remembered value at line 216.
+            int i2 = ((ComposerImpl) composer).compositeKeyHash;
+
+            ComposeLocalMap localMap = ((ComposerImpl) composer).currentLocalMap();
+
+            Modifier appDetailBitmapLambdaD = ModifierFactoryKt.materialize(composer, contentModifierLambda);
+
+            ComposeNode2.companion.getClass();
+            ComposeNodeFactory appDetailBitmapLambda = ComposeNode.constructor;
+
+            ((ComposerImpl) composer).startNode();
+            // A node is created only while inserting; on recomposition the existing one is reused.
+            // The setters below must follow in this order, for both cases.
+            if (((ComposerImpl) composer).inserting) {
+                 ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+            } else {
+                 ((ComposerImpl) composer).useNode();
+            }
+
+            ComposeUtils.set(measurePolicy, composer, ComposeNode.setMeasurePolicy);
+            ComposeUtils.set(localMap, composer, ComposeNode.setLocalMap);
+
+            // The key hash read before startNode is written only on first insertion or when it
+            // differs from the remembered one.
+            if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i2))) {
+                ComposeNodeHelperKt.updateNodeIndex(i2, (ComposerImpl) composer, i2, ComposeNode.setCompositeKeyHash);
+            }
+
+            ComposeUtils.set(appDetailBitmapLambdaD, composer, ComposeNode.setModifier);
+
+            // The branches are checked in priority order: loading, then error, then app info, then
+            // empty. Each uses its own group key, so switching branches replaces that content
+            // instead of reusing its slots.
+            if (((Boolean) this.$loadingState$delegate.getValue()).booleanValue()) {
+                ((ComposerImpl) composer).startReplaceableGroup(1089032965);
+                LayoutPolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
+                int i3 = ((ComposerImpl) composer).compositeKeyHash;
+                ComposeLocalMap localMap2 = ((ComposerImpl) composer).currentLocalMap();
+                // The inner boxes reuse the fill modifier from line 192 rather than the padded
+                // one.
+                Modifier modifierApp = ModifierFactoryKt.materialize(composer, contentModifierLambdaD2);
+                ((ComposerImpl) composer).startNode();
+                if (((ComposerImpl) composer).inserting) {
+                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                } else {
+                     ((ComposerImpl) composer).useNode();
+                }
+                ComposeUtils.set(measurePolicy2, composer, ComposeNode.setMeasurePolicy);
+                ComposeUtils.set(localMap2, composer, ComposeNode.setLocalMap);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i3))) {
+                    ComposeNodeHelperKt.updateNodeIndex(i3, (ComposerImpl) composer, i3, ComposeNode.setCompositeKeyHash);
+                }
+                ComposeUtils.set(modifierApp, composer, ComposeNode.setModifier);
+                // Each branch must close exactly as many nodes with endGroup(true) as it opened
+                // with startNode: one here, two in the error branch, one in the info branch. The
+                // outer box is closed after the if-chain.
+                Progress.circularIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                ((ComposerImpl) composer).endGroup(true);
+                ((ComposerImpl) composer).endGroup(false);
+            } else if (((String) this.$errorState$delegate.getValue()) != null) {
+                ((ComposerImpl) composer).startReplaceableGroup(1089271789);
+                LayoutPolicy measurePolicy3 = BoxMeasure.measurePolicy(alignment, false);
+                int i4 = ((ComposerImpl) composer).compositeKeyHash;
+                ComposeLocalMap localMap3 = ((ComposerImpl) composer).currentLocalMap();
+                Modifier modifierApp2 = ModifierFactoryKt.materialize(composer, contentModifierLambdaD2);
+                ((ComposerImpl) composer).startNode();
+                if (((ComposerImpl) composer).inserting) {
+                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                } else {
+                     ((ComposerImpl) composer).useNode();
+                }
+                ComposeUtils.set(measurePolicy3, composer, ComposeNode.setMeasurePolicy);
+                ComposeUtils.set(localMap3, composer, ComposeNode.setLocalMap);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i4))) {
+                    ComposeNodeHelperKt.updateNodeIndex(i4, (ComposerImpl) composer, i4, ComposeNode.setCompositeKeyHash);
+                }
+                ComposeUtils.set(modifierApp2, composer, ComposeNode.setModifier);
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 48);
+                int i5 = ((ComposerImpl) composer).compositeKeyHash;
+                ComposeLocalMap localMap4 = ((ComposerImpl) composer).currentLocalMap();
+                Modifier modifierApp3 = ModifierFactoryKt.materialize(composer, companion);
+                ((ComposerImpl) composer).startNode();
+                if (((ComposerImpl) composer).inserting) {
+                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                } else {
+                     ((ComposerImpl) composer).useNode();
+                }
+                ComposeUtils.set(columnMeasurePolicy, composer, ComposeNode.setMeasurePolicy);
+                ComposeUtils.set(localMap4, composer, ComposeNode.setLocalMap);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i5))) {
+                    ComposeNodeHelperKt.updateNodeIndex(i5, (ComposerImpl) composer, i5, ComposeNode.setCompositeKeyHash);
+                }
+                ComposeUtils.set(modifierApp3, composer, ComposeNode.setModifier);
+                // The state is read again here rather than reusing the check above. The fallback
+                // keeps Text from getting null if this second read differs.
+                String str = (String) this.$errorState$delegate.getValue();
+                if (str == null) {
+                    str = "错误";
+                }
+                AppDialog.Text(str, null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
+                HomeViewModel viewModel = this.$viewModel;
+                // The retry action is rebuilt only when a different view model instance arrives.
+                boolean changed = ((ComposerImpl) composer).changedInstance(viewModel);
+                Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
+                if (changed || rememberedValue == ComposerConstants.empty) {
+                     rememberedValue = new ConfigAction(1, viewModel);
+                    ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
+                }
+                Containers.Button((Action) rememberedValue, null, false, null, null, null, null, null, UriUtils.retryButtonContent, composer, 805306368, 510);
+                ((ComposerImpl) composer).endGroup(true);
+                ((ComposerImpl) composer).endGroup(true);
+                ((ComposerImpl) composer).endGroup(false);
+            } else if (((AppInfo) this.$appInfoState$delegate.getValue()) != null) {
+                ((ComposerImpl) composer).startReplaceableGroup(1090799407);
+                // A second read of the state. checkNotNull throws if it became null after the
+                // branch check.
+                AppInfo appInfo = (AppInfo) this.$appInfoState$delegate.getValue();
+                Intrinsics.checkNotNull(appInfo);
+                // This is read from the Configuration local, so a configuration change such as
+                // rotation recomposes with the new width. The int dp value becomes a float for
+                // line 341.
+                float f = ((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                // zIndex 10 draws this surface above its sibling column in the outer box. It is
+                // sized with the current insets value.
+                Modifier previewState2 = ModifierFactoryKt.zIndex(androidx.compose.foundation.layout.d_2.b(fillElement, ((Insets) this.$insetsState$delegate.getValue()).value), 10.0f);
+                // The layer updater is rebuilt only when the preview state object itself changes,
+                // not when its value does.
+                boolean changed2 = ((ComposerImpl) composer).changed(this.$previewState$delegate);
+                Object contentModifierHolder4 = ((ComposerImpl) composer).rememberedValue();
+                if (changed2 || contentModifierHolder4 == ComposerConstants.empty) {
+                    contentModifierHolder4 = new GraphicsLayerUpdater(this.$previewState$delegate, 1);
+                    ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder4);
+                }
+
+                Surfaces.Surface(androidx.compose.ui.graphics.a_2.a(previewState2, (AppInfoCallback) contentModifierHolder4), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPreviewLambda2(this.$onBack, appInfo, this.$onPreviewClick, this.$pageIndex), composer), composer, 12779904, 90);
+                Modifier contentModifierLambda2 = MapsKt.combine(androidx.compose.foundation.layout.d_2.c, this.$contentModifier);
+                Modifier contentModifierLambdaC = androidx.compose.foundation.layout.c_2.j(contentModifierLambda2,   16, 12);
+                // A column policy: children stack top-down and are start-aligned.
+                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                int i6 = ((ComposerImpl) composer).compositeKeyHash;
+                ComposeLocalMap localMap5 = ((ComposerImpl) composer).currentLocalMap();
+                Modifier modifierApp5 = ModifierFactoryKt.materialize(composer, contentModifierLambdaC);
+                ((ComposerImpl) composer).startNode();
+                if (((ComposerImpl) composer).inserting) {
+                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                } else {
+                     ((ComposerImpl) composer).useNode();
+                }
+                ComposeUtils.set(rowMeasurePolicy, composer, ComposeNode.setMeasurePolicy);
+                ComposeUtils.set(localMap5, composer, ComposeNode.setLocalMap);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i6))) {
+                    ComposeNodeHelperKt.updateNodeIndex(i6, (ComposerImpl) composer, i6, ComposeNode.setCompositeKeyHash);
+                }
+                ComposeUtils.set(modifierApp5, composer, ComposeNode.setModifier);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, this.$spacing));
+                // Remembered without a key, so the flag survives recomposition. It starts false
+                // each time this slot is first inserted. AppCard3 and the dismiss action below
+                // both receive it.
+                Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
+                if (rememberedValue2 == ComposerConstants.empty) {
+                    rememberedValue2 = ComposeUtils.mutableStateOf(Boolean.FALSE,   ComposerMarker.structuralPolicy);
+                    ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
+                }
+                MutableState dialogState = (MutableState) rememberedValue2;
+                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard3(this.$context, appInfo, this.$pageIndex, this.$imageLoader, this.$onImageClick, this.$onDismiss, this.$onPreviewClick, dialogState), composer), composer,   24582);
+                Collection appPreviews = appInfo.getAppPreviews();
+                // A null or empty preview list renders nothing between the card and the intro
+                // heading.
+                if (appPreviews == null || appPreviews.isEmpty()) {
+                    ((ComposerImpl) composer).startReplaceableGroup(1095865838);
+                } else {
+                    ((ComposerImpl) composer).startReplaceableGroup(1127953163);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+                    // A quarter of the screen width per preview, e.g. 360dp → 90dp. The row
+                    // factory is rebuilt when the app info instance or this width changes.
+                    float screenWidthDp = f / 4.0f;
+                    Spacing spacedBy = Arrangement.spacedBy(8);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(fillElement,   4, 0.0f,   2);
+                    // The non-short-circuit `|` makes both changed() calls run on every pass. The
+                    // composer checks them in call order, so skipping the second would shift every
+                    // later remembered slot.
+                    boolean changedInstance = ((ComposerImpl) composer).changedInstance(appInfo) | ((ComposerImpl) composer).changed(screenWidthDp);
+                    Object rememberedValue3 = ((ComposerImpl) composer).rememberedValue();
+                    if (changedInstance || rememberedValue3 == ComposerConstants.empty) {
+                        rememberedValue3 = new AppPreviewRow(appInfo, screenWidthDp);
+                        ((ComposerImpl) composer).updateRememberedValue(rememberedValue3);
+                    }
+                    LazyRowHelper.lazyRow(rowModifier, null, null, spacedBy, null, null, false, (AppInfoCallback) rememberedValue3, composer,   24582, 238);
+                }
+                ((ComposerImpl) composer).endGroup(false);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+                TextStyle textStyle = ((MaterialThemeHolder) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).titleStyle;
+                AppDialog.Text("应用介绍", null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,   390, 0, 65530);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 6));
+                // Fallback order: description, then update log, then the literal placeholder.
+                String appDescribe = appInfo.getAppDescribe();
+                if (appDescribe == null) {
+                    appDescribe = appInfo.getAppUpdateLog();
+                    if (appDescribe == null) {
+                        appDescribe = "无描述";
+                    }
+                }
+                // Build the Markdown renderer once and keep it remembered
+                Object rememberedValue4 = ((ComposerImpl) composer).rememberedValue();
+                // This value has no key, so it is built once per composition slot. The display
+                // density and theme values captured here are not recomputed on a later density
+                // change.
+                if (rememberedValue4 == ComposerConstants.empty) {
+                    ArrayList<MarkdownPlugin> arrayList = new ArrayList<>(3);
+                    TextView.BufferType bufferType = TextView.BufferType.SPANNABLE;
+                    arrayList.add(new MarkdownPlugin());
+                    arrayList.add(new MarkdownPlugin());
+                    // The builder rejects an empty plugin list.
+                    if (arrayList.isEmpty())
+                        throw new IllegalStateException("No plugins were added to this builder. Use #usePlugin method to add them");
+
+                    List<MarkdownPlugin> balanced = new ArrayList<>(arrayList.size());
+                    HashSet hashSet = new HashSet(3);
+                    // The list is typed as MarkdownPlugin, so isAssignableFrom is always true and
+                    // each new plugin goes to index 0. Two distinct plugins A, B end up as [B, A].
+                    // A plugin equal to one already placed is dropped.
+                    for (MarkdownPlugin markdownPlugin : arrayList) {
+                        if (!balanced.contains(markdownPlugin)) {
+                            if (hashSet.contains(markdownPlugin))
+                                throw new IllegalStateException("Cyclic dependency chain found: " + hashSet);
+                            // hashSet holds the plugin being processed; meeting it again while it
+                            // is still in the set throws.
+                            hashSet.add(markdownPlugin);
+                            markdownPlugin.getClass();
+                            hashSet.remove(markdownPlugin);
+                            if (!balanced.contains(markdownPlugin)) {
+                                if (MarkdownPlugin.class.isAssignableFrom(markdownPlugin.getClass())) {
+                                    balanced.add(0, markdownPlugin);
+                                } else {
+                                    balanced.add(markdownPlugin);
+                                }
+                            }
+                        }
+                    }
+
+                    MarkwonBuilder markwonBuilder = new MarkwonBuilder();
+                    float density = this.$context.getResources().getDisplayMetrics().density;
+                    MarkdownTheme markdownTheme = new MarkdownTheme();
+                    // dp-to-px with round-half-up. At density 2.75: 8dp → 22.5 + 0.5 → 23px, 24dp
+                    // → 66.5 → 66px. Below density 0.5 the 1dp break rounds to 0px.
+                    markdownTheme.listItemSpacing = (int) (density * 8.0f + 0.5f);
+                    markdownTheme.blockquoteIndent = (int) (density * 24.0f + 0.5f);
+                    markdownTheme.codeBlockPadding = (int) (density * 4.0f + 0.5f);
+                    int i7 = (int) (density * 1.0f + 0.5f);
+                    markdownTheme.thematicBreakWidth = i7;
+                    markdownTheme.thematicBreakHeight = i7;
+                    // The code block margin reuses the padding value, e.g. 4dp → 11px at density
+                    // 2.75.
+                    markdownTheme.codeBlockMargin = markdownTheme.codeBlockPadding;
+                    ConfigBuilder configBuilder = new ConfigBuilder();
+                    PluginRegistry pluginRegistry = new PluginRegistry(0);
+                    HashMap hashMap = new HashMap(3);
+                    // These registrations run once per plugin, so the same node classes are
+                    // registered again for each. The map puts simply overwrite, so it ends the
+                    // same for any non-empty plugin count.
+                    for (MarkdownPlugin markdownPlugin2 : balanced) {
+                        markdownPlugin2.getClass();
+                        pluginRegistry.add(NodeV.class, new PluginRenderer(markdownPlugin2));
+                        pluginRegistry.add(NodeU.class, new RendererFactory(6));
+                        pluginRegistry.add(NodeE.class, new RendererFactory(7));
+                        pluginRegistry.add(NodeB.class, new RendererFactory(8));
+                        pluginRegistry.add(NodeD.class, new RendererFactory(9));
+                        pluginRegistry.add(NodeF.class, new RendererFactory(10));
+                        pluginRegistry.add(NodeL.class, new RendererFactory(11));
+                        pluginRegistry.add(NodeK.class, new RendererFactory(12));
+                        pluginRegistry.add(NodeC.class, new RendererFactory(14));
+                        pluginRegistry.add(NodeR.class, new RendererFactory(14));
+                        pluginRegistry.add(NodeP.class, new RendererFactory(13));
+                        pluginRegistry.add(NodeW.class, new RendererFactory(0));
+                        pluginRegistry.add(NodeH.class, new RendererFactory(1));
+                        pluginRegistry.add(NodeT.class, new RendererFactory(2));
+                        pluginRegistry.add(NodeG.class, new RendererFactory(3));
+                        pluginRegistry.add(NodeS.class, new RendererFactory(4));
+                        pluginRegistry.add(NodeM.class, new RendererFactory(5));
+
+                        ItemFactory itemFactory = new ItemFactory(1);
+                        hashMap.put(NodeU.class, new ItemFactory(7));
+                        hashMap.put(NodeE.class, new ItemFactory(3));
+                        hashMap.put(NodeB.class, new ItemFactory(0));
+                        hashMap.put(NodeD.class, new ItemFactory(2));
+                        // NodeF and NodeL share the same factory instance.
+                        hashMap.put(NodeF.class, itemFactory);
+                        hashMap.put(NodeL.class, itemFactory);
+                        hashMap.put(NodeP.class, new ItemFactory(6));
+                        hashMap.put(NodeH.class, new ItemFactory(4));
+                        hashMap.put(NodeM.class, new ItemFactory(5));
+                        hashMap.put(NodeW.class, new ItemFactory(8));
+                    }
+
+                    // Only these six fields are carried into the theme handed to the config; any
+                    // other field keeps the new instance's default.
+                    MarkdownTheme markdownTheme2 = new MarkdownTheme();
+                    markdownTheme2.blockquoteIndent = markdownTheme.blockquoteIndent;
+                    markdownTheme2.codeBlockPadding = markdownTheme.codeBlockPadding;
+                    markdownTheme2.thematicBreakWidth = markdownTheme.thematicBreakWidth;
+                    markdownTheme2.listItemSpacing = markdownTheme.listItemSpacing;
+                    markdownTheme2.thematicBreakHeight = markdownTheme.thematicBreakHeight;
+                    markdownTheme2.codeBlockMargin = markdownTheme.codeBlockMargin;
+                    // unmodifiableMap is a view over hashMap. That map is not changed after this
+                    // point.
+                    TypeMap typeMap = new TypeMap(12, Collections.unmodifiableMap(hashMap));
+                    configBuilder.theme = markdownTheme2;
+                    configBuilder.typeMap = typeMap;
+                    // Only handlers still null receive a default, so any set earlier are kept.
+                    if (configBuilder.syntaxHandler == null)
+                        configBuilder.syntaxHandler = new NodeProvider(19);
+                    if (configBuilder.linkHandler == null)
+                        configBuilder.linkHandler = new NodeProvider(26);
+                    if (configBuilder.sizeHandler == null)
+                        configBuilder.sizeHandler = new NodeProvider(11);
+                    if (configBuilder.destinationHandler == null)
+                        configBuilder.destinationHandler = new NodeProvider(23);
+                    if (configBuilder.loaderHandler == null)
+                        configBuilder.loaderHandler = new NodeProvider(20);
+
+                    Renderer renderer = new Renderer(configBuilder);
+                    RenderChain renderChain = new RenderChain(pluginRegistry, 5, renderer);
+                    rememberedValue4 = new Markdown(new MarkwonBuilder(markwonBuilder), renderChain, Collections.unmodifiableList(balanced));
+                    ((ComposerImpl) composer).updateRememberedValue(rememberedValue4);
+                }
+                Markdown markdown = (Markdown) rememberedValue4;
+                Intrinsics.checkNotNull(markdown);
+                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                // Remembered with no key, so one instance serves every recomposition.
+                Object contentModifierLambdaD = ((ComposerImpl) composer).rememberedValue();
+                if (contentModifierLambdaD == ComposerConstants.empty) {
+                    contentModifierLambdaD = new ViewBinderLink(5);
+                    ((ComposerImpl) composer).updateRememberedValue(contentModifierLambdaD);
+                }
+                AppInfoCallback appInfoCallback = (AppInfoCallback) contentModifierLambdaD;
+                // The `|` keeps both changed() calls on every pass. The renderer is remembered
+                // only once, so in practice the binder is rebuilt when the description text
+                // changes.
+                boolean changedInstance2 = ((ComposerImpl) composer).changedInstance(markdown) | ((ComposerImpl) composer).changed(appDescribe);
+                Object contentModifierHolder = ((ComposerImpl) composer).rememberedValue();
+                if (changedInstance2 || contentModifierHolder == ComposerConstants.empty) {
+                    contentModifierHolder = new ViewBinder(markdown, 0, appDescribe);
+                    ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder);
+                }
+                androidx.compose.ui.viewinterop.a_2.a(appInfoCallback, fillElement2, (AppInfoCallback) contentModifierHolder, composer, 54);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+                Containers.Card(fillElement2,   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(-27640026, new AppInfoCard(appInfo, 0), composer), composer,   24582);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
+                // The dialog exists only while the flag is true. Its dismiss action is remembered
+                // once and built around the same flag.
+                if (((Boolean) dialogState.getValue()).booleanValue()) {
+                    ((ComposerImpl) composer).startReplaceableGroup(1132646160);
+                    Object contentModifierHolder3 = ((ComposerImpl) composer).rememberedValue();
+                    if (contentModifierHolder3 == ComposerConstants.empty) {
+                        contentModifierHolder3 = new StateResetAction(dialogState, 4);
+                        ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder3);
+                    }
+                    UriUtils.detailDialog(this.$pageIndex,   null, null, (Action) contentModifierHolder3,   null, composer,   3072, 22);
+                } else {
+                    ((ComposerImpl) composer).startReplaceableGroup(1095865838);
+                }
+                ((ComposerImpl) composer).endGroup(false);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 32));
+                ((ComposerImpl) composer).endGroup(true);
+                ((ComposerImpl) composer).endGroup(false);
+
+            } else {
+                ((ComposerImpl) composer).startReplaceableGroup(1084043236);
+                ((ComposerImpl) composer).endGroup(false);
+            }
+            ((ComposerImpl) composer).endGroup(true);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail;
+
+public final class AppDetailHost implements z5.e_2 {
+    public final int appId;
+    public final String appName;
+    public final z5.a_2 onClick;
+
+    /**
+     * changed is not stored. The flags passed on are always computed from the constant 1.
+     */
+    public AppDetailHost(int appId, String appName, z5.a_2 onClick, int changed) {
+        this.appId = appId;
+        this.appName = appName;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.Composer composer = (k0.Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming flags in obj2 are read and discarded. appEntry always receives U(1).
+        int updatedFlags = k0.d_2.U(1);
+        int appId = this.appId;
+        String appName = this.appName;
+
+        UriUtils.appEntry(appId, appName, this.onClick, composer, updatedFlags);
+        return o5.Unit.a;
+    }
+}

@@ -1,0 +1,316 @@
+package app.detail;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+
+import h0.a4_2;
+import h0.d4_2;
+import h0.e4_2;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content for the app detail cards. mode 0 draws the package, min SDK and ABI card; any
+ * other mode draws the icon, name, version and type header card.
+ */
+public final class AppInfoCard implements z5.f_2 {
+    public final int mode;
+    public final AppInfo info;
+
+    public AppInfoCard(AppInfo info, int mode) {
+        this.mode = mode;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        switch (this.mode) {
+            case 0: {
+                u.x_2 ElevatedCard = (u.x_2) receiver;
+                k0.m_2 content = (k0.m_2) p1;
+                int changed = (Integer) p2;
+                a6.l_2.f("$this$ElevatedCard", ElevatedCard);
+                k0.q_2 composer;
+                // The body is skipped through N() only when the changed bits equal 16 and z()
+                // returns true. Otherwise every node below is emitted again.
+                if ((changed & 17) == 16 && (composer = (k0.q_2) content).z()) {
+                    composer.N();
+                } else {
+                    float paddingSize = 12;
+                    w0.n_2 baseModifier = w0.n_2.a;
+                    w0.q_2 padding = androidx.compose.foundation.layout.c_2.i(baseModifier, paddingSize);
+                    u.b_2 topArrangement = u.j_2.c;
+                    w0.f_2 horizontalAlignment = w0.b_2.p;
+                    u.w_2 measurePolicy = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
+                    k0.q_2 composer2 = (k0.q_2) content;
+                    int currentHash = composer2.P;
+                    k0.k1_2 oldLocalMap = composer2.m();
+                    w0.q_2 modifier = w0.a_2.c(content, padding);
+                    v1.k_2.c.getClass();
+                    v1.i_2 constructor = v1.j_2.b;
+                    // Each node follows the same order. X() opens it, l() inserts a new node when
+                    // O is true, and g0() reuses the existing one. Then come the measure policy,
+                    // local map, key hash and modifier. Each opened node must be closed by
+                    // q(true).
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    k0.d_2.Q(measurePolicy, content, setMeasurePolicy);
+                    v1.h_2 setLocalMap = v1.j_2.f;
+                    k0.d_2.Q(oldLocalMap, content, setLocalMap);
+                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    // The key hash is written when a node is inserted, or when the stored value
+                    // differs from the current one.
+                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash)) {
+                        a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
+                    }
+                    v1.h_2 setModifier = v1.j_2.d;
+                    k0.d_2.Q(modifier, content, setModifier);
+                    // Three full-width columns follow, one per label and value pair, each
+                    // separated by an 8 spacer.
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    u.w_2 measurePolicy2 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
+                    int currentHash2 = composer2.P;
+                    k0.k1_2 oldLocalMap2 = composer2.m();
+                    w0.q_2 modifier2 = w0.a_2.c(content, fillElement);
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    k0.d_2.Q(measurePolicy2, content, setMeasurePolicy);
+                    k0.d_2.Q(oldLocalMap2, content, setLocalMap);
+                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash2)) {
+                        a0.g1_2.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
+                    }
+                    k0.d_2.Q(modifier2, content, setModifier);
+                    k0.n2_2 typographyKey = e4_2.a;
+                    k0.q_2 themeComposer = (k0.q_2) content;
+                    e2.j0_2 textStyle = ((d4_2) themeComposer.k(typographyKey)).o;
+                    a4_2.b("\u5305\u540d", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                            content, 390, 0, 65530);
+                    AppInfo appInfo = info;
+                    String packageName = appInfo.getPackageName();
+                    String abiText = "-";
+                    // A null package name is shown as "-".
+                    String str3 = packageName == null ? "-" : packageName;
+                    a4_2.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(typographyKey)).k,
+                            content, 0, 0, 65534);
+                    // Closes the first inner column. Four nodes are opened in this branch, and the
+                    // q(true) calls at the end close the last inner column and the outer column.
+                    composer2.q(true);
+                    float spacerHeight = 8;
+                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, spacerHeight));
+                    u.w_2 measurePolicy3 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
+                    int currentHash3 = composer2.P;
+                    k0.k1_2 oldLocalMap3 = composer2.m();
+                    w0.q_2 modifier3 = w0.a_2.c(content, fillElement);
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    k0.d_2.Q(measurePolicy3, content, setMeasurePolicy);
+                    k0.d_2.Q(oldLocalMap3, content, setLocalMap);
+                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash3)) {
+                        a0.g1_2.z(currentHash3, composer2, currentHash3, setCompositeKeyHash);
+                    }
+                    k0.d_2.Q(modifier3, content, setModifier);
+                    e2.j0_2 textStyle2 = ((d4_2) themeComposer.k(typographyKey)).o;
+                    a4_2.b("\u6700\u5c0fSDK", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0,
+                            textStyle2, content, 390, 0, 65530);
+                    // A null minimum SDK is shown as "-". Otherwise String.valueOf prints the
+                    // value as is.
+                    Object appSdkMin = appInfo.getAppSdkMin();
+                    a4_2.b(String.valueOf(appSdkMin == null ? "-" : appSdkMin), null, 0L, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, ((d4_2) themeComposer.k(typographyKey)).k, content, 0, 0, 65534);
+                    composer2.q(true);
+                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, spacerHeight));
+                    u.w_2 measurePolicy4 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
+                    int currentHash4 = composer2.P;
+                    k0.k1_2 oldLocalMap4 = composer2.m();
+                    w0.q_2 modifier4 = w0.a_2.c(content, fillElement);
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    k0.d_2.Q(measurePolicy4, content, setMeasurePolicy);
+                    k0.d_2.Q(oldLocalMap4, content, setLocalMap);
+                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash4)) {
+                        a0.g1_2.z(currentHash4, composer2, currentHash4, setCompositeKeyHash);
+                    }
+                    k0.d_2.Q(modifier4, content, setModifier);
+                    e2.j0_2 textStyle3 = ((d4_2) themeComposer.k(typographyKey)).o;
+                    a4_2.b("ABI", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, content,
+                            390, 0, 65530);
+                    Integer appAbi = appInfo.getAppAbi();
+                    // The codes read as bit sums of x86 = 1, arm32 = 2 and arm64 = 4. For example,
+                    // 5 = 1 + 4 gives "x86+arm64" and 6 = 2 + 4 gives "arm32/64". Code 7 has its
+                    // own label, and null or any other value keeps the default "-".
+                    if (appAbi == null || appAbi.intValue() != 1) {
+                        if (appAbi == null || appAbi.intValue() != 2) {
+                            if (appAbi == null || appAbi.intValue() != 3) {
+                                if (appAbi == null || appAbi.intValue() != 4) {
+                                    if (appAbi == null || appAbi.intValue() != 5) {
+                                        if (appAbi == null || appAbi.intValue() != 6) {
+                                            if (appAbi != null && appAbi.intValue() == 7) {
+                                                abiText = "\u5168\u517c\u5bb9";
+                                            }
+                                        } else {
+                                            abiText = "arm32/64";
+                                        }
+                                    } else {
+                                        abiText = "x86+arm64";
+                                    }
+                                } else {
+                                    abiText = "arm64";
+                                }
+                            } else {
+                                abiText = "x86+arm32";
+                            }
+                        } else {
+                            abiText = "arm32";
+                        }
+                    } else {
+                        abiText = "x86";
+                    }
+                    a4_2.b(abiText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((d4_2) themeComposer.k(typographyKey)).k, content, 0, 0, 65534);
+                    // Closes the ABI column, then the outer column opened at the top of this
+                    // branch.
+                    composer2.q(true);
+                    composer2.q(true);
+                }
+                return o5.n_2.a;
+            }
+            default: {
+                u.x_2 Card = (u.x_2) receiver;
+                k0.m_2 content = (k0.m_2) p1;
+                int changed = (Integer) p2;
+                a6.l_2.f("$this$Card", Card);
+                k0.q_2 composer;
+                if ((changed & 17) == 16 && (composer = (k0.q_2) content).z()) {
+                    composer.N();
+                } else {
+                    // The header row fills the width, is padded by 12, and centres its children
+                    // vertically.
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    float paddingSize = 12;
+                    w0.q_2 padding = androidx.compose.foundation.layout.c_2.f(
+                            androidx.compose.foundation.layout.c_2.i(fillElement, paddingSize));
+                    w0.g_2 verticalAlignment = w0.b_2.n;
+                    u.x0_2 rowMeasurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, content, 48);
+                    k0.q_2 composer2 = (k0.q_2) content;
+                    int currentHash = composer2.P;
+                    k0.k1_2 oldLocalMap = composer2.m();
+                    w0.q_2 modifier = w0.a_2.c(content, padding);
+                    v1.k_2.c.getClass();
+                    v1.i_2 constructor = v1.j_2.b;
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    k0.d_2.Q(rowMeasurePolicy, content, setMeasurePolicy);
+                    v1.h_2 setLocalMap = v1.j_2.f;
+                    k0.d_2.Q(oldLocalMap, content, setLocalMap);
+                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash)) {
+                        a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
+                    }
+                    v1.h_2 setModifier = v1.j_2.d;
+                    k0.d_2.Q(modifier, content, setModifier);
+                    w0.n_2 baseModifier = w0.n_2.a;
+                    w0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 48);
+                    float cornerSize = 8;
+                    w0.q_2 clippedModifier = c6.a_2.q(sizedModifier, z.f_2.a(cornerSize));
+                    // The icon request is built with the Context from the composition, and the app
+                    // icon is its data.
+                    u4.g_2 imageRequestBuilder = new u4.g_2(
+                            (Context) composer2.k(AndroidCompositionLocals_androidKt.b));
+                    AppInfo appInfo = info;
+                    imageRequestBuilder.c = appInfo.getAppIcon();
+                    imageRequestBuilder.b();
+                    u4.h_2 imageRequest = imageRequestBuilder.a();
+                    String appName = appInfo.getAppName();
+                    // When the app name is null, "app icon" is used as the icon's description
+                    // instead.
+                    k4.o_2.a(imageRequest, appName == null ? "app icon" : appName, clippedModifier, content, 1572864,
+                            952);
+                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.j(baseModifier, paddingSize));
+                    // The text column takes the row's remaining width after the 48 icon and the 12
+                    // spacer.
+                    w0.q_2 weight = n.l_2.K(u.z0_2.a, baseModifier);
+                    u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, content, 0);
+                    int currentHash2 = composer2.P;
+                    k0.k1_2 oldLocalMap2 = composer2.m();
+                    w0.q_2 modifier3 = w0.a_2.c(content, weight);
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.g0();
+                    }
+                    k0.d_2.Q(columnMeasurePolicy, content, setMeasurePolicy);
+                    k0.d_2.Q(oldLocalMap2, content, setLocalMap);
+                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash2)) {
+                        a0.g1_2.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
+                    }
+                    k0.d_2.Q(modifier3, content, setModifier);
+                    String appName2 = appInfo.getAppName();
+                    // A null app name falls back to a fixed label.
+                    String str5 = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
+                    k0.n2_2 typographyKey = e4_2.a;
+                    k0.q_2 themeComposer = (k0.q_2) content;
+                    a4_2.b(str5, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            ((d4_2) themeComposer.k(typographyKey)).h, content, 0, 3120, 55294);
+                    float smallSpace = 4;
+                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, smallSpace));
+                    String versionName = appInfo.getVersionName();
+                    String emptyText = "";
+                    String str8 = versionName == null ? "" : versionName;
+                    String appVersionType = appInfo.getAppVersionType();
+                    // Null parts become "" first. Parts that u0 flags are dropped, and the rest
+                    // are joined with one space. For example, "1.2" and "beta" give "1.2 beta".
+                    Iterable parts = n1.f_2.L(new String[]{str8, appVersionType == null ? "" : appVersionType});
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object element : parts) {
+                        if (!g6.g_2.u0((String) element)) {
+                            filtered.add(element);
+                        }
+                    }
+                    String str11 = p5.l_2.p0(filtered, " ", null, null, null, 62);
+                    k0.n2_2 typographyKey2 = e4_2.a;
+                    a4_2.b(str11, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            ((d4_2) themeComposer.k(typographyKey2)).l, content, 0, 3120, 55294);
+                    // Closes the text column. The type label after it still sits in the row, which
+                    // the final q(true) closes.
+                    composer2.q(true);
+                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.j(baseModifier, cornerSize));
+                    String appType = appInfo.getAppType();
+                    // A null app type shows as empty text.
+                    String str13 = appType != null ? appType : emptyText;
+                    e2.j0_2 typeStyle = ((d4_2) themeComposer.k(typographyKey2)).l;
+                    a4_2.b(str13, androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
+                            0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeStyle, content, 48, 0, 65532);
+                    composer2.q(true);
+                }
+                return o5.n_2.a;
+            }
+        }
+    }
+}

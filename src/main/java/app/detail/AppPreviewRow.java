@@ -1,0 +1,36 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+
+import java.util.List;
+
+/**
+ * Fills a LazyRow with one item per preview string of appInfo, each using the same itemSpacing.
+ */
+public final class AppPreviewRow implements z5.c_2 {
+
+    public final AppInfo appInfo;
+
+    public final float itemSpacing;
+
+    public AppPreviewRow(AppInfo appInfo, float f) {
+        this.appInfo = appInfo;
+        this.itemSpacing = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        v.u_2 lazyListScope = (v.u_2) obj;
+        a6.l_2.f("$this$LazyRow", lazyListScope);
+        List<String> appPreviews = this.appInfo.getAppPreviews();
+        a6.l_2.c(appPreviews);
+        // The size is read once here. If the preview list changes later, that only shows after
+        // this lambda runs again.
+        int size = appPreviews.size();
+        LazyItemFactory contentType = new LazyItemFactory(appPreviews, 0);
+        ThumbnailPreview preview = new ThumbnailPreview(appPreviews, this.itemSpacing);
+        s0.a_2 composableItem = new s0.a_2(-632812321, true, preview);
+        ((v.h_2) lazyListScope).a(size, null, contentType, composableItem);
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+
+/**
+ * Both cases pass the same position and app name to callback. appInfo must not be null, because
+ * getAppName() is called on it.
+ */
+public final class AppSelectionAction implements z5.a_2 {
+    public final int caseIndex;
+    public final z5.e_2 callback;
+    public final int position;
+    public final AppInfo appInfo;
+
+    public AppSelectionAction(z5.e_2 function2, int position, AppInfo appInfo, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = function2;
+        this.position = position;
+        this.appInfo = appInfo;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.caseIndex;
+        o5.n_2 unit = o5.n_2.a;
+        switch (index) {
+            case 0:
+                this.callback.invoke(Integer.valueOf(this.position), this.appInfo.getAppName());
+                return unit;
+            default:
+                this.callback.invoke(Integer.valueOf(this.position), this.appInfo.getAppName());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.BannerItem;
+
+import functions.Function2;
+import kotlinbase.Unit;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Calls ReaderControls.Banner with the captured banner and size. The constructor's color argument
+ * is not stored.
+ */
+public final class BannerComposable implements Function2 {
+
+    public final BannerItem banner;
+    public final float width;
+    public final float height;
+
+    public BannerComposable(BannerItem banner, float width, float height, int color) {
+        this.banner = banner;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        // The change flags are always rebuilt from 1.
+        int newColor = ComposeUtils.updateChangedFlags(1);
+        ReaderControls.Banner(this.banner, this.width, this.height, composer, newColor);
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,53 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.BannerItem;
+
+import java.util.List;
+
+/**
+ * 轮播图项内容定义
+ */
+public final class BannerItemContent extends a6.m_2 implements z5.g_2 {
+    /**
+     * Indexed directly in invoke; an index at or past its size throws.
+     */
+    public final List<BannerItem> $items;
+    public final float $itemWidth;
+    public final float $itemHeight;
+
+    public BannerItemContent(List<BannerItem> list, float f, float f2) {
+        super(4);
+        this.$items = list;
+        this.$itemWidth = f;
+        this.$itemHeight = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.c_2 lazyItemScope = (v.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        k0.m_2 composer = (k0.m_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 6 and 48 are filled only when the caller left them unset. The result masked with
+        // 147 must equal 146 before z() can end the call early.
+        int i = (intValue2 & 6) == 0 ? (((k0.q_2) composer).f(lazyItemScope) ? 4 : 2) | intValue2 : intValue2;
+        if ((intValue2 & 48) == 0) {
+            i |= ((k0.q_2) composer).d(intValue) ? 32 : 16;
+        }
+         int i2 = i;
+         if ((i2 & 147) == 146) {
+             k0.q_2 composerImpl = (k0.q_2) composer;
+             if (composerImpl.z()) {
+                 composerImpl.N();
+                 return o5.n_2.a;
+             }
+         }
+         BannerItem bannerItem = this.$items.get(intValue);
+         k0.q_2 composerImpl2 = (k0.q_2) composer;
+         // Opened with a fixed key and closed by q(false) before returning.
+         composerImpl2.T(-841934029);
+         UriUtils.BannerCard(bannerItem, this.$itemWidth, this.$itemHeight, composerImpl2, 0);
+         composerImpl2.q(false);
+         return o5.n_2.a;
+    }
+}

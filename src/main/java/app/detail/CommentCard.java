@@ -1,0 +1,267 @@
+package app.detail;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import byd.cxkcxkckx.cosine.model.ApiComment;
+import byd.cxkcxkckx.cosine.model.UserSummary;
+
+import h0.a4_2;
+import h0.d4_2;
+import h0.e4_2;
+import h0.s2;
+
+import java.util.Map;
+
+/**
+ * Body for one comment's card: an avatar, a text column with the name and content, and an action
+ * row. All inputs are captured once per instance.
+ */
+public final class CommentCard implements z5.f_2 {
+    public final float $padding;
+    public final ApiComment $comment;
+    public final k0.z0_2 $expandedReplies$delegate;
+    public final z5.c_2 $onExpandReplies;
+    public final z5.c_2 $onLike;
+
+    public CommentCard(float padding, ApiComment comment, k0.z0_2 expandedRepliesDelegate,
+            z5.c_2 onExpandReplies, z5.c_2 onLike) {
+        this.$padding = padding;
+        this.$comment = comment;
+        this.$expandedReplies$delegate = expandedRepliesDelegate;
+        this.$onExpandReplies = onExpandReplies;
+        this.$onLike = onLike;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        u.x_2 cardScope = (u.x_2) scope;
+        k0.m_2 composer = (k0.m_2) composerObject;
+        int intValue = (Integer) changedFlags;
+        a6.l_2.f("$this$Card", cardScope);
+        // Skipping is possible only when bit 0 of the flags is clear and bit 4 is set. For
+        // example, 16 & 17 == 16 may skip if z() holds, while 17 always draws.
+        if ((intValue & 17) == 16) {
+            k0.q_2 composerImpl = (k0.q_2) composer;
+            if (composerImpl.z()) {
+                composerImpl.N();
+                return o5.n_2.a;
+            }
+        }
+        w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 10);
+        u.b_2 columnArrangement = u.j_2.c;
+        w0.f_2 columnAlignment = w0.b_2.p;
+        u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
+        k0.q_2 composerImpl = (k0.q_2) composer;
+        int columnKeyHash = composerImpl.P;
+        k0.k1_2 columnLocals = composerImpl.m();
+        w0.q_2 columnModifier = w0.a_2.c(composer, paddedModifier);
+        v1.k_2.c.getClass();
+        v1.i_2 nodeFactory = v1.j_2.b;
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        v1.h_2 setMeasurePolicy = v1.j_2.g;
+        k0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
+        v1.h_2 setLocals = v1.j_2.f;
+        k0.d_2.Q(columnLocals, composer, setLocals);
+        v1.h_2 setKeyHash = v1.j_2.j;
+        // The key hash is written only when O holds or the stored value differs from this group's
+        // hash. The row, box, text column and action row repeat this check.
+        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), columnKeyHash)) {
+            a0.g1_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+        }
+        v1.h_2 setModifier = v1.j_2.d;
+        k0.d_2.Q(columnModifier, composer, setModifier);
+        w0.g_2 rowAlignment = w0.b_2.m;
+        u.b_2 rowArrangement = u.j_2.a;
+        u.x0_2 rowPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 48);
+        int rowKeyHash = composerImpl.P;
+        k0.k1_2 rowLocals = composerImpl.m();
+        w0.n_2 modifier = w0.n_2.a;
+        w0.q_2 rowModifier = w0.a_2.c(composer, modifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        k0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
+        k0.d_2.Q(rowLocals, composer, setLocals);
+        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), rowKeyHash)) {
+            a0.g1_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+        }
+        k0.d_2.Q(rowModifier, composer, setModifier);
+        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, this.$padding));
+        ApiComment comment = this.$comment;
+        UserSummary sender = comment.getSender();
+        String avatar;
+        // An avatar counts only if the sender and avatar are non-null and u0 rejects it. Otherwise
+        // the letter placeholder is drawn.
+        if (sender != null && (avatar = sender.getAvatar()) != null && !g6.g_2.u0(avatar)) {
+            composerImpl.T(-415671533);
+            u4.g_2 requestBuilder = new u4.g_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
+            UserSummary avatarSender = comment.getSender();
+            requestBuilder.c = avatarSender != null ? avatarSender.getAvatar() : null;
+            requestBuilder.b();
+            u4.h_2 request = requestBuilder.a();
+            UserSummary nameSender = comment.getSender();
+            String avatarDescription;
+            // The image description falls back from the display name to the username. It is still
+            // null when the sender is null.
+            if (nameSender == null || (avatarDescription = nameSender.getDisplayName()) == null) {
+                UserSummary usernameSender = comment.getSender();
+                avatarDescription = usernameSender != null ? usernameSender.getUsername() : null;
+            }
+            k4.o_2.a(request, avatarDescription,
+                    c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), z.f_2.a), composer, 0, 1016);
+            composerImpl.q(false);
+        } else {
+            // No avatar: a tinted circle with the first letter of the username
+            composerImpl.T(-415286482);
+            w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), z.f_2.a);
+            w0.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(avatarModifier,
+                    d1.x_2.b(((h0.g0_2) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
+            t1.i0_2 boxPolicy = u.n_2.e(w0.b_2.h, false);
+            int boxKeyHash = composerImpl.P;
+            k0.k1_2 boxLocals = composerImpl.m();
+            w0.q_2 boxModifier = w0.a_2.c(composer, placeholderModifier);
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory);
+            } else {
+                composerImpl.g0();
+            }
+            k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
+            k0.d_2.Q(boxLocals, composer, setLocals);
+            if (composerImpl.O || !a6.l_2.a(composerImpl.I(), boxKeyHash)) {
+                a0.g1_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            k0.d_2.Q(boxModifier, composer, setModifier);
+            // The placeholder shows the first char of the username, or "?" when the sender or
+            // username is null or empty.
+            String initial = "?";
+            UserSummary initialSender = comment.getSender();
+            if (initialSender != null) {
+                String username = initialSender.getUsername();
+                if (username != null && username.length() != 0) {
+                    initial = String.valueOf(username.charAt(0));
+                }
+            }
+            a4_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((d4_2) composerImpl.k(e4_2.a)).l, composer, 0, 0, 65534);
+            // This branch needs two closing calls where the image branch needs one, because it
+            // also emits the box opened at 122.
+            composerImpl.q(true);
+            composerImpl.q(false);
+        }
+        // The same 8-unit gap goes after the avatar and between the replies and like buttons.
+        float spacing = 8;
+        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
+        w0.q_2 textColumnWeight = n.l_2.K(u.z0_2.a, modifier);
+        u.w_2 textColumnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
+        int textColumnKeyHash = composerImpl.P;
+        k0.k1_2 textColumnLocals = composerImpl.m();
+        w0.q_2 textColumnModifier = w0.a_2.c(composer, textColumnWeight);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        k0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
+        k0.d_2.Q(textColumnLocals, composer, setLocals);
+        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), textColumnKeyHash)) {
+            a0.g1_2.z(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+        }
+        k0.d_2.Q(textColumnModifier, composer, setModifier);
+        UserSummary displayNameSender = comment.getSender();
+        String displayName;
+        // The name never ends up null. It tries the display name, then the username, then the
+        // fixed label.
+        if (displayNameSender == null || (displayName = displayNameSender.getDisplayName()) == null) {
+            UserSummary usernameSender = comment.getSender();
+            displayName = "\u7528\u6237";
+            if (usernameSender != null) {
+                String username = usernameSender.getUsername();
+                if (username != null) {
+                    displayName = username;
+                }
+            }
+        }
+        k0.n2_2 localTypography = e4_2.a;
+        a4_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ((d4_2) composerImpl.k(localTypography)).i, composer, 0, 0, 65534);
+        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));
+        String content = comment.getContent();
+        // Null content renders as empty text, not as a missing line.
+        if (content == null) {
+            content = "";
+        }
+        a4_2.b(content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ((d4_2) composerImpl.k(localTypography)).k, composer, 0, 0, 65534);
+        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 6));
+        u.x0_2 actionsPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 0);
+        int actionsKeyHash = composerImpl.P;
+        k0.k1_2 actionsLocals = composerImpl.m();
+        w0.q_2 actionsModifier = w0.a_2.c(composer, modifier);
+        composerImpl.X();
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory);
+        } else {
+            composerImpl.g0();
+        }
+        k0.d_2.Q(actionsPolicy, composer, setMeasurePolicy);
+        k0.d_2.Q(actionsLocals, composer, setLocals);
+        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), actionsKeyHash)) {
+            a0.g1_2.z(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
+        }
+        k0.d_2.Q(actionsModifier, composer, setModifier);
+        int childCount = comment.getChildCount();
+        k0.t0_2 emptyMarker = k0.l_2.a;
+        // The replies button appears only for a positive child count. The else branch still opens
+        // a group under its own key, so the q(false) at 224 closes either path.
+        if (childCount > 0) {
+            composerImpl.T(-410061940);
+            // An id that is absent from the map counts as collapsed.
+            Boolean expanded = (Boolean) ((Map) this.$expandedReplies$delegate.getValue()).get(comment.getId());
+            boolean repliesExpanded = expanded != null ? expanded.booleanValue() : false;
+            z5.c_2 onExpandReplies = this.$onExpandReplies;
+
+            // The handler is rebuilt only if the callback or comment changed or the slot holds
+            // emptyMarker. Otherwise the stored instance is reused across passes.
+            boolean changed = composerImpl.f(onExpandReplies) | composerImpl.h(comment);
+            Object onClick = composerImpl.I();
+            if (changed || onClick == emptyMarker) {
+                onClick = new CommentClickHandler(onExpandReplies, comment, 0);
+                composerImpl.d0(onClick);
+            }
+            s2.k((z5.a_2) onClick, null, false, null, null, null, s0.b_2.d(1974665059,
+                    new RepliesButtonContent(repliesExpanded, comment), composer), composer, 805306368, 510);
+        } else {
+            composerImpl.T(-437591769);
+        }
+        composerImpl.q(false);
+        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
+        z5.c_2 onLike = this.$onLike;
+
+        boolean likeChanged = composerImpl.f(onLike) | composerImpl.h(comment);
+        Object onLikeClick = composerImpl.I();
+        if (likeChanged || onLikeClick == emptyMarker) {
+            // Mode 1 picks the like action. Mode 0 above picks expanding replies, with the same
+            // comment.
+            onLikeClick = new CommentClickHandler(onLike, comment, 1);
+            composerImpl.d0(onLikeClick);
+        }
+        s2.k((z5.a_2) onLikeClick, null, false, null, null, null, CommentCard_ui_kt.likeButtonLabel, composer,
+                805306368, 510);
+        // Four true flags close the four nodes still open: the action row, the text column, the
+        // inner row and the outer column.
+        n.l_2.G(composerImpl, true, true, true, true);
+        return o5.n_2.a;
+    }
+}

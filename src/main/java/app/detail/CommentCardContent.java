@@ -1,0 +1,22 @@
+package app.detail;
+
+public final class CommentCardContent implements z5.e_2 {
+    public final int $$dirty;
+    public final z5.a_2 $content;
+
+    public CommentCardContent(z5.a_2 content, int dirty) {
+        this.$content = content;
+        this.$$dirty = dirty;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        k0.m_2 composer = (k0.m_2) composerObject;
+        ((Integer) changed).getClass();
+        // The stored flags are passed on with bit 0 forced on. The incoming value is only unboxed,
+        // which throws if it is null.
+        int updatedFlags = k0.d_2.U(this.$$dirty | 1);
+        CommentCard_ui_kt.CommentCardContent(this.$content, composer, updatedFlags);
+        return o5.n_2.a;
+    }
+}

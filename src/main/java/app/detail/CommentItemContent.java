@@ -1,0 +1,86 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.ApiComment;
+
+import java.util.List;
+
+/**
+ * 评论项内容
+ */
+public final class CommentItemContent extends a6.m_2 implements z5.g_2 {
+    /**
+     * Read by index in invoke, so it must cover every index the list scope asks for; an index at
+     * or past its size throws.
+     */
+    public final List<ApiComment> $comments;
+    public final k0.z0_2 $currentUser;
+    public final k0.z0_2 $isLoadingMore;
+    public final z5.c_2 $onUserClick;
+    public final z5.c_2 $onCommentClick;
+    public final k0.z0_2 $isRefreshing;
+
+    public CommentItemContent(List<ApiComment> list, k0.z0_2 state, k0.z0_2 state2, z5.c_2 appInfoCallback, z5.c_2 appInfoCallback2, k0.z0_2 state3) {
+        super(4);
+        this.$comments = list;
+        this.$currentUser = state;
+        this.$isLoadingMore = state2;
+        this.$onUserClick = appInfoCallback;
+        this.$onCommentClick = appInfoCallback2;
+        this.$isRefreshing = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.c_2 lazyItemScope = (v.c_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        k0.m_2 composer = (k0.m_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int i;
+        // Bits 6 and 48 of the incoming flags are filled only when the caller left them unset: 2
+        // or 4 from f(scope), 16 or 32 from d(index). Example: incoming 0 with both checks true
+        // gives 4 | 32 = 36.
+        if ((intValue2 & 6) == 0) {
+            i = (((k0.q_2) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+        } else {
+            i = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            i |= ((k0.q_2) composer).d(intValue) ? 32 : 16;
+        }
+        // Mask 147 keeps bits 128, 16, 2 and 1; z() can end the call early only when 128, 16 and 2
+        // are set and 1 is clear.
+        if ((i & 147) == 146) {
+            k0.q_2 composerImpl = (k0.q_2) composer;
+            if (composerImpl.z()) {
+                composerImpl.N();
+                return o5.n_2.a;
+            }
+        }
+        ApiComment apiComment = this.$comments.get(intValue);
+        k0.q_2 composerImpl2 = (k0.q_2) composer;
+        // Opened with a fixed key and closed by q(false) before the final return; keep the two
+        // paired.
+        composerImpl2.T(-128915946);
+        Object rememberedSetter = composerImpl2.I();
+        // Built once for this slot and never rebuilt, so a later different $isRefreshing object is
+        // not picked up.
+        if (rememberedSetter == k0.l_2.a) {
+            rememberedSetter = new StateSetter(this.$isRefreshing, 0);
+            composerImpl2.d0(rememberedSetter);
+        }
+        z5.c_2 appInfoCallback = (z5.c_2) rememberedSetter;
+        boolean callbackChanged = composerImpl2.f(this.$onCommentClick);
+        Object rememberedCallback = composerImpl2.I();
+        k0.t0_2 composerMarker = k0.l_2.a;
+        // Rebuilt whenever f($onCommentClick) is true, so clicks reach the current callback.
+        if (callbackChanged || rememberedCallback == composerMarker) {
+            final z5.c_2 appInfoCallback2 = this.$onCommentClick;
+            rememberedCallback = new NullableIntCallback(appInfoCallback2, 0);
+            composerImpl2.d0(rememberedCallback);
+        }
+        z5.c_2 appInfoCallback3 = (z5.c_2) rememberedCallback;
+        UriUtils.CommentCard(apiComment, 0, this.$currentUser, this.$isLoadingMore, this.$onUserClick, appInfoCallback, appInfoCallback3, composerImpl2, 200112);
+        composerImpl2.q(false);
+        return o5.n_2.a;
+    }
+}

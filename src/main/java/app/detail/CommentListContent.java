@@ -1,0 +1,55 @@
+package app.detail;
+
+import android.content.Context;
+
+import byd.cxkcxkckx.cosine.api.ApiService;
+
+import h0.s2;
+
+/**
+ * Composable body holding the service, the context and six states. All are passed through
+ * unchanged to the action behind the request button.
+ */
+public final class CommentListContent implements z5.e_2 {
+    public final ApiService apiService;
+    public final Context context;
+    public final k0.z0_2 replyTargetState;
+    public final k0.z0_2 commentsState;
+    public final k0.z0_2 loadingState;
+    public final k0.z0_2 errorState;
+    public final k0.z0_2 refreshState;
+    public final k0.z0_2 selectionState;
+
+    public CommentListContent(Context context, ApiService apiService, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, k0.z0_2 mutableState4, k0.z0_2 mutableState5, k0.z0_2 mutableState6) {
+        this.apiService = apiService;
+        this.context = context;
+        this.replyTargetState = mutableState;
+        this.commentsState = mutableState2;
+        this.loadingState = mutableState3;
+        this.errorState = mutableState4;
+        this.refreshState = mutableState5;
+        this.selectionState = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.m_2 composer = (k0.m_2) obj;
+        if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer).z()) {
+            k0.q_2 composerImpl = (k0.q_2) composer;
+            // The two checks are combined with | rather than ||, so both h() calls run on every
+            // pass.
+            boolean changed = composerImpl.h(this.apiService) | composerImpl.h(this.context);
+            Object remembered = composerImpl.I();
+            // Rebuilt only when apiService or context changes. The six states are captured at
+            // first creation and are not compared afterwards.
+            if (changed || remembered == k0.l_2.a) {
+                remembered = new LoginAction(this.context, this.apiService, this.replyTargetState, this.commentsState, this.loadingState, this.errorState, this.refreshState, this.selectionState);
+                composerImpl.d0(remembered);
+            }
+            s2.k((z5.a_2) remembered, null, false, null, null, null, UriUtils.requestButtonContent, composerImpl, 805306368, 510);
+        } else {
+            ((k0.q_2) composer).N();
+        }
+        return o5.n_2.a;
+    }
+}

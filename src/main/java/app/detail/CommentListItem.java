@@ -1,0 +1,69 @@
+package app.detail;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import download.DownloadTask;
+
+import h0.v3_2;
+
+import java.util.List;
+
+/**
+ * Item content for a lazy list of download tasks. Each entry in items must be a DownloadTask.
+ */
+public final class CommentListItem extends a6.m_2 implements z5.g_2 {
+    public final List items;
+    public final k0.z0_2 selected;
+    public final z5.c_2 onClick;
+    public final n6.c_2 scope;
+    public final Context context;
+
+    public CommentListItem(List items, k0.z0_2 selected, z5.c_2 onClick,
+            n6.c_2 scope, Context context) {
+        super(4);
+        this.items = items;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        v.c_2 $this$items = (v.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        k0.m_2 composer = (k0.m_2) obj3;
+        int $dirty = ((Number) obj4).intValue();
+
+        // A flag slot that is still unset is filled from the composer: 4 or 2 for the list scope,
+        // and 32 or 16 for the index.
+        if (($dirty & 6) == 0) {
+            $dirty |= ((k0.q_2) composer).f($this$items) ? 4 : 2;
+        }
+        if (($dirty & 48) == 0) {
+            $dirty |= ((k0.q_2) composer).d(index) ? 32 : 16;
+        }
+        k0.q_2 composer2;
+        // Redrawing is skipped only when the combined bits equal 146 and z() allows it.
+        if (($dirty & 147) == 146 && (composer2 = (k0.q_2) composer).z()) {
+            composer2.N();
+        } else {
+            // The index must be within items.
+            DownloadTask item = (DownloadTask) items.get(index);
+            k0.q_2 composer3 = (k0.q_2) composer;
+            // This group stays open until q(false) below, and the two calls must stay paired.
+            composer3.T(1159539398);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            z.e_2 shape = z.f_2.a(12);
+            long containerColor = ((h0.g0_2) composer3.k(h0.i0_2.a)).r;
+            v3_2.a(fillElement, shape, containerColor, 0L, 2, 0.0F,
+                    s0.b_2.d(-1754043117, new DownloadTaskCardContent(item, selected, onClick, scope, context),
+                            composer3),
+                    composer3, 12607494, 104);
+            composer3.q(false);
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,177 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.api.RetrofitClient;
+import byd.cxkcxkckx.cosine.model.ApiComment;
+import byd.cxkcxkckx.cosine.model.ApiResponse;
+import byd.cxkcxkckx.cosine.model.CommentListData;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Response;
+
+/**
+ * Coroutine block that reloads comments for appId. Kinds 0 and 1 run the same code. The default
+ * kind replaces state with p5.t_2.d instead of filling it by id.
+ */
+public final class CommentLoader extends u5.i_2 implements z5.e_2 {
+    public final int kind;
+    public final int appId;
+    public final u0.q_2 comments;
+    public final k0.MutableState state;
+
+    public CommentLoader(int appId, u0.q_2 comments, k0.MutableState state, s5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.appId = appId;
+        this.comments = comments;
+        this.state = state;
+    }
+
+    @Override
+    public final s5.c_2 create(Object value, s5.c_2 continuation) {
+        // The value argument is ignored. Each call returns a fresh instance with the same kind and
+        // captured fields.
+        switch (kind) {
+            case 0:
+                return new CommentLoader(this.appId, this.comments, this.state, continuation, 0);
+            case 1:
+                return new CommentLoader(this.appId, this.comments, this.state, continuation, 1);
+            default:
+                return new CommentLoader(this.appId, this.comments, this.state, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i6.CoroutineScope scope = (i6.CoroutineScope) obj;
+        s5.c_2 continuation = (s5.c_2) obj2;
+        switch (kind) {
+            case 0: {
+                // Runs the body on a fresh instance and returns Unit whatever invokeSuspend
+                // returns.
+                CommentLoader loader = (CommentLoader) create(scope, continuation);
+                o5.Unit unit = o5.Unit.a;
+                loader.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                CommentLoader loader = (CommentLoader) create(scope, continuation);
+                o5.Unit unit = o5.Unit.a;
+                loader.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                CommentLoader loader = (CommentLoader) create(scope, continuation);
+                o5.Unit unit = o5.Unit.a;
+                loader.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o5.Unit unit = o5.Unit.a;
+        k0.MutableState state = this.state;
+        int appId = this.appId;
+        // Fallback list: it is used when the response fails or when the body, data or list is
+        // null. The comments are then cleared, not kept.
+        List loaded = p5.s_2.d;
+        u0.q_2 comments = this.comments;
+        switch (kind) {
+            case 0: {
+                n1.f_2.a0(result);
+                // Retrofit execute() blocks the calling thread until the response arrives. IO
+                // errors propagate out of this block, and then comments and state stay untouched.
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.getInstance().getApiService()
+                        .getCommentList(appId, new Integer(1)).execute();
+                if (response.isSuccessful()) {
+                    ApiResponse<CommentListData> body = response.body();
+                    if (body != null) {
+                        CommentListData data = body.getData();
+                        if (data != null) {
+                            List<ApiComment> list = data.getList();
+                            if (list != null) {
+                                loaded = list;
+                            }
+                        }
+                    }
+                }
+                // Cleared before adding, so comments holds exactly the latest load, in server
+                // order.
+                comments.clear();
+                comments.addAll(loaded);
+                Map current = (Map) state.getValue();
+                // The capacity is raised to at least 16. An empty list still gets a map of
+                // capacity 16.
+                int capacity = p5.v_2.Y(p5.m_2.b0(loaded));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                Map byId = new LinkedHashMap<>(capacity);
+                // Duplicate ids: the later comment replaces the earlier one but keeps the first
+                // one's insertion position.
+                for (Object comment : loaded) {
+                    byId.put(new Integer(((ApiComment) comment).getId()), comment);
+                }
+                state.setValue(p5.v_2.a0(current, byId));
+                return unit;
+            }
+            case 1: {
+                n1.f_2.a0(result);
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.getInstance().getApiService()
+                        .getCommentList(appId, new Integer(1)).execute();
+                if (response.isSuccessful()) {
+                    ApiResponse<CommentListData> body = response.body();
+                    if (body != null) {
+                        CommentListData data = body.getData();
+                        if (data != null) {
+                            List<ApiComment> list = data.getList();
+                            if (list != null) {
+                                loaded = list;
+                            }
+                        }
+                    }
+                }
+                comments.clear();
+                comments.addAll(loaded);
+                Map current = (Map) state.getValue();
+                int capacity = p5.v_2.Y(p5.m_2.b0(loaded));
+                if (capacity < 16) {
+                    capacity = 16;
+                }
+                Map byId = new LinkedHashMap<>(capacity);
+                for (Object comment : loaded) {
+                    byId.put(new Integer(((ApiComment) comment).getId()), comment);
+                }
+                state.setValue(p5.v_2.a0(current, byId));
+                return unit;
+            }
+            default: {
+                n1.f_2.a0(result);
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.getInstance().getApiService()
+                        .getCommentList(appId, new Integer(1)).execute();
+                if (response.isSuccessful()) {
+                    ApiResponse<CommentListData> body = response.body();
+                    if (body != null) {
+                        CommentListData data = body.getData();
+                        if (data != null) {
+                            List<ApiComment> list = data.getList();
+                            if (list != null) {
+                                loaded = list;
+                            }
+                        }
+                    }
+                }
+                comments.clear();
+                comments.addAll(loaded);
+                // Unlike the other kinds, the earlier state map is not combined with the new
+                // comments.
+                state.setValue(p5.t_2.d);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package app.detail;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.navigation.MutableStateLambda;
+
+import byd.cxkcxkckx.cosine.model.ApiComment;
+import byd.cxkcxkckx.cosine.model.UserSummary;
+
+import h0.a4_2;
+import h0.d4_2;
+import h0.e4_2;
+import h0.s2;
+
+import java.util.Map;
+
+/**
+ * One two-argument callback type serves several call sites. caseIndex picks the body and decides
+ * how primary, secondary and tertiary are cast, so each constructor must store its arguments in
+ * the slots its case reads.
+ */
+public final class CommentReplyContent2 implements z5.e_2 {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object secondary;
+
+    /**
+     * Case 0: reply header. num may be null, and it is looked up in the Map held by mutableState.
+     */
+    public CommentReplyContent2(z5.a_2 action, Integer num, k0.z0_2 mutableState) {
+        this.caseIndex = 0;
+        this.primary = action;
+        this.secondary = num;
+        this.tertiary = mutableState;
+    }
+
+    public CommentReplyContent2(k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3) {
+        this.caseIndex = 3;
+        this.tertiary = mutableState;
+        this.primary = mutableState2;
+        this.secondary = mutableState3;
+    }
+
+    /**
+     * caseIndex comes from the caller. Only case 1 and the default branch read this slot layout
+     * (secondary modifier, primary action, tertiary callback). Passing 0, 2 or 3 makes those
+     * bodies cast these fields to other types.
+     */
+    public CommentReplyContent2(w0.q_2 modifier, z5.a_2 action, o5.c_2 callback, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.secondary = modifier;
+        this.primary = action;
+        this.tertiary = callback;
+    }
+
+    public CommentReplyContent2(Context context, k0.z0_2 mutableState, k0.z0_2 mutableState2) {
+        this.caseIndex = 2;
+        this.primary = context;
+        this.tertiary = mutableState;
+        this.secondary = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o5.n_2 unitA = o5.n_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                k0.m_2 composer = (k0.m_2) obj;
+                int changedFlags = ((Integer) obj2).intValue();
+                k0.z0_2 mutableState = (k0.z0_2) this.tertiary;
+                Integer num = (Integer) this.secondary;
+                z5.a_2 action = (z5.a_2) this.primary;
+                k0.q_2 composerImpl = (k0.q_2) composer;
+                // The body runs unless the low two bits of the flags equal 2 and z() returns true;
+                // in that case N() is called instead.
+                if ((changedFlags & 3) != 2 || !composerImpl.z()) {
+                    w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
+                    w0.g_2 alignment = w0.b_2.n;
+                    u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, alignment, composer, 54);
+                    int keyHash = composerImpl.P;
+                    k0.k1_2 localMap = composerImpl.m();
+                    w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
+                    v1.k_2.c.getClass();
+                    v1.i_2 factory = v1.j_2.b;
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.l(factory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
+                    k0.d_2.Q(localMap, composer, v1.j_2.f);
+                    v1.h_2 keyHashSetter = v1.j_2.j;
+                    // The key-hash setter runs on the O path or when the stored slot differs from
+                    // keyHash, so an unchanged hash is not written again.
+                    if (composerImpl.O || !a6.l_2.a(composerImpl.I(), Integer.valueOf(keyHash))) {
+                        a0.g1_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
+                    }
+                    k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
+                    // The wrapper is rebuilt only when action changes or the slot is still empty.
+                    // Otherwise the same instance is reused across passes.
+                    boolean changed = composerImpl.f(action);
+                    Object remembered = composerImpl.I();
+                    if (changed || remembered == k0.l_2.a) {
+                        remembered = new InvokeWrapper(action, 10);
+                        composerImpl.d0(remembered);
+                    }
+                    s2.h((z5.a_2) remembered, null, false, null, UriUtils.headerIconContent, composer, 196608);
+                    // Without a target comment the header shows a plain title, otherwise the reply target's name
+                    String name = "评论";
+                    // Fallback order: display name, then username, then "#" plus the number. A
+                    // number with no entry in the map is tolerated. For example, 42 with no
+                    // comment stored gives "回复：#42".
+                    if (num != null) {
+                        ApiComment apiComment = (ApiComment) ((Map) mutableState.getValue()).get(num);
+                        UserSummary sender = apiComment != null ? apiComment.getSender() : null;
+                        String displayName = sender != null ? sender.getDisplayName() : null;
+                        if (displayName == null) {
+                            // The sender is read again here because displayName alone being null
+                            // does not show whether the comment or the sender was missing.
+                            if (apiComment != null && (sender = apiComment.getSender()) != null) {
+                                displayName = sender.getUsername();
+                            }
+                            name = displayName;
+                            if (name == null) {
+                                name = "#" + num;
+                            }
+                        } else {
+                            name = displayName;
+                        }
+                        name = "回复：".concat(name);
+                    }
+                    e2.j0_2 textStyle = ((d4_2) composerImpl.k(e4_2.a)).h;
+                    a4_2.b(name, androidx.compose.foundation.layout.c_2.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.N();
+                }
+                return unitA;
+            case 1:
+                k0.m_2 composer2 = (k0.m_2) obj;
+                ((Integer) obj2).intValue();
+                UriUtils.ActionSection((w0.q_2) this.secondary, (z5.a_2) this.primary, (z5.c_2) this.tertiary, composer2, k0.d_2.U(1));
+                return unitA;
+            case 2:
+                k0.m_2 composer3 = (k0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer3).z()) {
+                    Context context = (Context) this.primary;
+                    k0.z0_2 mutableState2 = (k0.z0_2) this.tertiary;
+                    k0.z0_2 mutableState3 = (k0.z0_2) this.secondary;
+                    k0.q_2 composerImpl2 = (k0.q_2) composer3;
+                    // Only context is compared. The two states captured when the action is first
+                    // created stay in use even if different state objects are passed later with
+                    // the same context.
+                    boolean changed2 = composerImpl2.h(context);
+                    Object remembered2 = composerImpl2.I();
+                    if (changed2 || remembered2 == k0.l_2.a) {
+                        remembered2 = new ContextStateAction(context, mutableState2, mutableState3, 2);
+                        composerImpl2.d0(remembered2);
+                    }
+                    s2.k((z5.a_2) remembered2, null, false, null, null, null, UriUtils.dialogButtonContent, composer3, 805306368, 510);
+                } else {
+                    ((k0.q_2) composer3).N();
+                }
+                return unitA;
+            case 3:
+                k0.m_2 composer4 = (k0.m_2) obj;
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer4).z()) {
+                    u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer4, 0);
+                    k0.q_2 composerImpl3 = (k0.q_2) composer4;
+                    int keyHash2 = composerImpl3.P;
+                    k0.k1_2 localMap2 = composerImpl3.m();
+                    w0.n_2 baseModifier = w0.n_2.a;
+                    w0.q_2 materializedModifier2 = w0.a_2.c(composer4, baseModifier);
+                    v1.k_2.c.getClass();
+                    v1.i_2 factory2 = v1.j_2.b;
+                    composerImpl3.X();
+                    if (composerImpl3.O) {
+                        composerImpl3.l(factory2);
+                    } else {
+                        composerImpl3.g0();
+                    }
+                    k0.d_2.Q(columnMeasurePolicy, composer4, v1.j_2.g);
+                    k0.d_2.Q(localMap2, composer4, v1.j_2.f);
+                    v1.h_2 keyHashSetter2 = v1.j_2.j;
+                    if (composerImpl3.O || !a6.l_2.a(composerImpl3.I(), Integer.valueOf(keyHash2))) {
+                        a0.g1_2.z(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
+                    }
+                    k0.d_2.Q(materializedModifier2, composer4, v1.j_2.d);
+                    k0.z0_2 firstTextState = (k0.z0_2) this.tertiary;
+                    k0.z0_2 mutableState4 = (k0.z0_2) this.primary;
+                    k0.z0_2 progressState = (k0.z0_2) this.secondary;
+                    // The value is read on every pass, so the field always shows the current state
+                    // text.
+                    String str = (String) firstTextState.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Object remembered3 = composerImpl3.I();
+                    k0.t0_2 emptyMarker = k0.l_2.a;
+                    // Created once, with no change check. The lambda stays bound to the
+                    // firstTextState of the first pass.
+                    if (remembered3 == emptyMarker) {
+                        remembered3 = new MutableStateLambda(firstTextState, 6);
+                        composerImpl3.d0(remembered3);
+                    }
+                    h0.a2_2.a(str, (z5.c_2) remembered3, fillElement, false, null, UriUtils.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
+                    String str2 = (String) mutableState4.getValue();
+                    k2.u_2 transformation = new k2.u_2();
+                    // The second field alone gets a transformation and these options; the first
+                    // field uses neither.
+                    a0.r1_2 options = new a0.r1_2(123);
+                    Object remembered4 = composerImpl3.I();
+                    if (remembered4 == emptyMarker) {
+                        remembered4 = new MutableStateLambda(mutableState4, 7);
+                        composerImpl3.d0(remembered4);
+                    }
+                    h0.a2_2.a(str2, (z5.c_2) remembered4, fillElement, false, null, UriUtils.secondaryFieldLabel, null, transformation, options, null, true, 0, 0, null, null, composer4, 1573296, 12779520, 8208312);
+                    // A spacer and a progress indicator are added only while progressState holds
+                    // true.
+                    if (((Boolean) progressState.getValue()).booleanValue()) {
+                        composerImpl3.T(1955625049);
+                        u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
+                        h0.n2_2.d(0.0f, 0, 6, 0L, 0L, composer4, fillElement);
+                    } else {
+                        composerImpl3.T(1938245829);
+                    }
+                    // Both branches above call T, so this q(false) always follows exactly one T
+                    // call. The q(true) after it matches the X() opened for the column.
+                    composerImpl3.q(false);
+                    composerImpl3.q(true);
+                } else {
+                    ((k0.q_2) composer4).N();
+                }
+                return unitA;
+            default:
+                k0.m_2 composer5 = (k0.m_2) obj;
+                ((Integer) obj2).intValue();
+                UriUtils.ContentSection((w0.q_2) this.secondary, (z5.a_2) this.primary, (z5.e_2) this.tertiary, composer5, k0.d_2.U(1));
+                return unitA;
+        }
+    }
+}

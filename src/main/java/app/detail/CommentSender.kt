@@ -1,0 +1,74 @@
+package app.detail
+
+import android.util.Log
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import app.remote.CallExecutor
+import byd.cxkcxkckx.cosine.api.RetrofitClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CommentSender(
+    private val listState: LazyListState,
+    private val repository: TaskActionHandler,
+    private val sendingFlag: MutableState<Boolean>,
+    private val selectedParentId: MutableState<Int?>,
+    private val threadId: Int,
+    private val commentText: MutableState<String>,
+    private val submittingFlag: MutableState<Boolean>,
+    private val paginator: Paginator,
+    private val moreLoadingFlag: MutableState<Boolean>,
+    private val errorMessage: MutableState<String?>,
+) {
+    suspend fun collectSends() {
+        snapshotFlow(ListStateProbe(listState, 3))
+            .collect(
+                LoadMoreCollector(
+                    listState,
+                    repository,
+                    sendingFlag,
+                    selectedParentId,
+                    threadId,
+                    paginator,
+                    commentText,
+                    submittingFlag
+                )
+            )
+    }
+
+    suspend fun send() {
+        sendingFlag.value = true
+        try {
+            val parentId = selectedParentId.value
+            val call = RetrofitClient.getInstance().apiService.sendComment(
+                commentText.value,
+                threadId,
+                parentId,
+                ""
+            )
+            val resp = withContext(Dispatchers.IO, CallExecutor(call, null, 2))
+            // A missing body counts as failure, as does any code other than 0.
+            val ok = resp.isSuccessful && resp.body()?.code == 0
+            // The draft text and the chosen parent are cleared only on success, so a failed send
+            // keeps them for a retry.
+            if (ok) {
+                commentText.value = ""
+                selectedParentId.value = null
+                submittingFlag.setFlag(true)
+                // If this reload throws, the catch below still sets errorMessage, even though the
+                // comment was sent and the draft was already cleared.
+                withContext(Dispatchers.IO, CommentLoader(threadId, paginator, moreLoadingFlag, null, 2))
+            } else {
+                errorMessage.value = resp.body()?.msg ?: "发送失败"
+            }
+        } catch (e: Exception) {
+            Log.w("CommentsScreen", "Failed to send comment", e)
+            errorMessage.value = e.message
+        } finally {
+            // Both flags are reset on every path; submittingFlag is raised only on success.
+            sendingFlag.value = false
+            submittingFlag.setFlag(false)
+        }
+    }
+}

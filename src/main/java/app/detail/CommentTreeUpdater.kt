@@ -1,0 +1,53 @@
+package app.detail
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import byd.cxkcxkckx.cosine.model.ApiComment
+import data.repository.RemoteFetch
+import download.Completed
+import download.DownloadManager
+import download.DownloadTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private const val TAG = "CommentsScreen"
+
+internal suspend fun loadChildren(childrenMap: MutableState<Map<Int, List<ApiComment>>>, commentId: Int, repliesMap: MutableState<Map<Int, ApiComment>>, source: MutableState<Map<Int, Boolean>>, variant: Int, focused: Boolean) {
+    try {
+        val list = withContext(Dispatchers.IO) { RemoteFetch(commentId, variant) }
+        if (list.isNotEmpty()) {
+            var m = childrenMap.value
+            for (c in list) {
+                // A reply with no parent id falls back to commentId.
+                val pid = c.fatherReplyId ?: c.fatherReply?.id ?: commentId
+                val arr = m[pid] ?: emptyList()
+                m = m + (pid to (arr + c))
+            }
+            // This replaces commentId's entry with direct replies only, so replies filed there by
+            // the fallback above are dropped from it.
+            val direct = list.filter { it.fatherReplyId == commentId || it.fatherReply?.id == commentId }
+            childrenMap.value = m + (commentId to direct)
+            repliesMap.value = repliesMap.value + list.associateBy { it.id }
+        } else {
+            childrenMap.value = childrenMap.value + (commentId to emptyList())
+        }
+    } catch (e: Exception) {
+        Log.w(TAG, "Failed to load children for $commentId${if (focused) " (focused)" else ""}", e)
+    } finally {
+        // Resets the flag whether the fetch succeeded, came back empty or threw.
+        source.value = source.value + (commentId to false)
+    }
+}
+
+internal suspend fun DownloadTask.runWithLimiter() {
+    // holds a permit for the whole download
+    DownloadManager.concurrencyLimiter.acquire()
+    try {
+        // Checked only after the permit is held, so a task that completed while waiting is not
+        // downloaded again. The finally block still releases the permit on return.
+        if (status is Completed) return
+        DownloadManager.performDownload(this)
+    } finally {
+        DownloadManager.concurrencyLimiter.release()
+    }
+}

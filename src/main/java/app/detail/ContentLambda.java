@@ -1,0 +1,187 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.DownloadLink;
+import byd.cxkcxkckx.cosine.model.TagItem;
+
+import h0.a4_2;
+
+/**
+ * Three-argument lambdas merged into one class; {@link #variant} selects the body.
+ */
+public final class ContentLambda implements z5.f_2 {
+   /**
+    * 0 to 3 emit UI bodies; 4, 5 and the default run cleanup with the cause passed as the first
+    * argument.
+    */
+   public final int variant;
+   /**
+    * Its type depends on variant: String, DownloadLink, k0.z0_2, TagItem, okio.a_2, q6.c_2, or
+    * q6.h_2 for the default; a mismatch fails the cast in invoke.
+    */
+   public final Object target;
+
+   public ContentLambda(int variant, Object target) {
+      this.variant = variant;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      switch (variant) {
+      case 0:
+         {
+            String text = (String) this.target;
+            u.y0_2 rowScope = (u.y0_2) o;
+            k0.m_2 composer = (k0.m_2) o1;
+            int changed = (Integer) o2;
+            a6.l_2.f("$this$Button", rowScope);
+            k0.q_2 skipper;
+            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+               skipper.N();
+            } else {
+               a4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return o5.n_2.a;
+         }
+      case 1:
+         {
+            DownloadLink link = (DownloadLink) this.target;
+            u.y0_2 rowScope = (u.y0_2) o;
+            k0.m_2 composer = (k0.m_2) o1;
+            int changed = (Integer) o2;
+            a6.l_2.f("$this$TextButton", rowScope);
+            k0.q_2 skipper;
+            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+               skipper.N();
+            } else {
+               // Fallback order is name, filename, url, then "下载链接"; for example, a null name with
+               // filename "a.zip" shows "a.zip".
+               String name = link.getName();
+               if (name == null) {
+                  name = link.getFilename();
+                  if (name == null) {
+                     name = link.getUrl();
+                     if (name == null) {
+                        name = "下载链接";
+                     }
+                  }
+               }
+               a4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+            return o5.n_2.a;
+         }
+      case 2:
+         {
+            k0.m2_2 sending = (k0.z0_2) this.target;
+            u.y0_2 rowScope = (u.y0_2) o;
+            k0.m_2 composer = (k0.m_2) o1;
+            int changed = (Integer) o2;
+            a6.l_2.f("$this$Button", rowScope);
+            k0.q_2 skipper;
+            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+               skipper.N();
+            } else {
+               // sending must hold a non-null Boolean; while it is true, a 16 indicator and a 6
+               // spacer come before the label.
+               if ((Boolean) sending.getValue()) {
+                  k0.q_2 impl = (k0.q_2) composer;
+                  impl.T(1145291877);
+                  w0.n_2 modifier = w0.n_2.a;
+                  h0.n2_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, 2, 0L, 0, impl, 390, 26);
+                  u.c_2.b(impl, androidx.compose.foundation.layout.d_2.j(modifier, 6));
+                  impl.q(false);
+               } else {
+                  k0.q_2 impl = (k0.q_2) composer;
+                  // Even the empty branch opens and closes a group under its own key, so both
+                  // branches keep T and q(false) paired.
+                  impl.T(1120807023);
+                  impl.q(false);
+               }
+               a4_2.b("发送", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            }
+            return o5.n_2.a;
+         }
+      case 3:
+         {
+            TagItem tag = (TagItem) this.target;
+            u.x_2 cardScope = (u.x_2) o;
+            k0.m_2 composer = (k0.m_2) o1;
+            int changed = (Integer) o2;
+            a6.l_2.f("$this$Card", cardScope);
+            k0.q_2 skipper;
+            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+               skipper.N();
+            } else {
+               w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a,
+                     12);
+               w0.g_2 verticalAlignment = w0.b_2.n;
+               u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
+               k0.q_2 impl = (k0.q_2) composer;
+               int compositeKey = impl.P;
+               k0.k1_2 locals = impl.m();
+               w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
+               v1.k_2.c.getClass();
+               v1.i_2 nodeFactory = v1.j_2.b;
+               impl.X();
+               if (impl.O) {
+                  impl.l(nodeFactory);
+               } else {
+                  impl.g0();
+               }
+               k0.d_2.Q(rowPolicy, composer, v1.j_2.g);
+               k0.d_2.Q(locals, composer, v1.j_2.f);
+               v1.h_2 setKeyHash = v1.j_2.j;
+               if (impl.O || !a6.l_2.a(impl.I(), compositeKey)) {
+                  a0.g1_2.z(compositeKey, impl, compositeKey, setKeyHash);
+               }
+               k0.d_2.Q(rowModifier, composer, v1.j_2.d);
+               String name = tag.getName();
+               // A tag without a name shows "未知分类".
+               a4_2.b(name == null ? "未知分类" : name, null, 0L, 0L, 0L, null, 0L, 0, false,
+                     0, 0, null, composer, 0, 0, 131070);
+               impl.q(true);
+            }
+            return o5.n_2.a;
+         }
+      case 4:
+         {
+            okio.a_2 handler = (okio.a_2) this.target;
+            Throwable cause = (Throwable) o;
+            s5.h_2 context = (s5.h_2) o2;
+            // Only the cause is forwarded; the second and third arguments are not passed on.
+            handler.invoke(cause);
+            break;
+         }
+      case 5:
+         {
+            q6.c_2 lock = (q6.c_2) this.target;
+            Throwable cause = (Throwable) o;
+            o5.n_2 unit = (o5.n_2) o1;
+            s5.h_2 context = (s5.h_2) o2;
+            // The lock's h entry is cleared before e(null) is called.
+            q6.c_2.h.set(lock, null);
+            lock.e(null);
+            break;
+         }
+      default:
+         {
+            q6.h_2 permits = (q6.h_2) this.target;
+            Throwable cause = (Throwable) o;
+            o5.n_2 unit = (o5.n_2) o1;
+            s5.h_2 context = (s5.h_2) o2;
+            permits.c();
+            break;
+         }
+      }
+      // Every variant returns o5.n_2.a, including the cleanup ones.
+      return o5.n_2.a;
+   }
+
+   /**
+    * Fixes variant 5 and keeps only lock as target.
+    */
+   public ContentLambda(q6.c_2 lock, q6.b_2 waiter) {
+      this.variant = 5;
+      this.target = lock;
+   }
+}

@@ -1,0 +1,42 @@
+package app.detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Re-invokes the menu entry composable with the captured arguments.
+public final class ContentRecomposer implements Function2 {
+    /**
+     * Holds the arguments of one UriUtils.menuEntry call so the call can be rerun later.
+     */
+    public final int kind;
+    public final Modifier modifier;
+    public final Integer label;
+    public final Function0 content;
+    public final z5.c_2 slot;
+    public final int changedFlags;
+    public final int defaultsFlags;
+
+    public ContentRecomposer(int kind, Modifier modifier, Integer label, Function0 content, z5.c_2 slot, int changedFlags, int defaultsFlags) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.label = label;
+        this.content = content;
+        this.slot = slot;
+        this.changedFlags = changedFlags;
+        this.defaultsFlags = defaultsFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Integer) obj2).intValue();
+        // The incoming Integer is ignored and only has to be non-null. The saved changedFlags,
+        // with the lowest bit forced on, go through k0.d_2.U, while defaultsFlags pass unchanged.
+        int updatedFlags = k0.d_2.U(this.changedFlags | 1);
+        UriUtils.menuEntry(this.kind, this.modifier, this.label, this.content, this.slot, (Composer) obj, updatedFlags, this.defaultsFlags);
+        return Unit.INSTANCE;
+    }
+}

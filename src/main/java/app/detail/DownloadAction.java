@@ -1,0 +1,50 @@
+package app.detail;
+
+import androidx.compose.runtime.MutableState;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+import byd.cxkcxkckx.cosine.model.DownloadLink;
+
+import download.DownloadManager;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+/**
+ * Runs for a chosen download link: it checks the URL and queues the file with the app's name and
+ * icon.
+ */
+public final class DownloadAction implements Function0 {
+    public final MutableState downloadingState;
+    public final DownloadLink link;
+    public final AppInfo appInfo;
+    public final MutableState messageState;
+    public final MutableState errorState;
+
+    public DownloadAction(MutableState mutableState, DownloadLink downloadLink, AppInfo appInfo, MutableState mutableState2, MutableState mutableState3) {
+        this.downloadingState = mutableState;
+        this.link = downloadLink;
+        this.appInfo = appInfo;
+        this.messageState = mutableState2;
+        this.errorState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Cleared before the URL check, so the flag resets whether the link is rejected or queued.
+        this.downloadingState.setValue(Boolean.FALSE);
+        DownloadLink downloadLink = this.link;
+        String url = downloadLink.getUrl();
+        // A null or blank URL only sets the error; nothing is queued and messageState is left as
+        // it was.
+        if (url == null || StringsKt.isBlank(url)) {
+            this.errorState.setValue("下载链接无效");
+        } else {
+            DownloadManager downloadManager = DownloadManager.instance;
+            DownloadManager.enqueue(48, null, url, downloadLink.getFilename(), this.appInfo.getAppName(), this.appInfo.getAppIcon());
+            this.messageState.setValue("已加入下载队列\n点击屏幕上方时间进入下载管理器查看");
+        }
+        return Unit.INSTANCE;
+    }
+}

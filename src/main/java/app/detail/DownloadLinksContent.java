@@ -1,0 +1,80 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+import byd.cxkcxkckx.cosine.model.DownloadLink;
+
+import h0.s2;
+
+import java.util.List;
+
+/**
+ * Draws a column with one clickable row per download link. An empty list leaves the column with no
+ * rows.
+ */
+public final class DownloadLinksContent implements z5.e_2 {
+    public final List links;
+    public final AppInfo info;
+    public final k0.z0_2 expanded;
+    public final k0.z0_2 loading;
+    public final k0.z0_2 failed;
+
+    public DownloadLinksContent(List links, AppInfo info, k0.z0_2 expanded, k0.z0_2 loading, k0.z0_2 failed) {
+        this.links = links;
+        this.info = info;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.failed = failed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.m_2 composer = (k0.m_2) obj;
+        k0.q_2 composerImpl;
+        // The body is skipped only when the low two bits equal 2 and z() allows it.
+        if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (k0.q_2) composer).z()) {
+            composerImpl.N();
+        } else {
+            u.w_2 measurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
+            k0.q_2 composer2 = (k0.q_2) composer;
+            int currentHash = composer2.P;
+            k0.k1_2 oldLocalMap = composer2.m();
+            w0.q_2 modifier = w0.a_2.c(composer, w0.n_2.a);
+            v1.k_2.c.getClass();
+            v1.i_2 constructor = v1.j_2.b;
+            composer2.X();
+            if (composer2.O) {
+                composer2.l(constructor);
+            } else {
+                composer2.g0();
+            }
+            k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
+            k0.d_2.Q(oldLocalMap, composer, v1.j_2.f);
+            v1.h_2 setCompositeKeyHash = v1.j_2.j;
+            if (composer2.O || !a6.l_2.a(composer2.I(), currentHash)) {
+                a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
+            }
+            k0.d_2.Q(modifier, composer, v1.j_2.d);
+            // This group wraps the loop and is closed by q(false). The following q(true) closes
+            // the column node.
+            composer2.T(-1630029378);
+            for (DownloadLink link : (List<DownloadLink>) links) {
+                boolean linkChanged = composer2.f(link);
+                AppInfo info = this.info;
+                // The stored DownloadAction is reused across recompositions. It is rebuilt only
+                // when the link or info changed, or when the slot still holds the empty marker
+                // l_2.a.
+                boolean invalid = linkChanged | composer2.h(info);
+                Object value = composer2.I();
+                if (invalid || value == k0.l_2.a) {
+                    value = new DownloadAction(expanded, link, info, loading, failed);
+                    composer2.d0(value);
+                }
+                s2.k((z5.a_2) value, null, false, null, null, null,
+                        s0.b_2.d(812965713, new ContentLambda(1, link), composer), composer, 805306368, 510);
+            }
+            composer2.q(false);
+            composer2.q(true);
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,549 @@
+package app.detail;
+
+import a6.Intrinsics;
+import android.content.Context;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.download.ComposeNodeHelperKt;
+import app.navigation.GraphicsLayerUpdater;
+import app.navigation.NavConfigLambda;
+import app.navigation.StateResetAction;
+import app.stats.StatsRowKt;
+import download.Completed;
+import download.DownloadTask;
+import download.Downloading;
+import download.Failed;
+import download.Idle;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import k0.Composer;
+import k0.ComposerImpl;
+import k0.MutableState;
+import k0.State;
+import o5.Unit;
+import p5.CollectionsKt;
+import q2.Dp;
+import u.Arrangement;
+import u.ColumnKt;
+import u.ColumnMeasurePolicy;
+import u.RowKt;
+import u.RowMeasurePolicy;
+import u.RowScopeInstance;
+import w0.Modifier;
+import z5.Function0;
+import z5.Function1;
+import z5.Function2;
+
+/* Composable bodies of the download screen; classId selects which one runs. */
+public final class DownloadPanelLambda implements Function2 {
+    /**
+     * Each constructor fixes classId, and invoke casts the four slots by that id, so each slot's
+     * type depends on which constructor built the instance.
+     */
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * The MutableState goes into second and the store into third, so the fields do not follow the
+     * parameter order; case 0 reads them back in this layout.
+     */
+    public DownloadPanelLambda(String str, w1.h1_2 downloadStore, n6.c_2 taskActionHandler, MutableState mutableState) {
+        this.classId = 0;
+        this.first = str;
+        this.third = downloadStore;
+        this.fourth = taskActionHandler;
+        this.second = mutableState;
+    }
+
+    /**
+     * The handler goes into fourth and the action into second; case 1 casts first to State and
+     * reads only its Map value.
+     */
+    public DownloadPanelLambda(MutableState mutableState, n6.c_2 taskActionHandler, Context context, Function0 action) {
+        this.classId = 1;
+        this.first = mutableState;
+        this.fourth = taskActionHandler;
+        this.third = context;
+        this.second = action;
+    }
+
+    /**
+     * Here first holds the Context rather than a String or state; case 2 depends on this layout.
+     */
+    public DownloadPanelLambda(n6.c_2 taskActionHandler, Context context, MutableState mutableState, MutableState mutableState2) {
+        this.classId = 2;
+        this.fourth = taskActionHandler;
+        this.first = context;
+        this.second = mutableState;
+        this.third = mutableState2;
+    }
+
+    public DownloadPanelLambda(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        this.classId = 3;
+        this.first = context;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+    }
+
+    /**
+     * The int parameter is never stored; only the other four values reach the fields.
+     */
+    public DownloadPanelLambda(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
+        this.classId = 4;
+        this.first = str;
+        this.second = mutableState;
+        this.third = mutableState2;
+        this.fourth = mutableState3;
+    }
+
+    @Override // z5.Function2
+    public final Object invoke(Object composerObject, Object flags) {
+        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+        k0.t0_2 composerMarker = k0.l_2.a;
+        Unit unit = Unit.INSTANCE;
+        final Object fourthValue = this.fourth;
+        final Object thirdValue = this.third;
+        final Object secondValue = this.second;
+        final Object firstValue = this.first;
+        // Any classId outside 0 to 3 falls to the default branch, which only the five-argument
+        // constructor sets up.
+        switch (this.classId) {
+            case 0:
+                final String str = (String) firstValue;
+                final w1.h1_2 downloadStore = (w1.h1_2) thirdValue;
+                final n6.c_2 taskActionHandler = (n6.c_2) fourthValue;
+                final MutableState mutableState2 = (MutableState) secondValue;
+                Composer composer = (Composer) composerObject;
+                // The body runs unless the low two flag bits equal 2 and the composer is skipping;
+                // in that case skipToGroupEnd keeps the output from the last composition.
+                if ((((Integer) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    Modifier modifierPadding = PaddingKt.i(companion, 12);
+                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, w0.b_2.p, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    k0.k1_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier = w0.a_2.c(composer, modifierPadding);
+                    v1.i_2 composeNodeFactory = v1.j_2.b;
+                    // A node is created on first insertion and reused on recomposition; every
+                    // startReusableNode must be matched by an end(true) below.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    k0.d_2.Q(measurePolicyColumnMeasurePolicy, composer, setMeasurePolicy);
+                    v1.h_2 setCompositionLocalMap = v1.j_2.f;
+                    k0.d_2.Q(compositionLocalMap, composer, setCompositionLocalMap);
+                    v1.h_2 composeNodeSetter = v1.j_2.j;
+                    // The compound key hash is written only on insertion or when the stored hash
+                    // differs, so an unchanged node skips the setter.
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeNodeHelperKt.reconcileIndex(keyHash, composerImpl, keyHash, composeNodeSetter);
+                    }
+                    v1.h_2 setModifier = v1.j_2.d;
+                    k0.d_2.Q(modifierMaterializeModifier, composer, setModifier);
+                    h0.a4_2.b(str, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((h0.d4_2) composerImpl.consume(h0.e4_2.a)).k, composer, 3456, 0, 65522);
+                    u.c_2.b(composer, SizeKt.b(companion, 12));
+                    FillElement fillElement = SizeKt.a;
+                    RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.f, w0.b_2.m, composer, 6);
+                    int keyHash2 = composerImpl.compoundKeyHash;
+                    k0.k1_2 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier2 = w0.a_2.c(composer, fillElement);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    k0.d_2.Q(measurePolicyRowMeasurePolicy, composer, setMeasurePolicy);
+                    k0.d_2.Q(compositionLocalMap2, composer, setCompositionLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeNodeHelperKt.reconcileIndex(keyHash2, composerImpl, keyHash2, composeNodeSetter);
+                    }
+                    k0.d_2.Q(modifierMaterializeModifier2, composer, setModifier);
+                    // Or-ing the three change checks rebuilds the click action if the store, the
+                    // text or the handler changes, so it never captures stale values.
+                    boolean zChanged = composerImpl.changedInstance(downloadStore) | composerImpl.changed(str) | composerImpl.changedInstance(taskActionHandler);
+                    Object objNextSlot = composerImpl.rememberedValue();
+                    if (zChanged || objNextSlot == composerMarker) {
+                        objNextSlot = new OpenFileAction(downloadStore, str, taskActionHandler);
+                        composerImpl.updateRememberedValue(objNextSlot);
+                    }
+                    h0.s2.b((Function0) objNextSlot, null, false, null, null, null, null, null, UriUtils.OpenContent, composer, 805306368, 510);
+                    Object objNextSlot2 = composerImpl.rememberedValue();
+                    // This action has no keys, so it keeps the MutableState from the first
+                    // composition even if a different instance is passed later.
+                    if (objNextSlot2 == composerMarker) {
+                        objNextSlot2 = new StateResetAction(mutableState2, 12);
+                        composerImpl.updateRememberedValue(objNextSlot2);
+                    }
+                    h0.s2.b((Function0) objNextSlot2, null, false, null, null, null, null, null, UriUtils.ResetContent, composer, 805306374, 510);
+                    // The first end closes the row and the second closes the column, in reverse
+                    // order of opening.
+                    composerImpl.end(true);
+                    composerImpl.end(true);
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                final State tasksState = (State) firstValue;
+                final n6.c_2 taskActionHandler2 = (n6.c_2) fourthValue;
+                final Context context = (Context) thirdValue;
+                final Function0 action = (Function0) secondValue;
+                Composer composer2 = (Composer) composerObject;
+                if ((((Integer) flags).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
+                    FillElement fillElement2 = SizeKt.c;
+                    ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.c, w0.b_2.p, composer2, 0);
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    int keyHash3 = composerImpl2.compoundKeyHash;
+                    k0.k1_2 compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier3 = w0.a_2.c(composer2, fillElement2);
+                    v1.i_2 composeNodeFactory2 = v1.j_2.b;
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(composeNodeFactory2);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    k0.d_2.Q(measurePolicyColumnMeasurePolicy2, composer2, v1.j_2.g);
+                    k0.d_2.Q(compositionLocalMap3, composer2, v1.j_2.f);
+                    v1.h_2 composeNodeSetter2 = v1.j_2.j;
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeNodeHelperKt.reconcileIndex(keyHash3, composerImpl2, keyHash3, composeNodeSetter2);
+                    }
+                    k0.d_2.Q(modifierMaterializeModifier3, composer2, v1.j_2.d);
+                    // The list state is shared with the collector below and with the lazy list, so
+                    // both see the same scroll position.
+                    v.z_2 listState = v.c0_2.a(composer2);
+                    Object objNextSlot3 = composerImpl2.rememberedValue();
+                    if (objNextSlot3 == composerMarker) {
+                        // The flag starts true, so the header begins at full height and full
+                        // opacity.
+                        objNextSlot3 = k0.d_2.J(Boolean.TRUE, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(objNextSlot3);
+                    }
+                    MutableState mutableState4 = (MutableState) objNextSlot3;
+                    // The collector is rebuilt only when the list state instance changes, and it
+                    // holds the same remembered flag each time.
+                    boolean zChanged2 = composerImpl2.changed(listState);
+                    Object objNextSlot4 = composerImpl2.rememberedValue();
+                    if (zChanged2 || objNextSlot4 == composerMarker) {
+                        objNextSlot4 = new SessionStatsCollector(listState, mutableState4, null, 2);
+                        composerImpl2.updateRememberedValue(objNextSlot4);
+                    }
+                    k0.d_2.g(listState, composer2, (Function2) objNextSlot4);
+                    // The height target is 56 when the flag is true and 0 otherwise; the alpha
+                    // target below follows the same flag as 1 or 0, and both specs pass 300.
+                    State animatedStateAnimateDpAsState = o.f_2.a(((Boolean) mutableState4.getValue()).booleanValue() ? 56 : 0, o.d_2.s(300, 6, null), composer2);
+                    State animatedStateAnimateFloatAsState = o.f_2.b(((Boolean) mutableState4.getValue()).booleanValue() ? 1.0f : 0.0f, o.d_2.s(300, 6, null), composer2, 48, 28);
+                    Modifier modifierWithElevation = w0.a_2.d(SizeKt.b(SizeKt.a, ((Dp) animatedStateAnimateDpAsState.getValue()).value), 10.0f);
+                    // The layer callback is keyed on the animated float state, so it always reads
+                    // the current animation instance.
+                    boolean zChanged3 = composerImpl2.changed(animatedStateAnimateFloatAsState);
+                    Object objNextSlot5 = composerImpl2.rememberedValue();
+                    if (zChanged3 || objNextSlot5 == composerMarker) {
+                        objNextSlot5 = new GraphicsLayerUpdater(animatedStateAnimateFloatAsState, 4);
+                        composerImpl2.updateRememberedValue(objNextSlot5);
+                    }
+                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) objNextSlot5), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new MenuSectionLambda(action, 2), composer2), composer2, 12779904, 90);
+                    u.c_2.b(composer2, SizeKt.b(companion, 8));
+                    // The task map values are re-sorted on every recomposition; the two selectors
+                    // are remembered once, so the same instances are passed each time.
+                    Iterable collectionValues = ((Map) tasksState.getValue()).values();
+                    Object objNextSlot6 = composerImpl2.rememberedValue();
+                    if (objNextSlot6 == composerMarker) {
+                        objNextSlot6 = new NavConfigLambda(6);
+                        composerImpl2.updateRememberedValue(objNextSlot6);
+                    }
+                    Object objNextSlot7 = composerImpl2.rememberedValue();
+                    if (objNextSlot7 == composerMarker) {
+                        objNextSlot7 = new NavConfigLambda(7);
+                        composerImpl2.updateRememberedValue(objNextSlot7);
+                    }
+                    List listSortedWith = CollectionsKt.sortedWith(collectionValues, new r5.a_2(new Function1[]{(Function1) objNextSlot6, (Function1) objNextSlot7}));
+                    Object objNextSlot8 = composerImpl2.rememberedValue();
+                    if (objNextSlot8 == composerMarker) {
+                        // This counter starts at 0. Its current value becomes the key for the
+                        // transfer collector further down.
+                        objNextSlot8 = k0.d_2.J(0, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(objNextSlot8);
+                    }
+                    MutableState mutableState5 = (MutableState) objNextSlot8;
+                    Object objNextSlot9 = composerImpl2.rememberedValue();
+                    if (objNextSlot9 == composerMarker) {
+                        objNextSlot9 = new ProgressEffect(1, mutableState5, null);
+                        composerImpl2.updateRememberedValue(objNextSlot9);
+                    }
+                    // Unit never changes, so this block's key never causes a restart.
+                    k0.d_2.g(unit, composer2, (Function2) objNextSlot9);
+                    Object objNextSlot10 = composerImpl2.rememberedValue();
+                    if (objNextSlot10 == composerMarker) {
+                        objNextSlot10 = new NavConfigLambda(8);
+                        composerImpl2.updateRememberedValue(objNextSlot10);
+                    }
+                    Function1 appInfoCallback = (Function1) objNextSlot10;
+                    Object objNextSlot11 = composerImpl2.rememberedValue();
+                    if (objNextSlot11 == composerMarker) {
+                        objNextSlot11 = new h0.k3_2();
+                        composerImpl2.updateRememberedValue(objNextSlot11);
+                    }
+                    h0.k3_2 messageSink = (h0.k3_2) objNextSlot11;
+                    h0.s2.j(messageSink, null, null, composer2, 6);
+                    Object objNextSlot12 = composerImpl2.rememberedValue();
+                    // All three states start from the same emptyValue instance.
+                    p5.t_2 emptyValue = p5.t_2.d;
+                    if (objNextSlot12 == composerMarker) {
+                        objNextSlot12 = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(objNextSlot12);
+                    }
+                    MutableState mutableState6 = (MutableState) objNextSlot12;
+                    Object objNextSlot13 = composerImpl2.rememberedValue();
+                    if (objNextSlot13 == composerMarker) {
+                        objNextSlot13 = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(objNextSlot13);
+                    }
+                    MutableState mutableState7 = (MutableState) objNextSlot13;
+                    Object objNextSlot14 = composerImpl2.rememberedValue();
+                    if (objNextSlot14 == composerMarker) {
+                        objNextSlot14 = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(objNextSlot14);
+                    }
+                    MutableState mutableState8 = (MutableState) objNextSlot14;
+                    Object value = mutableState5.getValue();
+                    // The collector is rebuilt when the tasks state instance changes, and the
+                    // counter's current value is passed as its key.
+                    boolean zChanged4 = composerImpl2.changed(tasksState);
+                    Object objNextSlot15 = composerImpl2.rememberedValue();
+                    if (zChanged4 || objNextSlot15 == composerMarker) {
+                        objNextSlot15 = new TransferProgressCollector(mutableState6, mutableState8, mutableState7, tasksState, messageSink, null);
+                        composerImpl2.updateRememberedValue(objNextSlot15);
+                    }
+                    k0.d_2.g(value, composer2, (Function2) objNextSlot15);
+                    // Count tasks by status.
+                    int size;
+                    // Each status is counted in its own pass. For example, statuses Downloading,
+                    // Idle, Downloading, Failed give 2 downloading, 1 queued and 1 failed, and the
+                    // total label shows 4.
+                    if (listSortedWith.isEmpty()) {
+                        size = 0;
+                    } else {
+                        Iterator iterator = listSortedWith.iterator();
+                        size = 0;
+                        while (iterator.hasNext()) {
+                            // The negative check can only trip if the counter wraps past
+                            // Integer.MAX_VALUE. If the call returns, throw null raises a
+                            // NullPointerException, so that path never falls through.
+                            if (((DownloadTask) iterator.next()).status instanceof Downloading && ++size < 0) {
+                                n1.f_2.Y();
+                                throw null;
+                            }
+                        }
+                    }
+                    int size2;
+                    if (listSortedWith.isEmpty()) {
+                        size2 = 0;
+                    } else {
+                        Iterator iterator = listSortedWith.iterator();
+                        size2 = 0;
+                        while (iterator.hasNext()) {
+                            if (((DownloadTask) iterator.next()).status instanceof Idle && ++size2 < 0) {
+                                n1.f_2.Y();
+                                throw null;
+                            }
+                        }
+                    }
+                    int size3;
+                    if (listSortedWith.isEmpty()) {
+                        size3 = 0;
+                    } else {
+                        Iterator iterator = listSortedWith.iterator();
+                        size3 = 0;
+                        while (iterator.hasNext()) {
+                            if (((DownloadTask) iterator.next()).status instanceof Failed && ++size3 < 0) {
+                                n1.f_2.Y();
+                                throw null;
+                            }
+                        }
+                    }
+                    if (!listSortedWith.isEmpty()) {
+                        Iterator iterator = listSortedWith.iterator();
+                        int size4 = 0;
+                        while (iterator.hasNext()) {
+                            if (((DownloadTask) iterator.next()).status instanceof Completed && ++size4 < 0) {
+                                n1.f_2.Y();
+                                throw null;
+                            }
+                        }
+                    }
+                    // Each branch passes its own integer key and closes with end(false), so
+                    // switching between an empty and a non-empty list keeps the start/end pairs
+                    // balanced.
+                    if (listSortedWith.isEmpty()) {
+                        composerImpl2.T(-1414222989);
+                        FillElement fillElement3 = SizeKt.c;
+                        t1.i0_2 measurePolicyBoxMeasurePolicy = u.n_2.e(w0.b_2.h, false);
+                        int keyHash4 = composerImpl2.compoundKeyHash;
+                        k0.k1_2 compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterializeModifier4 = w0.a_2.c(composer2, fillElement3);
+                        v1.i_2 composeNodeFactory3 = v1.j_2.b;
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(composeNodeFactory3);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        k0.d_2.Q(measurePolicyBoxMeasurePolicy, composer2, v1.j_2.g);
+                        k0.d_2.Q(compositionLocalMap4, composer2, v1.j_2.f);
+                        v1.h_2 composeNodeSetter3 = v1.j_2.j;
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
+                            ComposeNodeHelperKt.reconcileIndex(keyHash4, composerImpl2, keyHash4, composeNodeSetter3);
+                        }
+                        k0.d_2.Q(modifierMaterializeModifier4, composer2, v1.j_2.d);
+                        h0.a4_2.b("当前无下载任务", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                        // end(true) closes the box node before end(false) closes the branch.
+                        composerImpl2.end(true);
+                        composerImpl2.end(false);
+                    } else {
+                        composerImpl2.T(-1413521025);
+                        FillElement fillElement4 = SizeKt.a;
+                        // This one value sets the horizontal padding, the item spacing and three
+                        // of the four content paddings.
+                        float spacing = 12;
+                        Modifier modifierPaddingHorizontal = PaddingKt.k(fillElement4, spacing, 0.0f, 2);
+                        ColumnMeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.c, w0.b_2.p, composer2, 0);
+                        int keyHash5 = composerImpl2.compoundKeyHash;
+                        k0.k1_2 compositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterializeModifier5 = w0.a_2.c(composer2, modifierPaddingHorizontal);
+                        v1.i_2 composeNodeFactory4 = v1.j_2.b;
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(composeNodeFactory4);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        v1.h_2 setMeasurePolicy4 = v1.j_2.g;
+                        k0.d_2.Q(measurePolicyColumnMeasurePolicy3, composer2, setMeasurePolicy4);
+                        v1.h_2 setCompositionLocalMap4 = v1.j_2.f;
+                        k0.d_2.Q(compositionLocalMap5, composer2, setCompositionLocalMap4);
+                        v1.h_2 composeNodeSetter4 = v1.j_2.j;
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash5))) {
+                            ComposeNodeHelperKt.reconcileIndex(keyHash5, composerImpl2, keyHash5, composeNodeSetter4);
+                        }
+                        v1.h_2 setModifier4 = v1.j_2.d;
+                        k0.d_2.Q(modifierMaterializeModifier5, composer2, setModifier4);
+                        RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, w0.b_2.n, composer2, 48);
+                        int keyHash6 = composerImpl2.compoundKeyHash;
+                        k0.k1_2 compositionLocalMap6 = composerImpl2.getCurrentCompositionLocalMap();
+                        Modifier modifierMaterializeModifier6 = w0.a_2.c(composer2, fillElement4);
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(composeNodeFactory4);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        k0.d_2.Q(measurePolicyRowMeasurePolicy2, composer2, setMeasurePolicy4);
+                        k0.d_2.Q(compositionLocalMap6, composer2, setCompositionLocalMap4);
+                        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash6))) {
+                            ComposeNodeHelperKt.reconcileIndex(keyHash6, composerImpl2, keyHash6, composeNodeSetter4);
+                        }
+                        k0.d_2.Q(modifierMaterializeModifier6, composer2, setModifier4);
+                        // The total uses the sorted list's size, so it counts every task whatever
+                        // its status.
+                        h0.a4_2.b(ComposeNodeHelperKt.labelWithCount(listSortedWith.size(), "总计: "), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        u.c_2.b(composer2, SizeKt.b(companion, 4));
+                        u.c_2.b(composer2, n.l_2.K(RowScopeInstance.INSTANCE, companion));
+                        h0.a4_2.b("下载中: " + size, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        u.c_2.b(composer2, SizeKt.g(companion, 8));
+                        h0.a4_2.b("排队: " + size2, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        u.c_2.b(composer2, SizeKt.g(companion, 8));
+                        h0.a4_2.b("失败: " + size3, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        // This closes the count row. The spacer after it is still inside the
+                        // padded column, which the next end(true) closes.
+                        composerImpl2.end(true);
+                        u.c_2.b(composer2, SizeKt.b(companion, 8));
+                        composerImpl2.end(true);
+                        u.f_2 verticalArrangementSpacedBy = Arrangement.g(spacing);
+                        // Three sides use spacing, and the second argument is 64.
+                        u.s0_2 paddingValues = new u.s0_2(spacing, 64, spacing, spacing);
+                        // The item builder is rebuilt when the list, handler or context changes.
+                        // The state and the info callback are remembered once, so they stay the
+                        // same instances and are not keys.
+                        boolean zChanged5 = composerImpl2.changedInstance(listSortedWith) | composerImpl2.changedInstance(taskActionHandler2) | composerImpl2.changedInstance(context);
+                        Object objNextSlot16 = composerImpl2.rememberedValue();
+                        if (zChanged5 || objNextSlot16 == composerMarker) {
+                            objNextSlot16 = new HomeListBuilder(listSortedWith, mutableState8, appInfoCallback, taskActionHandler2, context);
+                            composerImpl2.updateRememberedValue(objNextSlot16);
+                        }
+                        // The lazy list sits after the column closes, so it is a sibling of the
+                        // header column, not a child.
+                        n.n_2.f(fillElement4, listState, paddingValues, false, verticalArrangementSpacedBy, null, null, false, (Function1) objNextSlot16, composer2, 24582, 232);
+                        composerImpl2.end(false);
+                    }
+                    composerImpl2.end(true);
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                final n6.c_2 taskActionHandler3 = (n6.c_2) fourthValue;
+                final Context context2 = (Context) firstValue;
+                final MutableState mutableState9 = (MutableState) secondValue;
+                final MutableState mutableState10 = (MutableState) thirdValue;
+                Composer composer3 = (Composer) composerObject;
+                if ((((Integer) flags).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    // Only the handler and the context are keys; the two MutableStates stay as
+                    // captured when the action was first built.
+                    boolean zChanged6 = composerImpl3.changedInstance(taskActionHandler3) | composerImpl3.changedInstance(context2);
+                    Object objNextSlot17 = composerImpl3.rememberedValue();
+                    if (zChanged6 || objNextSlot17 == composerMarker) {
+                        objNextSlot17 = new ClearDownloadsAction(taskActionHandler3, mutableState9, mutableState10, context2, 1);
+                        composerImpl3.updateRememberedValue(objNextSlot17);
+                    }
+                    h0.s2.k((Function0) objNextSlot17, null, false, null, null, null, UriUtils.ClearContent, composerImpl3, 805306368, 510);
+                } else {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                final Context context3 = (Context) firstValue;
+                final MutableState mutableState11 = (MutableState) secondValue;
+                final MutableState mutableState12 = (MutableState) thirdValue;
+                final MutableState mutableState13 = (MutableState) fourthValue;
+                Composer composer4 = (Composer) composerObject;
+                if ((((Integer) flags).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    // Only the context is a key; the three MutableStates stay as captured when the
+                    // action was first built.
+                    boolean zChanged7 = composerImpl4.changedInstance(context3);
+                    Object objNextSlot18 = composerImpl4.rememberedValue();
+                    if (zChanged7 || objNextSlot18 == composerMarker) {
+                        objNextSlot18 = new AuthAction(context3, mutableState11, mutableState12, mutableState13, 0);
+                        composerImpl4.updateRememberedValue(objNextSlot18);
+                    }
+                    h0.s2.k((Function0) objNextSlot18, null, false, null, null, null, UriUtils.ShareContent, composerImpl4, 805306368, 510);
+                } else {
+                    ((ComposerImpl) composer4).skipToGroupEnd();
+                }
+                return unit;
+            default:
+                String str2 = (String) firstValue;
+                MutableState mutableState14 = (MutableState) secondValue;
+                MutableState mutableState15 = (MutableState) thirdValue;
+                MutableState mutableState16 = (MutableState) fourthValue;
+                // This branch has no skip check of its own; it passes 1 as the changed flags and
+                // leaves skipping to StatsRow.
+                StatsRowKt.StatsRow(str2, mutableState14, mutableState15, mutableState16, (Composer) composerObject, k0.d_2.U(1));
+                return unit;
+        }
+    }
+}

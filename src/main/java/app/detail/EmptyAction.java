@@ -1,0 +1,14 @@
+package app.detail;
+
+/**
+ * Shared no-op callback; use instance rather than creating new ones.
+ */
+public final class EmptyAction implements z5.a_2 {
+
+    public static final EmptyAction instance = new EmptyAction();
+
+    @Override
+    public final Object invoke() {
+        return o5.n_2.a;
+    }
+}

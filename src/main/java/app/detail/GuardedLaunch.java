@@ -1,0 +1,50 @@
+package app.detail;
+
+/**
+ * On tap, starts a CommentSender on scope, passing it the shared states.
+ */
+public final class GuardedLaunch implements z5.a_2 {
+
+    public final n6.c_2 scope;
+
+    public final k0.z0_2 textState;
+
+    public final k0.z0_2 enabledState;
+
+    public final int pageIndex;
+
+    public final k0.z0_2 pageState;
+
+    public final k0.z0_2 inputState;
+
+    public final u0.q_2 items;
+
+    public final k0.z0_2 visibleState;
+
+    public final k0.z0_2 dismissState;
+
+    public GuardedLaunch(n6.c_2 scope, k0.z0_2 mutableState, k0.z0_2 mutableState2, int pageIndex, k0.z0_2 mutableState3, k0.z0_2 mutableState4, u0.q_2 items, k0.z0_2 mutableState5, k0.z0_2 mutableState6) {
+        this.scope = scope;
+        this.textState = mutableState;
+        this.enabledState = mutableState2;
+        this.pageIndex = pageIndex;
+        this.pageState = mutableState3;
+        this.inputState = mutableState4;
+        this.items = items;
+        this.visibleState = mutableState5;
+        this.dismissState = mutableState6;
+    }
+
+    @Override
+    public final Object invoke() {
+        k0.z0_2 mutableState = this.textState;
+        // The text is read when the tap happens, not at construction, so the latest input is used.
+        String str = (String) mutableState.getValue();
+        // While enabledState holds true, a tap does nothing. A sender starts only when that state
+        // is false and the test on the text fails.
+        if (!g6.g_2.u0(str) && !((Boolean) this.enabledState.getValue()).booleanValue()) {
+            i6.x_2.p(this.scope, null, new CommentSender(this.pageIndex, this.enabledState, this.pageState, this.textState, this.inputState, this.items, this.visibleState, this.dismissState, null), 3);
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.detail;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+import byd.cxkcxkckx.cosine.model.TagItem;
+import byd.cxkcxkckx.cosine.model.UserSummary;
+
+/**
+ * Four actions chosen by actionType. actionTarget and actionState change type with it, so each
+ * branch casts them to what its constructor stored.
+ */
+public final class HomeActionHandler implements z5.e_2 {
+    public final int actionType;
+    public final Object actionTarget;
+    public final Object actionState;
+
+    /**
+     * Always the login-result action (type 2).
+     */
+    public HomeActionHandler(Context context, k0.z0_2 mutableState) {
+        this.actionType = 2;
+        this.actionTarget = context;
+        this.actionState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (actionType) {
+            case 0 -> {
+                AppInfo appInfo = (AppInfo) this.actionTarget;
+                z5.a_2 action = (z5.a_2) this.actionState;
+                 k0.m_2 composer = (k0.m_2) obj;
+                ((Number) obj2).intValue();
+                UriUtils.AppListItem(appInfo, action, composer, k0.d_2.U(1));
+                return o5.n_2.a;
+            }
+            case 1 -> {
+                w0.q_2 modifier = (w0.q_2) this.actionTarget;
+                z5.a_2 action2 = (z5.a_2) this.actionState;
+                k0.m_2 composer2 = (k0.m_2) obj;
+                ((Number) obj2).intValue();
+                UriUtils.FooterButton(modifier, action2, composer2, k0.d_2.U(1));
+                return o5.n_2.a;
+            }
+            case 2 -> {
+                Context context = (Context) this.actionTarget;
+                k0.z0_2 mutableState = (k0.z0_2) this.actionState;
+                Boolean bool = (Boolean) obj;
+                UserSummary userSummary = (UserSummary) obj2;
+                // Only a true result stores the summary. On false the state keeps its previous
+                // value and only the message that user info could not be fetched is shown.
+                if (bool.booleanValue()) {
+                    mutableState.setValue(userSummary);
+                    Toast.makeText(context, "登录成功", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(context, "登录成功但获取用户信息失败", Toast.LENGTH_SHORT).show();
+                }
+                return o5.n_2.a;
+            }
+            // Any actionType other than 0, 1 or 2 lands here, so a target passed with such a type
+            // must be a TagItem.
+            default -> {
+                TagItem tagItem = (TagItem) this.actionTarget;
+                z5.a_2 action3 = (z5.a_2) this.actionState;
+                k0.m_2 composer3 = (k0.m_2) obj;
+                ((Number) obj2).intValue();
+                UriUtils.TagChip(tagItem, action3, composer3, k0.d_2.U(1));
+                return o5.n_2.a;
+            }
+        }
+    }
+
+    /**
+     * The target must match actionType: AppInfo for 0, a modifier for 1, a TagItem for any other
+     * value. Type 2 needs the Context constructor above.
+     */
+    public HomeActionHandler(Object target, z5.a_2 action, int i, int actionType) {
+        this.actionType = actionType;
+        this.actionTarget = target;
+        this.actionState = action;
+    }
+}

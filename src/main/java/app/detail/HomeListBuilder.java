@@ -1,0 +1,119 @@
+package app.detail;
+
+import android.content.Context;
+
+import app.navigation.MainContentLambda;
+import app.ui.transition.LayoutUtils;
+
+import java.util.List;
+
+/**
+ * 首页与评论列表的 LazyColumn 内容构建器
+ */
+public final class HomeListBuilder implements z5.c_2 {
+    /**
+     * 0 builds the home list and 1 the comment list. $content and $contextOrState change type with
+     * it, and only the two constructors set it.
+     */
+    public final int builderType;
+    public final Object $content;
+    public final k0.z0_2 $recommendApps;
+    public final z5.c_2 $itemClickHandler;
+    public final n6.c_2 $pageHandler;
+    public final Object $contextOrState;
+
+    /**
+     * Home form: $content and $contextOrState are both states.
+     */
+    public HomeListBuilder(
+            k0.z0_2 apps,
+            z5.c_2 appInfoCallback,
+            n6.c_2 next,
+            k0.z0_2 content,
+            k0.z0_2 state) {
+        this.builderType = 0;
+        this.$recommendApps = apps;
+        this.$itemClickHandler = appInfoCallback;
+        this.$pageHandler = next;
+        this.$content = content;
+        this.$contextOrState = state;
+    }
+
+    /**
+     * Comment form: $content is the comment list and $contextOrState the Context.
+     */
+    public HomeListBuilder(
+            List comments,
+            k0.z0_2 apps,
+            z5.c_2 appInfoCallback,
+            n6.c_2 next,
+            Context context) {
+        this.builderType = 1;
+        this.$content = comments;
+        this.$recommendApps = apps;
+        this.$itemClickHandler = appInfoCallback;
+        this.$pageHandler = next;
+        this.$contextOrState = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (builderType) {
+            case 0: {
+                k0.z0_2 content = (k0.z0_2) this.$content;
+                k0.z0_2 state = (k0.z0_2) this.$contextOrState;
+
+                v.u_2 lazyListScope = (v.u_2) obj;
+                a6.l_2.f("$this$LazyColumn", lazyListScope);
+
+                k0.z0_2 mutableState = this.$recommendApps;
+                // Read once, so the item count and both factories see the same list. The same
+                // state also goes to the main content below.
+                List list = (List) mutableState.getValue();
+                ((v.h_2) lazyListScope).a(
+                        list.size(),
+                        null,
+                        new LazyItemFactory(list, 1),
+                        new s0.a_2(-1091073711, true,
+                                new ListItemContent(list, this.$itemClickHandler, 0)));
+
+                // Sections are added in order: recommended items, then this main content, then the
+                // footer. Reordering the calls reorders the column.
+                MainContentLambda mainContent = new MainContentLambda(
+                        content,
+                        state,
+                        mutableState,
+                        this.$pageHandler);
+
+                LayoutUtils.setContent(
+                        lazyListScope,
+                        null,
+                        new s0.a_2(573795290, true, mainContent),
+                        3);
+
+                LayoutUtils.setContent(
+                        lazyListScope, null,
+                        UriUtils.footerItem,
+                        3);
+                break;
+            }
+            default: {
+                // Must be non-null, since size() is called right away.
+                List comments = (List) this.$content;
+                Context context = (Context) this.$contextOrState;
+                v.u_2 lazyListScope = (v.u_2) obj;
+                a6.l_2.f("$this$LazyColumn", lazyListScope);
+                // The count and the items both come from this one list, so they always agree.
+                int size = comments.size();
+                ((v.h_2) lazyListScope).a(
+                        size,
+                        null,
+                        new LazyItemFactory(comments, 5),
+                        new s0.a_2(-632812321, true,
+                                new CommentListItem(comments, this.$recommendApps, this.$itemClickHandler, this.$pageHandler, context)));
+                break;
+            }
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.detail;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import coroutinecontext.CoroutineContext;
+import coroutinecontext.EmptyCoroutineContext;
+import coroutines.CoroutineBuilders;
+import coroutines.CoroutineDispatchers;
+import coroutinesinternal.MainDispatcherLoader;
+import flow.MutableStateFlow;
+import flow.StateFlows;
+import kotlinbase.NotImplementedError;
+import scheduling.DefaultScheduler;
+import viewmodelscope.CloseableCoroutineScope;
+
+public final class HomeViewModel extends ViewModel {
+    public HomeViewModel(int id) {
+        super();
+        this.userId = id;
+        // refreshing starts as true, while error and selected start as null.
+        MutableStateFlow mut = StateFlows.mutableStateFlow(Boolean.TRUE);
+        this.refreshing = mut;
+        this.refreshingState = mut;
+        MutableStateFlow mut2 = StateFlows.mutableStateFlow(null);
+        this.error = mut2;
+        this.errorState = mut2;
+        MutableStateFlow mut3 = StateFlows.mutableStateFlow(null);
+        this.selected = mut3;
+        this.selectedState = mut3;
+        this.pageStep = 1;
+        this.timeoutMillis = 15000L;
+        // Called after every field is assigned, so the launched task sees them all set.
+        ensureJobScope();
+    }
+
+    public final int userId;
+    public final MutableStateFlow refreshing;
+    public final MutableStateFlow refreshingState;
+    public final MutableStateFlow error;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow selected;
+    public final MutableStateFlow selectedState;
+    public final int pageStep;
+    public final long timeoutMillis;
+
+    // 取得（必要时创建）ViewModel 的协程作用域，并在其中启动加载任务
+    public final void ensureJobScope() {
+        CloseableCoroutineScope scope;
+        // Uses the same lock and key as viewModelScope, so an existing scope is reused instead of
+        // a second one being created.
+        synchronized (ViewModelKt.VIEW_MODEL_SCOPE_LOCK) {
+            String key = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+            scope = (CloseableCoroutineScope) getCloseable(key);
+            if (scope == null) {
+                CoroutineContext dispatcherH = EmptyCoroutineContext.INSTANCE;
+                try {
+                    DefaultScheduler scheduler = CoroutineDispatchers.defaultScheduler;
+                    // Uses Main.immediate when it is available. Without a main dispatcher the
+                    // empty context is kept.
+                    dispatcherH = MainDispatcherLoader.dispatcher.immediate;
+                } catch (NotImplementedError | IllegalStateException ignore) {
+                }
+                // SupervisorJob stops one failed child from cancelling the others. addCloseable
+                // ties the scope's closing to the ViewModel.
+                scope = new CloseableCoroutineScope(dispatcherH.plus(CoroutineBuilders.supervisorJob()));
+                String key2 = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
+                addCloseable(key2, scope);
+            }
+        }
+        AppInfoRetryLoop loop = new AppInfoRetryLoop(this, null);
+        CoroutineBuilders.launch(scope, null, loop, 3);
+    }
+}

@@ -1,0 +1,68 @@
+package app.detail;
+
+/**
+ * The mode value changes nothing. Any int, including negatives and values above 13, calls $onClick
+ * exactly once and returns o5.n_2.a. Exceptions from the callback propagate unchanged.
+ */
+public final class InvokeWrapper implements z5.a_2 {
+    public final int $fakeInvoke;
+    public final z5.a_2 $onClick;
+
+    public InvokeWrapper(z5.a_2 onClick, int fakeInvoke) {
+        this.$fakeInvoke = fakeInvoke;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant simply forwards to the wrapped callback
+        switch (this.$fakeInvoke) {
+            case 0:
+				this.$onClick.invoke();
+				break;
+            case 1:
+				this.$onClick.invoke();
+				break;
+            case 2:
+				this.$onClick.invoke();
+				break;
+            case 3:
+				this.$onClick.invoke();
+				break;
+            case 4:
+				this.$onClick.invoke();
+				break;
+            case 5:
+				this.$onClick.invoke();
+				break;
+            case 6:
+				this.$onClick.invoke();
+				break;
+            case 7:
+				this.$onClick.invoke();
+				break;
+            case 8:
+				this.$onClick.invoke();
+				break;
+            case 9:
+				this.$onClick.invoke();
+				break;
+            case 10:
+				this.$onClick.invoke();
+				break;
+            case 11:
+				this.$onClick.invoke();
+				break;
+            case 12:
+				this.$onClick.invoke();
+				break;
+            case 13:
+				this.$onClick.invoke();
+				break;
+            default:
+				this.$onClick.invoke();
+				break;
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,98 @@
+package app.detail;
+
+import h0.s2;
+
+/**
+ * Load-more row: shows a progress indicator while loading, otherwise a button that starts the next
+ * load.
+ */
+public final class ItemComposable implements z5.f_2 {
+
+    public final n6.c_2 scope;
+
+    public final int keyHash;
+
+    public final k0.z0_2 loadingState;
+
+    public final k0.z0_2 retryState;
+
+    public final u0.q_2 list;
+
+    public final k0.z0_2 selectionState;
+
+    public final k0.z0_2 expandState;
+
+    public ItemComposable(int keyHash, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, k0.z0_2 mutableState4, n6.c_2 scope, u0.q_2 list) {
+        this.scope = scope;
+        this.keyHash = keyHash;
+        this.loadingState = mutableState;
+        this.retryState = mutableState2;
+        this.list = list;
+        this.selectionState = mutableState3;
+        this.expandState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        v.c_2 itemScope = (v.c_2) obj;
+        a6.l_2.f("$this$item", itemScope);
+        // When this flag test passes and the composer allows skipping, the row is not re-emitted
+        // and the last output stays.
+        if ((((Number) obj3).intValue() & 17) == 16) {
+            k0.q_2 skippingComposer = (k0.q_2) obj2;
+            if (skippingComposer.z()) {
+                skippingComposer.N();
+                return o5.n_2.a;
+            }
+        }
+        // The row gets 12 units of padding on all sides before the measure policy is applied.
+        w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
+        u.x0_2 measurePolicy = u.w0_2.a(u.j_2.e, w0.b_2.m, (k0.m_2) obj2, 6);
+        k0.q_2 composer = (k0.q_2) obj2;
+        int compositeKeyHash = composer.P;
+        k0.k1_2 localMap = composer.m();
+        w0.q_2 materializedModifier = w0.a_2.c((k0.m_2) obj2, paddedModifier);
+        v1.k_2.c.getClass();
+        v1.i_2 nodeFactory = v1.j_2.b;
+        composer.X();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.g0();
+        }
+        k0.d_2.Q(measurePolicy, (k0.m_2) obj2, v1.j_2.g);
+        k0.d_2.Q(localMap, (k0.m_2) obj2, v1.j_2.f);
+        v1.h_2 keyHashSetter = v1.j_2.j;
+        // The key hash is written only for a new node or when it differs from the stored one,
+        // which avoids redundant writes.
+        if (composer.O || !a6.l_2.a(composer.I(), compositeKeyHash)) {
+            a0.g1_2.z(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+        }
+        k0.d_2.Q(materializedModifier, (k0.m_2) obj2, v1.j_2.d);
+        // Progress indicator while loading, otherwise a button that triggers the next load.
+        if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            // Each branch opens its own keyed group and closes it with q(false) before leaving.
+            // The final q(true) pairs with X above, so a new early return must keep both pairs
+            // balanced.
+            composer.T(815233546);
+            h0.n2_2.a(null, 0L, 0.0f, 0L, 0, (k0.m_2) obj2, 0, 31);
+            composer.q(false);
+        } else {
+            composer.T(815377572);
+            n6.c_2 scope = this.scope;
+            // The action is rebuilt only when scope or keyHash changes. The other captured states
+            // are not part of the key, so a cached action keeps the instances it was built with.
+            boolean changed = composer.h(scope) | composer.d(this.keyHash);
+            Object remembered = composer.I();
+            if (changed || remembered == k0.l_2.a) {
+                LoadMoreAction loadMoreAction = new LoadMoreAction(this.keyHash, this.retryState, this.loadingState, this.selectionState, this.expandState, scope, this.list);
+                composer.d0(loadMoreAction);
+                remembered = loadMoreAction;
+            }
+            s2.b((z5.a_2) remembered, null, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, (k0.m_2) obj2, 805306368, 510);
+            composer.q(false);
+        }
+        composer.q(true);
+        return o5.n_2.a;
+    }
+}

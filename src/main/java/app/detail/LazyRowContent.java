@@ -1,0 +1,37 @@
+package app.detail;
+
+import composelambda.ComposableLambda;
+import functions.Function1;
+import kotlinbase.Unit;
+import lazylist.LazyListIntervalContent;
+import lazylist.LazyListScope;
+
+import java.util.List;
+
+/** 横向轮播列表的内容：为每个轮播项添加一项 */
+public final class LazyRowContent implements Function1 {
+    public LazyRowContent(List banners, float width, float height) {
+        this.banners = banners;
+        this.width = width;
+        this.height = height;
+    }
+
+    public final List banners;
+    public final float width;
+    public final float height;
+
+    @Override
+    public final Object invoke(Object p1) {
+        LazyListScope lazyRow = (LazyListScope) p1;
+        List list = this.banners;
+        int size = list.size();
+        // Adds one item per banner and gives no key function. Kind 2 only indexes the list and
+        // returns null.
+        LazyItemFactory factory = new LazyItemFactory(list, 2);
+        BannerItemContent content = new BannerItemContent(list, this.width, this.height);
+        ComposableLambda lambda = new ComposableLambda(-1091073711, true, content);
+        ((LazyListIntervalContent) lazyRow).items(size, null, factory, lambda);
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,97 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+import byd.cxkcxkckx.cosine.model.TagItem;
+
+import java.util.List;
+
+/**
+ * Row content for either AppInfo items (kind 0) or TagItem items (any other kind). items must hold
+ * the matching type or the cast fails.
+ */
+public final class ListItemContent extends a6.m_2 implements z5.g_2 {
+    // kind 0 为应用列表项，其他为标签列表项
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+            v.c_2 scope = (v.c_2)scopeArg;
+            int index = ((Number)indexArg).intValue();
+            k0.m_2 composer = (k0.m_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            z5.c_2 callback = (z5.c_2)content;
+            int bits = changed;
+            // If bits 0x6 are clear, f(scope) adds 4 or 2. If bits 0x30 are clear, d(index) adds
+            // 32 or 16. The row is skipped only when masking with 147 gives 146 (bits 2, 16 and
+            // 128 set, bit 1 clear) and z() is true.
+            if ((changed & 6) == 0) {
+                bits = changed | (((k0.q_2)composer).f(scope) ? 4 : 2);
+            }
+            int scopeBits = bits;
+            if ((bits & 48) == 0) {
+                scopeBits = bits | (((k0.q_2)composer).d(index) ? 32 : 16);
+            }
+            k0.q_2 impl;
+            if ((scopeBits & 147) == 146 && (impl = (k0.q_2)composer).z()) {
+                impl.N();
+            } else {
+                // index goes straight into items, so it must be below the list size.
+                AppInfo info = (AppInfo)items.get(index);
+                k0.q_2 composerImpl = (k0.q_2)composer;
+                composerImpl.T(-735909634);
+                // A new runner is made only when callback or item report a change or I() returns
+                // k0.l_2.a. Otherwise the cached instance is passed on.
+                boolean changedFlag = composerImpl.f(callback) | composerImpl.h(info);
+                Object cached = composerImpl.I();
+                if (changedFlag || cached == k0.l_2.a) {
+                    // App rows build the runner with 0 and the AppInfo, while tag rows use 2 and
+                    // the TagItem. Keep both in step with InstallActionRunner.
+                    cached = new InstallActionRunner(callback, 0, info);
+                    composerImpl.d0(cached);
+                }
+                ShareScreens.d(info, (z5.a_2) cached, composerImpl, 0);
+                composerImpl.q(false);
+            }
+            return o5.n_2.a;
+            }
+            default: {
+                v.c_2 scope = (v.c_2)scopeArg;
+                int index = ((Number)indexArg).intValue();
+                k0.m_2 composer = (k0.m_2)composerArg;
+                int paramInt = ((Number)changedArg).intValue();
+                z5.e_2 callback = (z5.e_2)content;
+                if ((paramInt & 0x6) == 0)
+                    paramInt = (((k0.q_2)composer).f(scope) ? 4 : 2) | paramInt;
+                k0.q_2 composerImpl1;
+                if ((paramInt & 0x30) == 0)
+                    paramInt |= ((k0.q_2)composer).d(index) ? 32 : 16;
+                if ((paramInt & 0x93) == 146 && (composerImpl1 = (k0.q_2)composer).z()) {
+                    composerImpl1.N();
+                    return o5.n_2.a;
+                }
+                TagItem tag = (TagItem)this.items.get(index);
+                composerImpl1 = (k0.q_2)composer;
+                composerImpl1.T(-642510724);
+                boolean bool = composerImpl1.f(callback) | composerImpl1.f(tag);
+                Object object = composerImpl1.I();
+                if (bool || object == k0.l_2.a) {
+                    object = new InstallActionRunner(callback, 2, tag);
+                    composerImpl1.d0(object);
+                }
+                ShareScreens.s(tag, (z5.a_2) object, composerImpl1, 0);
+                composerImpl1.q(false);
+                return o5.n_2.a;
+            }
+        }
+    }
+    public ListItemContent(List<?> items, o5.c_2 content, int kind) {
+        // The 4 matches the four arguments of invoke.
+        super(4);
+        this.kind = kind;
+        this.items = items;
+        this.content = content;
+    }
+    public final int kind;
+    public final List<?> items;
+    public final o5.c_2 content;
+}

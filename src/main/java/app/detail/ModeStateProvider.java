@@ -1,0 +1,24 @@
+package app.detail;
+
+public final class ModeStateProvider implements z5.a_2 {
+    public final int mode;
+
+    public ModeStateProvider(int mode) {
+        this.mode = mode;
+    }
+
+    /**
+     * mode 0 returns the unit value. Any other mode creates a new state that starts at false.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0: {
+                return o5.n_2.a;
+            }
+            default: {
+                return k0.d_2.J(Boolean.FALSE, k0.t0_2.i);
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.ApiComment;
+
+import app.download.ComposeNodeHelperKt;
+
+/**
+ * Button content showing a comment's reply count, with a progress indicator beside the text while
+ * loading is true.
+ */
+public final class ReplyCountButton implements z5.f_2 {
+    public ReplyCountButton(boolean loading, ApiComment comment) {
+        this.loading = loading;
+        this.comment = comment;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        u.y0_2 buttonScope = (u.y0_2)scope;
+        k0.m_2 composer = (k0.m_2)composerArg;
+        int changed = (Integer)changedArg;
+        a6.l_2.f("$this$TextButton", buttonScope);
+        k0.q_2 impl;
+        // The mask here is 0x11, not the 3 used by two-argument content. The skip path needs those
+        // bits to equal 16 and z() to return true.
+        if ((changed & 0x11) == 16 && (impl = (k0.q_2)composer).z()) {
+            impl.N();
+        } else {
+            boolean isLoading = loading;
+            ApiComment apiComment = comment;
+            if (isLoading) {
+                // 加载中：进度圈 + 间距 + 文字
+                k0.q_2 composerImpl = (k0.q_2)composer;
+                // Each branch pairs T with its own key and ends with q(false). The loading branch
+                // also calls q(true) first for the row it built.
+                composerImpl.T(-920218424);
+                w0.g_2 verticalAlignment = w0.b_2.n;
+                u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
+                int currentHash = composerImpl.P;
+                k0.k1_2 localMap = composerImpl.m();
+                w0.n_2 companion = w0.n_2.a;
+                w0.q_2 modifier = w0.a_2.c(composerImpl, companion);
+                v1.k_2.c.getClass();
+                v1.i_2 factory = v1.j_2.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(factory);
+                } else {
+                    composerImpl.g0();
+                }
+                k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
+                k0.d_2.Q(localMap, composer, v1.j_2.f);
+                v1.h_2 setter = v1.j_2.j;
+                if (composerImpl.O || !a6.l_2.a(composerImpl.I(), currentHash)) {
+                    ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
+                }
+                k0.d_2.Q(modifier, composer, v1.j_2.d);
+                h0.n2_2.a(androidx.compose.foundation.layout.d_2.g(companion, 12), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.j(companion, 6));
+                // The label joins the prefix, getChildCount() and the closing bracket. The
+                // non-loading branch differs only in its prefix.
+                h0.a4_2.b(ComposeNodeHelperKt.o("加载回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                composerImpl.q(true);
+                composerImpl.q(false);
+            } else {
+                k0.q_2 composerImpl = (k0.q_2)composer;
+                composerImpl.T(-919787245);
+                h0.a4_2.b(ComposeNodeHelperKt.o("查看回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                composerImpl.q(false);
+            }
+        }
+        return o5.n_2.a;
+    }
+
+    public final boolean loading;
+    public final ApiComment comment;
+}

@@ -1,0 +1,58 @@
+package app.detail;
+
+/**
+ * In every mode, when flag is false, target is set to false. When flag is true, target is left
+ * unchanged.
+ */
+public final class ResetFlagAction implements z5.a_2 {
+    public final int mode;
+    public final k0.z0_2 flag;
+    public final k0.z0_2 target;
+
+    public ResetFlagAction(k0.z0_2 flag, k0.z0_2 target, int changedFlags) {
+        this.mode = changedFlags;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean bool;
+        // The mode only selects among identical branches, so any int value gives the same
+        // behaviour.
+        switch (this.mode) {
+            case 0: {
+                boolean z = (Boolean) flag.getValue();
+                if (!z) {
+                    bool = Boolean.FALSE;
+                    target.setValue(bool);
+                }
+                return o5.n_2.a;
+            }
+            case 1: {
+                boolean z = (Boolean) flag.getValue();
+                if (!z) {
+                    bool = Boolean.FALSE;
+                    target.setValue(bool);
+                }
+                return o5.n_2.a;
+            }
+            case 2: {
+                boolean z = (Boolean) flag.getValue();
+                if (!z) {
+                    bool = Boolean.FALSE;
+                    target.setValue(bool);
+                }
+                return o5.n_2.a;
+            }
+            default: {
+                boolean z = (Boolean) flag.getValue();
+                if (!z) {
+                    bool = Boolean.FALSE;
+                    target.setValue(bool);
+                }
+                return o5.n_2.a;
+            }
+        }
+    }
+}

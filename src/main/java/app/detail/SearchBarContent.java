@@ -1,0 +1,149 @@
+package app.detail;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.download.ComposeNodeHelperKt;
+
+import h0.a4_2;
+import h0.d4_2;
+import h0.e4_2;
+import h0.s2;
+import h0.z2_2;
+
+/**
+ * 列表页顶部栏内容定义
+ */
+public final class SearchBarContent implements z5.e_2 {
+    /**
+     * 0 is the top bar row and 1 the full page. The last four Object fields hold different types
+     * in each, so each branch casts them as its constructor stored them.
+     */
+    public final int contentType;
+    public final k0.z0_2 queryState;
+    public final k0.z0_2 tabState;
+    public final Object searchParam;
+    public final Object titleText;
+    public final Object hintText;
+    public final Object submitHandler;
+
+    /**
+     * Top bar form: searchParam is the back action, titleText the title, hintText the page kind
+     * and submitHandler the action handler.
+     */
+    public SearchBarContent(z5.a_2 action, String str, String str2, n6.c_2 taskActionHandler, k0.z0_2 mutableState, k0.z0_2 mutableState2) {
+        this.contentType = 0;
+        this.searchParam = action;
+        this.titleText = str;
+        this.hintText = str2;
+        this.submitHandler = taskActionHandler;
+        this.queryState = mutableState;
+        this.tabState = mutableState2;
+    }
+
+    /**
+     * Page form: searchParam is the navigation controller and the other three fields are states.
+     */
+    public SearchBarContent(k0.z0_2 mutableState, k0.z0_2 mutableState2, s3.h0_2 navController, k0.z0_2 mutableState3, k0.z0_2 mutableState4, k0.z0_2 mutableState5) {
+        this.contentType = 1;
+        this.queryState = mutableState;
+        this.tabState = mutableState2;
+        this.searchParam = navController;
+        this.titleText = mutableState3;
+        this.hintText = mutableState4;
+        this.submitHandler = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (contentType) {
+            case 0:
+                k0.m_2 composer = (k0.m_2) obj;
+                // Only when the low two bits equal 2 can z() end the call early.
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    k0.q_2 composerImpl = (k0.q_2) composer;
+                    if (composerImpl.z()) {
+                        composerImpl.N();
+                        return o5.n_2.a;
+                    }
+                }
+                w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
+                w0.g_2 alignment = w0.b_2.n;
+                u.x0_2 measurePolicy = u.w0_2.a(u.j_2.g, alignment, composer, 54);
+                k0.q_2 composerImpl2 = (k0.q_2) composer;
+                int i = composerImpl2.P;
+                k0.k1_2 localMap = composerImpl2.m();
+                w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
+                v1.k_2.c.getClass();
+                v1.i_2 composeNodeFactory = v1.j_2.b;
+                composerImpl2.X();
+                if (composerImpl2.O) {
+                    composerImpl2.l(composeNodeFactory);
+                } else {
+                    composerImpl2.g0();
+                }
+                k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
+                k0.d_2.Q(localMap, composer, v1.j_2.f);
+                v1.h_2 composeNodeSetter = v1.j_2.j;
+                // The key hash is written only when O is set or the stored value differs from i.
+                if (composerImpl2.O || !a6.l_2.a(composerImpl2.I(), Integer.valueOf(i))) {
+                    ComposeNodeHelperKt.applyCompositeKeyHash(i, composerImpl2, i, composeNodeSetter);
+                }
+                k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
+                boolean actionChanged = composerImpl2.f((z5.a_2) this.searchParam);
+                Object backAction = composerImpl2.I();
+                k0.t0_2 composerMarker = k0.l_2.a;
+                // Rebuilt only when f sees a different back action; otherwise the stored wrapper
+                // is reused.
+                if (actionChanged || backAction == composerMarker) {
+                    backAction = new InvokeWrapper((z5.a_2) this.searchParam, 0);
+                    composerImpl2.d0(backAction);
+                }
+                s2.h((z5.a_2) backAction, null, false, null, UriUtils.backButtonIcon, composer, 196608);
+                Object obj3 = this.titleText;
+                String str = (String) obj3;
+                // A null title, or one for which u0 holds, falls back by page kind. "recommend"
+                // gives "应用推荐". "tag" gives "分类" when the title is null but keeps a non-null
+                // title. Any other kind gives "搜索".
+                if (str == null || g6.g_2.u0(str)) {
+                    Object hintText = this.hintText;
+                    obj3 = a6.l_2.a(hintText, "recommend") ? "应用推荐" : a6.l_2.a(hintText, "tag") ? (String) obj3 != null ? (String) obj3 : "分类" : "搜索";
+                }
+                String str2 = (String) obj3;
+                k0.n2_2 localKey = e4_2.a;
+                e2.j0_2 textStyle = ((d4_2) ((k0.q_2) composer).k(localKey)).h;
+                if (!(1.0f > 0.0d)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                }
+                // The title is laid out with weight 1.0 and fill true between the back and action
+                // buttons.
+                a4_2.b(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57340);
+                Object obj4 = this.submitHandler;
+                boolean handlerChanged = composerImpl2.h(obj4);
+                Object topBarAction = composerImpl2.I();
+                // Rebuilt only when h sees a new submit handler. queryState and tabState stay as
+                // captured at the first build until then.
+                if (handlerChanged || topBarAction == composerMarker) {
+                    topBarAction = new TopBarAction((n6.c_2) obj4, this.queryState, this.tabState, 0);
+                    composerImpl2.d0(topBarAction);
+                }
+                s2.h((z5.a_2) topBarAction, null, false, null, UriUtils.actionButtonIcon, composer, 196608);
+                // Closes the row node built above; keep it paired with that block.
+                composerImpl2.q(true);
+                return o5.n_2.a;
+
+            // contentType is only ever 0 or 1, so this branch always holds the page-form fields
+            // and its casts succeed.
+            default:
+                k0.m_2 composer2 = (k0.m_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2) {
+                    k0.q_2 composerImpl3 = (k0.q_2) composer2;
+                    if (composerImpl3.z()) {
+                        composerImpl3.N();
+                        return o5.n_2.a;
+                    }
+                }
+                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.queryState, this.tabState, (s3.h0_2) this.searchParam, (k0.z0_2) this.titleText, (k0.z0_2) this.hintText, (k0.z0_2) this.submitHandler), composer2), composer2, 805306374, 510);
+                return o5.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.detail;
+
+import functions.Function2;
+import kotlinbase.Unit;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Calls ReaderControls.TimedVisibility with the captured values. The constructor's flags are not
+ * kept, and the change flags are always rebuilt from 1.
+ */
+public final class TimedVisibilityContent implements Function2 {
+
+    public final Modifier modifier;
+    public final long durationMillis;
+    public final boolean visible;
+    public final boolean enabled;
+
+    public TimedVisibilityContent(Modifier m, long duration, boolean visible, boolean expanded, int flags) {
+        this.modifier = m;
+        this.durationMillis = duration;
+        this.visible = visible;
+        // expanded is what reaches TimedVisibility as its enabled argument.
+        this.enabled = expanded;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int flags2 = 1;
+        int packed = ComposeUtils.updateChangedFlags(flags2);
+        ReaderControls.TimedVisibility(this.modifier, this.durationMillis, this.visible, this.enabled, composer, packed);
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,319 @@
+package app.detail;
+
+import android.content.Context;
+
+import app.navigation.SettingsContentLambda;
+import app.navigation.StateResetAction;
+import byd.cxkcxkckx.cosine.model.UserSummary;
+
+import h0.a4_2;
+import h0.d4_2;
+import h0.e4_2;
+import h0.s2;
+
+/**
+ * Composable content lambdas of the user card; {@link #variant} selects which body runs.
+ */
+public final class UserCardLambda implements z5.f_2 {
+   /**
+    * Which body invoke runs: 0 and 1 need holder to be a k0.z0_2; any other value takes the
+    * default branch, which casts holder to Context.
+    */
+   public final int variant;
+   public final Object holder;
+   public final k0.z0_2 primaryState;
+   public final k0.z0_2 secondaryState;
+
+   public UserCardLambda(k0.z0_2 first, k0.z0_2 second, k0.z0_2 holderState, int variant) {
+      this.variant = variant;
+      this.primaryState = first;
+      this.secondaryState = second;
+      this.holder = holderState;
+   }
+
+   /**
+    * Fixes variant 2 so holder is always a Context here; the four-argument constructor must be
+    * given 0 or 1, or the default branch's cast fails.
+    */
+   public UserCardLambda(Context context, k0.z0_2 first, k0.z0_2 second) {
+      this.variant = 2;
+      this.holder = context;
+      this.primaryState = first;
+      this.secondaryState = second;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2) {
+      switch (this.variant) {
+      case 0:
+         {
+            k0.z0_2 holderState = (k0.z0_2) holder;
+            v.c_2 itemScope = (v.c_2) o;
+            k0.m_2 composer = (k0.m_2) o1;
+            int changed = (Integer) o2;
+            a6.l_2.f("$this$item", itemScope);
+            k0.q_2 skipper;
+            // The body is skipped only when changed masked by 0x11 equals 16 and z() also reports
+            // true; otherwise the whole card is emitted.
+            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+               skipper.N();
+            } else {
+               // One value of 8 feeds both spacers and the s2.c call's z.f_2.a argument, so
+               // changing it changes all three together.
+               float spacing = 8;
+               w0.n_2 modifier = w0.n_2.a;
+               u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
+               k0.n2_2 typographyKey = e4_2.a;
+               a4_2.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     ((d4_2) ((k0.q_2) composer).k(typographyKey)).h, composer, 6, 0, 65534);
+               u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
+               // The nested card gets variant 1 with the same three states, so its rows act on the
+               // states this item was built with.
+               s2.c(androidx.compose.foundation.layout.d_2.a, z.f_2.a(spacing), null, null,
+                     s0.b_2.d(-551217973, new UserCardLambda(primaryState, secondaryState, holderState, 1), composer),
+                     composer, 196614, 28);
+            }
+            return o5.n_2.a;
+         }
+      case 1:
+         {
+            k0.z0_2 holderState = (k0.z0_2) holder;
+            u.x_2 cardScope = (u.x_2) o;
+            k0.m_2 composer = (k0.m_2) o1;
+            int changed = (Integer) o2;
+            a6.l_2.f("$this$Card", cardScope);
+            k0.q_2 skipper;
+            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+               skipper.N();
+            } else {
+               u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
+               k0.q_2 impl = (k0.q_2) composer;
+               int compositeKey = impl.P;
+               k0.k1_2 locals = impl.m();
+               w0.n_2 modifier = w0.n_2.a;
+               w0.q_2 columnModifier = w0.a_2.c(composer, modifier);
+               v1.k_2.c.getClass();
+               v1.i_2 nodeFactory = v1.j_2.b;
+               impl.X();
+               if (impl.O) {
+                  impl.l(nodeFactory);
+               } else {
+                  impl.g0();
+               }
+               k0.d_2.Q(columnPolicy, composer, v1.j_2.g);
+               k0.d_2.Q(locals, composer, v1.j_2.f);
+               v1.h_2 setKeyHash = v1.j_2.j;
+               if (impl.O || !a6.l_2.a(impl.I(), compositeKey)) {
+                  a0.g1_2.z(compositeKey, impl, compositeKey, setKeyHash);
+               }
+               k0.d_2.Q(columnModifier, composer, v1.j_2.d);
+               Object firstClick = impl.I();
+               k0.t0_2 empty = k0.l_2.a;
+               // The action is built only when I() returns the k0.l_2.a marker and is then handed
+               // to d0; otherwise the value I() returned is used as is.
+               if (firstClick == empty) {
+                  // The first row acts on primaryState with code 13, while its label content reads
+                  // secondaryState.
+                  firstClick = new StateResetAction(primaryState, 13);
+                  impl.d0(firstClick);
+               }
+               w0.q_2 firstRow = androidx.compose.foundation.a_2.c(modifier, false, null, (z5.a_2) firstClick, 7);
+               h0.i1_2.a(UriUtils.firstRowLabel, firstRow,
+                     s0.b_2.d(-538439070, new SettingsContentLambda(secondaryState, 10), composer), null, 0.0F, 0.0F,
+                     composer, 3078);
+               Object secondClick = impl.I();
+               if (secondClick == empty) {
+                  // The second row acts on holderState with code 19.
+                  secondClick = new StateResetAction(holderState, 19);
+                  impl.d0(secondClick);
+               }
+               w0.q_2 secondRow = androidx.compose.foundation.a_2.c(modifier, false, null, (z5.a_2) secondClick, 7);
+               h0.i1_2.a(UriUtils.secondRowLabel, secondRow, UriUtils.secondRowDetail, null, 0.0F, 0.0F, composer, 3078);
+               // Closes the column started at 84; each X() here is matched by one q(true).
+               impl.q(true);
+            }
+            return o5.n_2.a;
+         }
+      default:
+         {
+            Context context = (Context) holder;
+            u.x_2 cardScope = (u.x_2) o;
+            k0.m_2 composer = (k0.m_2) o1;
+            int changed = (Integer) o2;
+            a6.l_2.f("$this$Card", cardScope);
+            k0.q_2 skipper;
+            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+               skipper.N();
+            } else {
+               // The same 12 is used for the row's inset and for the gap after the avatar.
+               float padding = 12;
+               w0.n_2 modifier = w0.n_2.a;
+               w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, padding);
+               w0.g_2 verticalAlignment = w0.b_2.n;
+               u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
+               k0.q_2 impl = (k0.q_2) composer;
+               int rowKey = impl.P;
+               k0.k1_2 rowLocals = impl.m();
+               w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
+               v1.k_2.c.getClass();
+               v1.i_2 nodeFactory = v1.j_2.b;
+               impl.X();
+               if (impl.O) {
+                  impl.l(nodeFactory);
+               } else {
+                  impl.g0();
+               }
+               v1.h_2 setMeasurePolicy = v1.j_2.g;
+               k0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
+               v1.h_2 setLocals = v1.j_2.f;
+               k0.d_2.Q(rowLocals, composer, setLocals);
+               v1.h_2 setKeyHash = v1.j_2.j;
+               if (impl.O || !a6.l_2.a(impl.I(), rowKey)) {
+                  a0.g1_2.z(rowKey, impl, rowKey, setKeyHash);
+               }
+               v1.h_2 setModifier = v1.j_2.d;
+               k0.d_2.Q(rowModifier, composer, setModifier);
+               k0.m2_2 userState = primaryState;
+               UserSummary user = (UserSummary) userState.getValue();
+               String avatar;
+               // The image request is built only for a user with a non-null avatar that u0
+               // rejects; a missing user or avatar falls through to the initial badge.
+               if (user != null && (avatar = user.getAvatar()) != null && !g6.g_2.u0(avatar)) {
+                  impl.T(-814888831);
+                  u4.g_2 request = new u4.g_2(context);
+                  UserSummary current = (UserSummary) userState.getValue();
+                  // userState is read again here, so the null guard covers a value that changed
+                  // after the check above.
+                  request.c = current != null ? current.getAvatar() : null;
+                  request.b();
+                  k4.o_2.a(request.a(), "avatar",
+                        c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), z.f_2.a), composer, 48, 1016);
+                  impl.q(false);
+               } else {
+                  impl.T(-814538376);
+                  // The placeholder box is drawn with the scheme's colour field a at 0.12 alpha
+                  // behind the initial.
+                  w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), z.f_2.a);
+                  k0.n2_2 colorSchemeKey = h0.i0_2.a;
+                  k0.q_2 themeComposer = (k0.q_2) composer;
+                  w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
+                        d1.x_2.b(((h0.g0_2) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
+                  t1.i0_2 boxPolicy = u.n_2.e(w0.b_2.h, false);
+                  int boxKey = impl.P;
+                  k0.k1_2 boxLocals = impl.m();
+                  w0.q_2 boxModifier = w0.a_2.c(composer, backgroundModifier);
+                  impl.X();
+                  if (impl.O) {
+                     impl.l(nodeFactory);
+                  } else {
+                     impl.g0();
+                  }
+                  k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
+                  k0.d_2.Q(boxLocals, composer, setLocals);
+                  if (impl.O || !a6.l_2.a(impl.I(), boxKey)) {
+                     a0.g1_2.z(boxKey, impl, boxKey, setKeyHash);
+                  }
+                  k0.d_2.Q(boxModifier, composer, setModifier);
+                  UserSummary current = (UserSummary) userState.getValue();
+                  // First letter of the user name, "?" when there is none
+                  String initial;
+                  if (current != null) {
+                     String username = current.getUsername();
+                     if (username != null) {
+                        Character character;
+                        if (username.length() == 0) {
+                           character = null;
+                        } else {
+                           character = username.charAt(0);
+                        }
+                        if (character != null) {
+                           initial = String.valueOf(character.charValue());
+                           if (initial == null) {
+                              initial = "?";
+                           }
+                        } else {
+                           initial = "?";
+                        }
+                     } else {
+                        initial = "?";
+                     }
+                  } else {
+                     initial = "?";
+                  }
+                  a4_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(e4_2.a)).h,
+                        composer, 0, 0, 65534);
+                  // The first q(true) closes the box opened at 179; q(false) then closes the group
+                  // opened by T at 169.
+                  impl.q(true);
+                  impl.q(false);
+               }
+               u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, padding));
+               w0.q_2 infoModifier = n.l_2.K(u.z0_2.a, modifier);
+               u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
+               int columnKey = impl.P;
+               k0.k1_2 columnLocals = impl.m();
+               w0.q_2 columnModifier = w0.a_2.c(composer, infoModifier);
+               impl.X();
+               if (impl.O) {
+                  impl.l(nodeFactory);
+               } else {
+                  impl.g0();
+               }
+               k0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
+               k0.d_2.Q(columnLocals, composer, setLocals);
+               if (impl.O || !a6.l_2.a(impl.I(), columnKey)) {
+                  a0.g1_2.z(columnKey, impl, columnKey, setKeyHash);
+               }
+               k0.d_2.Q(columnModifier, composer, setModifier);
+               // A true loading flag wins over any user; otherwise display name, then username,
+               // then "用户"; with no user, "未登录".
+               String title;
+               // secondaryState must hold a non-null Boolean; unboxing a null throws
+               // NullPointerException.
+               if ((Boolean) secondaryState.getValue()) {
+                  title = "加载中...";
+               } else if ((UserSummary) userState.getValue() != null) {
+                  UserSummary current = (UserSummary) userState.getValue();
+                  a6.l_2.c(current);
+                  title = current.getDisplayName();
+                  if (title == null) {
+                     UserSummary again = (UserSummary) userState.getValue();
+                     a6.l_2.c(again);
+                     title = again.getUsername();
+                     if (title == null) {
+                        title = "用户";
+                     }
+                  }
+               } else {
+                  title = "未登录";
+               }
+               k0.n2_2 typographyKey = e4_2.a;
+               k0.q_2 textComposer = (k0.q_2) composer;
+               a4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) textComposer.k(typographyKey)).h,
+                     composer, 0, 0, 65534);
+               // The second line shows the username, or "" when it is null, for a user and "点击登录"
+               // when no user is present.
+               if ((UserSummary) userState.getValue() != null) {
+                  impl.T(-793115599);
+                  UserSummary current = (UserSummary) userState.getValue();
+                  a6.l_2.c(current);
+                  String username = current.getUsername();
+                  a4_2.b(username == null ? "" : username, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((d4_2) textComposer.k(typographyKey)).l, composer, 0, 0, 65534);
+                  impl.q(false);
+               } else {
+                  impl.T(-792970457);
+                  a4_2.b("点击登录", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((d4_2) textComposer.k(typographyKey)).l, composer, 6, 0, 65534);
+                  impl.q(false);
+               }
+               // Closes the info column opened at 228; the next q(true) closes the row opened at
+               // 140.
+               impl.q(true);
+               impl.q(true);
+            }
+            return o5.n_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,127 @@
+package app.navigation;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import k0.z0_2;
+
+import o5.n_2;
+
+import s5.c_2;
+
+import w1.h1_2;
+
+/**
+ * Coroutine body run as a composition effect. Variant 0 lets clipboard read errors propagate; any
+ * other variant treats them as empty text.
+ */
+public final class AppLinkHandler extends u5.i_2 implements z5.e_2 {
+
+    public final int variant;
+    public final h1_2 $localResult;
+    public final z0_2 $appId;
+    public final z0_2 $loading;
+
+    public AppLinkHandler(h1_2 localActivityResult, z0_2 appId, z0_2 loading, c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.$localResult = localActivityResult;
+        this.$appId = appId;
+        this.$loading = loading;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        // Keeps the captured states, mapping variant 0 to 0 and every other value to 1.
+        switch (this.variant) {
+            case 0:
+                return new AppLinkHandler(this.$localResult, this.$appId, this.$loading, continuation, 0);
+            default:
+                return new AppLinkHandler(this.$localResult, this.$appId, this.$loading, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        i6.u_2 scope = (i6.u_2) obj;
+        c_2 continuation = (c_2) obj2;
+        switch (this.variant) {
+            case 0: {
+                // Runs the body on a fresh copy bound to the given continuation; both branches
+                // always return unit.
+                AppLinkHandler handler = (AppLinkHandler) create(scope, continuation);
+                handler.invokeSuspend(n_2.a);
+                return n_2.a;
+            }
+            default: {
+                AppLinkHandler handler = (AppLinkHandler) create(scope, continuation);
+                handler.invokeSuspend(n_2.a);
+                return n_2.a;
+            }
+        }
+    }
+
+    // Reads an app link from the clipboard, publishes its id, marks loading and clears the clipboard.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n_2 unit = n_2.a;
+        switch (this.variant) {
+            case 0: {
+                n1.f_2.a0(obj);
+                e2.f_2 clip = ((w1.h_2) this.$localResult).a();
+                String text;
+                if (clip == null || (text = clip.d) == null) {
+                    text = "";
+                }
+                Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(text);
+                g6.e_2 match = !matcher.find(0) ? null : new g6.e_2(matcher, text);
+                if (match != null) {
+                    this.$appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
+                    // Loading is set and the clipboard cleared only when j0 produced a non-null
+                    // id.
+                    if ((Integer) this.$appId.getValue() != null) {
+                        this.$loading.setValue(Boolean.TRUE);
+                        // Clearing the clipboard is best effort; a failure still leaves loading
+                        // set.
+                        try {
+                            ((w1.h_2) this.$localResult).b(new e2.f_2("", null, 6));
+                        } catch (Exception e) {
+                        }
+                    }
+                }
+                return unit;
+            }
+            default: {
+                // Same as above, but a failing clipboard read counts as empty text.
+                n1.f_2.a0(obj);
+                String text;
+                try {
+                    e2.f_2 clip = ((w1.h_2) this.$localResult).a();
+                    if (clip != null) {
+                        text = clip.d;
+                        if (text == null) {
+                            text = "";
+                        }
+                    } else {
+                        text = "";
+                    }
+                } catch (Exception e) {
+                    text = "";
+                }
+                Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(text);
+                g6.e_2 match = !matcher.find(0) ? null : new g6.e_2(matcher, text);
+                if (match != null) {
+                    this.$appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
+                    if ((Integer) this.$appId.getValue() != null) {
+                        this.$loading.setValue(Boolean.TRUE);
+                        try {
+                            ((w1.h_2) this.$localResult).b(new e2.f_2("", null, 6));
+                        } catch (Exception e) {
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

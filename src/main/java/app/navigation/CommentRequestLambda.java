@@ -1,0 +1,57 @@
+package app.navigation;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
+
+import app.download.ComposeNodeHelperKt;
+
+import byd.cxkcxkckx.cosine.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One instance serves one id. On each call, obj must be a Number, and it supplies the second
+ * number of the route; a null or non-Number argument throws before any navigation.
+ */
+public final class CommentRequestLambda implements Function1 {
+    public final int $id;
+    public final NavHostController $this_request;
+    public final int mode;
+
+    /**
+     * Argument order is controller, id, then mode. The middle int is the id here, unlike
+     * ApiRequestLambda, where the int is the mode.
+     */
+    public CommentRequestLambda(NavHostController apiClient, int i, int i2) {
+        this.mode = i2;
+        this.$this_request = apiClient;
+        this.$id = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.$id;
+        NavController apiClient = this.$this_request;
+        // Every mode opens the comments route; only the navigation options differ.
+        switch (this.mode) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                int i2 = MainActivity.DEFAULT_FLAG;
+                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, intValue), new NavConfigLambda(3));
+                return unit;
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                int i3 = MainActivity.DEFAULT_FLAG;
+                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, intValue2), new NavConfigLambda(2));
+                return unit;
+            case 2:
+                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, ((Number) obj).intValue()), new NavConfigLambda(13));
+                return unit;
+            default:
+                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, ((Number) obj).intValue()), new NavConfigLambda(12));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.navigation;
+
+import byd.cxkcxkckx.cosine.MainActivity;
+
+import graphics.GraphicsLayerScope;
+import graphics.ReusableGraphicsLayerScope;
+
+import runtime.AnimatedState;
+
+import internal.Intrinsics;
+import stdlib.Unit;
+
+import functions.Function1;
+
+/**
+ * Graphics-layer block driven by one animated value. The state is read inside the block, so value
+ * changes update the layer properties directly.
+ */
+public final class GraphicsLayerUpdater implements Function1 {
+    public final int caseId;
+    public final AnimatedState animatedValue;
+
+    public GraphicsLayerUpdater(AnimatedState animatedState, int caseId) {
+        this.caseId = caseId;
+        this.animatedValue = animatedState;
+    }
+
+    /**
+     * The argument must be a ReusableGraphicsLayerScope. A null argument fails the parameter
+     * check, and any other scope type fails the cast.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = caseId;
+        Unit unit = Unit.INSTANCE;
+        AnimatedState animatedState = animatedValue;
+        GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
+
+        switch (i) {
+            case 0:
+                int flag = MainActivity.DEFAULT_FLAG;
+                // This throws before any property is touched, so a null scope leaves the layer
+                // unchanged.
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                // The value must be a Number, and it is read as a float. For example, 0.8 gives
+                // 80% scale on both axes and an alpha of 0.8.
+                float floatValue = ((Number) animatedState.getValue()).floatValue();
+                ReusableGraphicsLayerScope graphicsLayerScope = (ReusableGraphicsLayerScope) drawScope;
+                graphicsLayerScope.setScaleX(floatValue);
+                // The value is read again for each property rather than reusing floatValue. Both
+                // axes and alpha follow the same state.
+                graphicsLayerScope.setScaleY(((Number) animatedState.getValue()).floatValue());
+                graphicsLayerScope.setAlpha(((Number) animatedState.getValue()).floatValue());
+                return unit;
+
+            // Cases 1–6 fade only. The scale stays at whatever the layer already has.
+            case 1:
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                float floatValue2 = ((Number) animatedState.getValue()).floatValue();
+                ((ReusableGraphicsLayerScope) drawScope).setAlpha(floatValue2);
+                return unit;
+
+            case 2:
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                float floatValue3 = ((Number) animatedState.getValue()).floatValue();
+                ((ReusableGraphicsLayerScope) drawScope).setAlpha(floatValue3);
+                return unit;
+
+            case 3:
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                float floatValue4 = ((Number) animatedState.getValue()).floatValue();
+                ((ReusableGraphicsLayerScope) drawScope).setAlpha(floatValue4);
+                return unit;
+
+            case 4:
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                float floatValue5 = ((Number) animatedState.getValue()).floatValue();
+                ((ReusableGraphicsLayerScope) drawScope).setAlpha(floatValue5);
+                return unit;
+
+            case 5:
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                float floatValue6 = ((Number) animatedState.getValue()).floatValue();
+                ((ReusableGraphicsLayerScope) drawScope).setAlpha(floatValue6);
+                return unit;
+
+            case 6:
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                float floatValue7 = ((Number) animatedState.getValue()).floatValue();
+                ((ReusableGraphicsLayerScope) drawScope).setAlpha(floatValue7);
+                return unit;
+
+            // The default branch repeats case 0, so any id other than 1–6 scales and fades
+            // together.
+            default:
+                Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);
+                float floatValue8 = ((Number) animatedState.getValue()).floatValue();
+                ReusableGraphicsLayerScope graphicsLayerScope2 = (ReusableGraphicsLayerScope) drawScope;
+                graphicsLayerScope2.setScaleX(floatValue8);
+                graphicsLayerScope2.setScaleY(((Number) animatedState.getValue()).floatValue());
+                graphicsLayerScope2.setAlpha(((Number) animatedState.getValue()).floatValue());
+                return unit;
+        }
+    }
+}

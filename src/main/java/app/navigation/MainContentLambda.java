@@ -1,0 +1,593 @@
+package app.navigation;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import byd.cxkcxkckx.cosine.MainActivity;
+
+import app.detail.InvokeWrapper;
+import app.detail.ShareScreens;
+import app.detail.TaskListLambda;
+
+import h0.n2_2;
+import h0.s2;
+
+import k0.g1_2;
+import k0.k1_2;
+import k0.m2_2;
+import k0.t0_2;
+import k0.MutableState;
+
+import s3.h0_2;
+
+import t1.i0_2;
+
+import u.PaddingValues;
+import u.s0_2;
+import u.w0_2;
+import u.x0_2;
+
+/**
+ * Composable content lambdas of the main screen; {@code kind} selects which one is rendered.
+ */
+public final class MainContentLambda implements z5.f_2 {
+    /**
+     * Selects the branch taken in invoke: 0 for the main screen content, 1 for a list item row,
+     * and any other value for the four-button grid. The four fields are untyped and cast per kind.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Fields are stored exactly as given. Their types must match what the chosen kind casts them
+     * to, since nothing is checked here.
+     */
+    public MainContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * scope is the content receiver: PaddingValues, LazyItemScope or BoxWithConstraintsScope
+     * depending on kind. changedArg must be an Integer. Every path returns o5.Unit.a.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        int kindValue = this.kind;
+        w0.n_2 companion = w0.n_2.a;
+        o5.Unit unit = o5.Unit.a;
+        t0_2 empty = k0.l_2.a;
+        Object firstField = this.first;
+        Object secondField = this.second;
+        Object thirdField = this.third;
+        Object fourthField = this.fourth;
+        // Each kind expects its own field types. Any kind other than 0 and 1 takes the default
+        // branch and casts all four fields to z5.a_2, so a kind that doesn't match its fields
+        // fails with ClassCastException at the first cast.
+        switch (kindValue) {
+            case 0:
+                {
+                    MainActivity activity = (MainActivity) firstField;
+                    h0_2 navController = (h0_2) secondField;
+                    MutableState showing = (MutableState) thirdField;
+                    MutableState caseId = (MutableState) fourthField;
+                    PaddingValues innerPadding = (PaddingValues) scope;
+                    k0.Composer composer = (k0.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    int defaultFlag = MainActivity.DEFAULT_FLAG;
+                    a6.l_2.f("innerPadding", innerPadding);
+                    // If the low bits (mask 6) of changed are clear, the composer's comparison of
+                    // innerPadding adds 4 (differs) or 2 (same). The early return needs the masked
+                    // value to be exactly 18 (0x12) and impl.z() to hold. For example, changed =
+                    // 16 with an unchanged innerPadding gives 16 | 2 = 18 and may skip, while a
+                    // changed one gives 20, masked 16, and the body runs.
+                    if ((((changed & 6) == 0 ? changed | (!((k0.ComposerImpl) composer).f(innerPadding) ? 2 : 4) : changed) & 0x13) == 18) {
+                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        if (impl.z()) {
+                            impl.N();
+                            return unit;
+                        }
+                    }
+                    g1_2 lastInteractionState = activity.lastInteraction;
+                    g1_2 showingState = activity.showing;
+                    g1_2 loadingState = activity.loading;
+                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    w0.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(fillElement, innerPadding);
+                    w0.h_2 alignment = w0.b_2.d;
+                    i0_2 boxPolicy = u.n_2.e(alignment, false);
+                    k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                    int compositeKeyHash = impl.P;
+                    k1_2 localMap = impl.m();
+                    w0.Modifier materialized = w0.a_2.c(composer, fillModifier);
+                    v1.k_2.c.getClass();
+                    v1.i_2 ctor = v1.j_2.b;
+                    // A node is created with ctor when impl.O is set and reused otherwise. The
+                    // same open, set and close sequence repeats for every layout node in this
+                    // method, and each open must be met by an impl.q(true).
+                    impl.X();
+                    if (impl.O) {
+                        impl.l(ctor);
+                    } else {
+                        impl.g0();
+                    }
+                    v1.h_2 setBoxPolicy = v1.j_2.g;
+                    k0.d_2.Q(boxPolicy, composer, setBoxPolicy);
+                    v1.h_2 setLocalMap = v1.j_2.f;
+                    k0.d_2.Q(localMap, composer, setLocalMap);
+                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    // The composite key hash is written only when impl.O is set or the value from
+                    // impl.I() is not equal to compositeKeyHash.
+                    if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                        a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    v1.h_2 setModifier = v1.j_2.d;
+                    k0.d_2.Q(materialized, composer, setModifier);
+                    w0.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, innerPadding);
+                    boolean changedState = impl.h(navController) | impl.f(showingState);
+                    Object lambdaCache = impl.I();
+                    // The navigation lambda is rebuilt only when navController or showingState
+                    // compares as changed, or when its slot still holds the empty marker.
+                    // Otherwise the stored AppNavGraph instance is reused across recompositions.
+                    if (changedState || lambdaCache == empty) {
+                        lambdaCache = new AppNavGraph(0, showingState, navController);
+                        impl.d0(lambdaCache);
+                    }
+                    n.n_2.k(navController, paddedModifier, (z5.c_2) lambdaCache, composer, 48);
+                    // The slots below are emitted only while showing is true and caseId holds a
+                    // non-null value. Both branches make a T call, so the single impl.q(false)
+                    // after them has a partner on either path.
+                    if ((Boolean) showing.getValue() && (Integer) caseId.getValue() != null) {
+                        impl.T(1406882695);
+                        Object actionCache = impl.I();
+                        // Nothing is compared here, so StateResetAction is built on the first pass
+                        // only and the stored instance is reused afterwards.
+                        if (actionCache == empty) {
+                            actionCache = new StateResetAction(showing, 2);
+                            impl.d0(actionCache);
+                        }
+                        z5.a_2 action = (z5.a_2) actionCache;
+                        s0.a_2 titleSlot = s0.b_2.d(-1443934061, new InstallerContentLambda(navController, showing, caseId, 0), composer);
+                        s0.a_2 navIcon = s0.b_2.d(-356974511, new SettingsContentLambda(showing, 0), composer);
+                        s0.a_2 actionsSlot = s0.b_2.d(-874018834, new SettingsContentLambda(caseId, 1), composer);
+                        s2.a(action, titleSlot, null, navIcon, ComposableSingletons.closeButtonSlot, actionsSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                    } else {
+                        impl.T(1388797698);
+                    }
+                    impl.q(false);
+                    impl.U(-120375203);
+                    k0.d_2.v(navController.E, null, null, impl, 56, 2);
+                    impl.q(false);
+                    Object visibleCache = impl.I();
+                    if (visibleCache == empty) {
+                        // Created once with FALSE, so the panel further down stays out of the tree
+                        // until visible becomes true. The StateResetAction handed to OverlayPanel
+                        // wraps this same state.
+                        visibleCache = k0.d_2.J(Boolean.FALSE, t0_2.i);
+                        impl.d0(visibleCache);
+                    }
+                    MutableState visible = (MutableState) visibleCache;
+                    // Target scale is 1.0 while visible and 0.9 otherwise. The resulting scale
+                    // feeds the graphics layer of the panel through GraphicsLayerUpdater.
+                    m2_2 scale = o.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.9F, o.d_2.s(350, 6, null),
+                            composer, 48, 28);
+                    FillElement fillHeight = androidx.compose.foundation.layout.d_2.a;
+                    w0.h_2 bottomAlignment = w0.b_2.e;
+                    androidx.compose.foundation.layout.a_2 rowScope = androidx.compose.foundation.layout.a_2.a;
+                    ShareScreens.StatusBar(rowScope.b(fillHeight, bottomAlignment), ((Number) lastInteractionState.getValue()).longValue(), (Boolean) showingState.getValue(),
+                            (Boolean) loadingState.getValue(), composer, 0);
+                    w0.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(rowScope.b(companion, bottomAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
+                    boolean clickChanged = impl.h(navController);
+                    Object clickCache = impl.I();
+                    if (clickChanged || clickCache == empty) {
+                        clickCache = new NavigationCallback(navController, 0);
+                        impl.d0(clickCache);
+                    }
+                    // NavigationCallback is rebuilt only when navController changes. The box built
+                    // on this modifier gets no children and is closed at once, so the padded 56 by
+                    // 28 area serves only as a click target.
+                    w0.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (z5.a_2) clickCache, 7);
+                    i0_2 boxPolicy2 = u.n_2.e(alignment, false);
+                    int compositeKeyHash2 = impl.P;
+                    k1_2 localMap2 = impl.m();
+                    w0.Modifier materialized2 = w0.a_2.c(composer, clickable);
+                    impl.X();
+                    if (impl.O) {
+                        impl.l(ctor);
+                    } else {
+                        impl.g0();
+                    }
+                    k0.d_2.Q(boxPolicy2, composer, setBoxPolicy);
+                    k0.d_2.Q(localMap2, composer, setLocalMap);
+                    if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash2)) {
+                        a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                    }
+                    k0.d_2.Q(materialized2, composer, setModifier);
+                    impl.q(true);
+                    if ((Boolean) visible.getValue()) {
+                        impl.T(1408975629);
+                        w0.Modifier sizedFill = w0.a_2.d(fillElement, 30.0F);
+                        boolean scaleChanged = impl.f(scale);
+                        Object graphicsCache = impl.I();
+                        // GraphicsLayerUpdater is rebuilt only when scale compares as changed or
+                        // the slot is still empty.
+                        if (scaleChanged || graphicsCache == empty) {
+                            graphicsCache = new GraphicsLayerUpdater(scale, 0);
+                            impl.d0(graphicsCache);
+                        }
+                        w0.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (z5.c_2) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
+                        i0_2 boxPolicy3 = u.n_2.e(alignment, false);
+                        int compositeKeyHash3 = impl.P;
+                        k1_2 localMap3 = impl.m();
+                        w0.Modifier materialized3 = w0.a_2.c(composer, background);
+                        impl.X();
+                        if (impl.O) {
+                            impl.l(ctor);
+                        } else {
+                            impl.g0();
+                        }
+                        k0.d_2.Q(boxPolicy3, composer, setBoxPolicy);
+                        k0.d_2.Q(localMap3, composer, setLocalMap);
+                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash3)) {
+                            a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                        }
+                        k0.d_2.Q(materialized3, composer, setModifier);
+                        Object iconCache = impl.I();
+                        if (iconCache == empty) {
+                            iconCache = new StateResetAction(visible, 0);
+                            impl.d0(iconCache);
+                        }
+                        ShareScreens.OverlayPanel((z5.a_2) iconCache, composer, 6);
+                        impl.q(true);
+                    } else {
+                        impl.T(1388797698);
+                    }
+                    // Pairs with whichever T call the visible check made. The next q(true) closes
+                    // the outer box that holds the navigation host, status bar and panel.
+                    impl.q(false);
+                    impl.q(true);
+                    return unit;
+                }
+            case 1:
+                {
+                    n6.c_2 handler = (n6.c_2) firstField;
+                    MutableState loading = (MutableState) thirdField;
+                    MutableState selected = (MutableState) fourthField;
+                    MutableState enabled = (MutableState) secondField;
+                    v.LazyItemScope itemScope = (v.LazyItemScope) scope;
+                    k0.Composer composer = (k0.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    a6.l_2.f("$this$item", itemScope);
+                    // Kind 1 does not compare itemScope. Only bit 16 set with bit 1 clear (masked
+                    // 16 out of 0x11) lets the body skip.
+                    if ((changed & 0x11) == 16) {
+                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        if (impl.z()) {
+                            impl.N();
+                            return unit;
+                        }
+                    }
+                    w0.Modifier paddingModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
+                    x0_2 rowPolicy = w0_2.a(u.Arrangement.e, w0.b_2.m, composer, 6);
+                    k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                    int compositeKeyHash = impl.P;
+                    k1_2 localMap = impl.m();
+                    w0.Modifier materialized = w0.a_2.c(composer, paddingModifier);
+                    v1.k_2.c.getClass();
+                    v1.i_2 ctor = v1.j_2.b;
+                    impl.X();
+                    if (impl.O) {
+                        impl.l(ctor);
+                    } else {
+                        impl.g0();
+                    }
+                    k0.d_2.Q(rowPolicy, composer, v1.j_2.g);
+                    k0.d_2.Q(localMap, composer, v1.j_2.f);
+                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                        a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    k0.d_2.Q(materialized, composer, v1.j_2.d);
+                    // While loading is true, only n2_2.a is placed in the row. The button returns
+                    // once loading is false again.
+                    if ((Boolean) loading.getValue()) {
+                        impl.T(-1696491407);
+                        n2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        impl.q(false);
+                    } else {
+                        impl.T(-1696387774);
+                        boolean handlerChanged = impl.h(handler);
+                        Object lambdaCache = impl.I();
+                        // Only handler is compared. selected, loading and enabled are passed as
+                        // state holders, so TaskListLambda is not rebuilt when their values
+                        // change.
+                        if (handlerChanged || lambdaCache == empty) {
+                            TaskListLambda taskList = new TaskListLambda(handler, selected, loading, enabled, 0);
+                            impl.d0(taskList);
+                            lambdaCache = taskList;
+                        }
+                        // The third argument is true only when neither selected nor loading is
+                        // set. For example, selected false and loading true gives false.
+                        s2.b((z5.a_2) lambdaCache, null, !(Boolean) selected.getValue() && !(Boolean) loading.getValue(), null, null,
+                                null, null, null, ShareScreens.actionButtonLabel, composer, 805306368, 506);
+                        impl.q(false);
+                    }
+                    impl.q(true);
+                    return unit;
+                }
+            default:
+                {
+                    z5.a_2 firstAction = (z5.a_2) firstField;
+                    z5.a_2 secondAction = (z5.a_2) secondField;
+                    z5.a_2 thirdAction = (z5.a_2) thirdField;
+                    z5.a_2 fourthAction = (z5.a_2) fourthField;
+                    u.BoxWithConstraintsScope boxScope = (u.BoxWithConstraintsScope) scope;
+                    k0.Composer composer = (k0.Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    w0.g_2 vertical = w0.b_2.m;
+                    a6.l_2.f("$this$BoxWithConstraints", boxScope);
+                    // Same skip test as kind 0, with the box scope as the compared argument. A set
+                    // bit 1 in changed makes the masked value 19, so the body always runs then.
+                    if ((((changed & 6) == 0 ? changed | (((k0.ComposerImpl) composer).f(boxScope) ? 4 : 2) : changed) & 0x13) == 18) {
+                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        if (impl.z()) {
+                            impl.N();
+                            return unit;
+                        }
+                    }
+                    // Relies on the scope being androidx.compose.foundation.layout.b_2. Any other
+                    // BoxWithConstraintsScope implementation fails this cast.
+                    androidx.compose.foundation.layout.b_2 boxImpl = (androidx.compose.foundation.layout.b_2) boxScope;
+                    long constraints = boxImpl.b;
+                    q2.Density density = boxImpl.a;
+                    // Below 220 dp of width the buttons are laid out as two rows of two.
+                    int isNarrow = Float.compare(q2.a_2.d(constraints) ? density.toDp_u2uoSUM_2(q2.a_2.h(constraints)) : Float.POSITIVE_INFINITY,
+                            220) < 0 ? 1 : 0;
+                    // Same width as in the check above: the maximum width in dp when the
+                    // constraints bound it, otherwise positive infinity, so an unbounded box is
+                    // never narrow. For example, 200 dp gives two rows of two; 220 dp or more
+                    // gives three buttons and then one.
+                    float maxWidth = q2.a_2.d(constraints) ? density.toDp_u2uoSUM_2(q2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+                    u.z0_2 scopeInstance = u.z0_2.a;
+                    if (isNarrow != 0) {
+                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        impl.T(1278489992);
+                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        w0.f_2 horizontal = w0.b_2.q;
+                        u.w_2 columnPolicy = u.u_2.a(u.Arrangement.c, horizontal, impl, 48);
+                        int compositeKeyHash = impl.P;
+                        k1_2 localMap = impl.m();
+                        w0.Modifier materialized = w0.a_2.c(impl, fillElement);
+                        v1.k_2.c.getClass();
+                        v1.i_2 ctor = v1.j_2.b;
+                        impl.X();
+                        if (impl.O) {
+                            impl.l(ctor);
+                        } else {
+                            impl.g0();
+                        }
+                        v1.h_2 setMeasurePolicy = v1.j_2.g;
+                        k0.d_2.Q(columnPolicy, impl, setMeasurePolicy);
+                        v1.h_2 setLocalMap = v1.j_2.f;
+                        k0.d_2.Q(localMap, impl, setLocalMap);
+                        v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                            a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        v1.h_2 setModifier = v1.j_2.d;
+                        k0.d_2.Q(materialized, impl, setModifier);
+                        u.d_2 rowArrangement = u.Arrangement.f;
+                        x0_2 rowPolicy = w0_2.a(rowArrangement, vertical, impl, 6);
+                        int compositeKeyHash2 = impl.P;
+                        k1_2 localMap2 = impl.m();
+                        w0.Modifier materialized2 = w0.a_2.c(impl, fillElement);
+                        impl.X();
+                        if (impl.O) {
+                            impl.l(ctor);
+                        } else {
+                            impl.g0();
+                        }
+                        k0.d_2.Q(rowPolicy, impl, setMeasurePolicy);
+                        k0.d_2.Q(localMap2, impl, setLocalMap);
+                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash2)) {
+                            a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                        }
+                        k0.d_2.Q(materialized2, impl, setModifier);
+                        s0_2 contentPadding = h0.t_2.a;
+                        h0.s_2 colors = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        // Every button in a row gets the same weighted modifier with spacing 4, so
+                        // the two or three buttons of a row are laid out alike.
+                        w0.Modifier weighted = n.l_2.K(scopeInstance, companion);
+                        float spacing = 4;
+                        w0.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
+                        boolean firstChanged = impl.f(firstAction);
+                        Object firstCache = impl.I();
+                        if (firstChanged || firstCache == empty) {
+                            // InvokeWrapper tags 6 to 9 are used in the narrow layout and 2 to 5
+                            // in the wide one. Each wrapper is rebuilt only when its own action
+                            // compares as changed.
+                            firstCache = new InvokeWrapper(firstAction, 6);
+                            impl.d0(firstCache);
+                        }
+                        s2.g((z5.a_2) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.compactFirstLabel, impl, 805306368);
+                        h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        w0.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        boolean secondChanged = impl.f(secondAction);
+                        Object secondCache = impl.I();
+                        if (secondChanged || secondCache == empty) {
+                            secondCache = new InvokeWrapper(secondAction, 7);
+                            impl.d0(secondCache);
+                        }
+                        s2.g((z5.a_2) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.compactSecondLabel, impl, 805306368);
+                        // Closes the first row of two before the second row of two is opened.
+                        impl.q(true);
+                        u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
+                        x0_2 rowPolicy2 = w0_2.a(rowArrangement, vertical, impl, 6);
+                        int compositeKeyHash3 = impl.P;
+                        k1_2 localMap3 = impl.m();
+                        w0.Modifier materialized3 = w0.a_2.c(impl, fillElement);
+                        impl.X();
+                        if (impl.O) {
+                            impl.l(ctor);
+                        } else {
+                            impl.g0();
+                        }
+                        k0.d_2.Q(rowPolicy2, impl, setMeasurePolicy);
+                        k0.d_2.Q(localMap3, impl, setLocalMap);
+                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash3)) {
+                            a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                        }
+                        k0.d_2.Q(materialized3, impl, setModifier);
+                        h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        w0.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        boolean thirdChanged = impl.f(thirdAction);
+                        Object thirdCache = impl.I();
+                        if (thirdChanged || thirdCache == empty) {
+                            thirdCache = new InvokeWrapper(thirdAction, 8);
+                            impl.d0(thirdCache);
+                        }
+                        s2.g((z5.a_2) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.compactThirdLabel, impl, 805306368);
+                        h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        w0.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        boolean fourthChanged = impl.f(fourthAction);
+                        Object fourthCache = impl.I();
+                        if (fourthChanged || fourthCache == empty) {
+                            fourthCache = new InvokeWrapper(fourthAction, 9);
+                            impl.d0(fourthCache);
+                        }
+                        s2.g((z5.a_2) fourthCache, spacedModifier4, false, null, colors4, null, null, ShareScreens.compactFourthLabel, impl, 805306368);
+                        // Closes the second row, then the column, then the narrow branch's group,
+                        // in the reverse of their opening order.
+                        impl.q(true);
+                        impl.q(true);
+                        impl.q(false);
+                    } else {
+                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        impl.T(1280997954);
+                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        u.w_2 columnPolicy = u.u_2.a(u.Arrangement.c, w0.b_2.p, impl, 0);
+                        int compositeKeyHash = impl.P;
+                        k1_2 localMap = impl.m();
+                        w0.Modifier materialized = w0.a_2.c(impl, fillElement);
+                        v1.k_2.c.getClass();
+                        v1.i_2 ctor = v1.j_2.b;
+                        impl.X();
+                        if (impl.O) {
+                            impl.l(ctor);
+                        } else {
+                            impl.g0();
+                        }
+                        v1.h_2 setMeasurePolicy = v1.j_2.g;
+                        k0.d_2.Q(columnPolicy, impl, setMeasurePolicy);
+                        v1.h_2 setLocalMap = v1.j_2.f;
+                        k0.d_2.Q(localMap, impl, setLocalMap);
+                        v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                            a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        v1.h_2 setModifier = v1.j_2.d;
+                        k0.d_2.Q(materialized, impl, setModifier);
+                        x0_2 rowPolicy = w0_2.a(u.Arrangement.f, vertical, impl, 6);
+                        int compositeKeyHash2 = impl.P;
+                        k1_2 localMap2 = impl.m();
+                        w0.Modifier materialized2 = w0.a_2.c(impl, fillElement);
+                        impl.X();
+                        if (impl.O) {
+                            impl.l(ctor);
+                        } else {
+                            impl.g0();
+                        }
+                        k0.d_2.Q(rowPolicy, impl, setMeasurePolicy);
+                        k0.d_2.Q(localMap2, impl, setLocalMap);
+                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash2)) {
+                            a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                        }
+                        k0.d_2.Q(materialized2, impl, setModifier);
+                        s0_2 contentPadding = h0.t_2.a;
+                        h0.s_2 colors = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        w0.Modifier weighted = n.l_2.K(scopeInstance, companion);
+                        float spacing = 4;
+                        w0.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
+                        boolean firstChanged = impl.f(firstAction);
+                        Object firstCache = impl.I();
+                        if (firstChanged || firstCache == empty) {
+                            firstCache = new InvokeWrapper(firstAction, 2);
+                            impl.d0(firstCache);
+                        }
+                        s2.g((z5.a_2) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.wideFirstLabel, impl, 805306368);
+                        h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        w0.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        boolean secondChanged = impl.f(secondAction);
+                        Object secondCache = impl.I();
+                        if (secondChanged || secondCache == empty) {
+                            secondCache = new InvokeWrapper(secondAction, 3);
+                            impl.d0(secondCache);
+                        }
+                        s2.g((z5.a_2) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.wideSecondLabel, impl, 805306368);
+                        h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        w0.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        boolean thirdChanged = impl.f(thirdAction);
+                        Object thirdCache = impl.I();
+                        if (thirdChanged || thirdCache == empty) {
+                            thirdCache = new InvokeWrapper(thirdAction, 4);
+                            impl.d0(thirdCache);
+                        }
+                        s2.g((z5.a_2) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.wideThirdLabel, impl, 805306368);
+                        // Closes the row of three. The fourth button sits alone in the next row,
+                        // which uses u.Arrangement.e instead of u.Arrangement.f.
+                        impl.q(true);
+                        u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
+                        x0_2 rowPolicy2 = w0_2.a(u.Arrangement.e, vertical, impl, 6);
+                        int compositeKeyHash3 = impl.P;
+                        k1_2 localMap3 = impl.m();
+                        w0.Modifier materialized3 = w0.a_2.c(impl, fillElement);
+                        impl.X();
+                        if (impl.O) {
+                            impl.l(ctor);
+                        } else {
+                            impl.g0();
+                        }
+                        k0.d_2.Q(rowPolicy2, impl, setMeasurePolicy);
+                        k0.d_2.Q(localMap3, impl, setLocalMap);
+                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash3)) {
+                            a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                        }
+                        k0.d_2.Q(materialized3, impl, setModifier);
+                        h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
+                        // The lone fourth button gets maxWidth instead of a weight. With unbounded
+                        // constraints maxWidth is positive infinity.
+                        w0.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.j(companion, maxWidth), spacing);
+                        boolean fourthChanged = impl.f(fourthAction);
+                        Object fourthCache = impl.I();
+                        if (fourthChanged || fourthCache == empty) {
+                            fourthCache = new InvokeWrapper(fourthAction, 5);
+                            impl.d0(fourthCache);
+                        }
+                        s2.g((z5.a_2) fourthCache, spacedModifier4, false, null, colors4, null, null, ShareScreens.wideFourthLabel, impl, 805306368);
+                        // Closes the second row, then the column, then the wide branch's group,
+                        // mirroring the narrow branch.
+                        impl.q(true);
+                        impl.q(true);
+                        impl.q(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Always builds kind 1. Parameters are not in field order: the first goes to third, the second
+     * to fourth, the third to second and the last to first.
+     */
+    public MainContentLambda(MutableState third, MutableState fourth, MutableState second, n6.c_2 first) {
+        this.kind = 1;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+}

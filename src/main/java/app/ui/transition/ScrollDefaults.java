@@ -1,0 +1,39 @@
+package app.ui.transition;
+
+import app.download.m1_2;
+
+import android.view.ViewConfiguration;
+
+import w1.l1_2;
+
+public abstract class ScrollDefaults {
+   /**
+    * Read once when the class loads.
+    */
+   public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+   /**
+    * Returns a composer-cached o.w_2 around an m1_2 built from the current density; a new one is
+    * stored whenever the density differs.
+    */
+   public static final o.v_2 rememberDensityOwner(k0.m_2 composer) {
+      k0.q_2 composerImpl = (k0.q_2)composer;
+      q2.b_2 density = (q2.b_2)composerImpl.k(l1_2.f);
+      boolean densityChanged = composerImpl.c(density.getDensity());
+      Object remembered = composerImpl.I();
+      Object empty = k0.l_2.a;
+      Object result = remembered;
+      // Reuse the remembered value unless the density changed or nothing was stored yet.
+      if (!densityChanged) {
+         result = remembered;
+         if (remembered != empty) {
+            return (o.v_2)result;
+         }
+      }
+
+      m1_2 provider = new m1_2(density);
+      result = new o.w_2(provider);
+      composerImpl.d0(result);
+      return (o.v_2)result;
+   }
+}

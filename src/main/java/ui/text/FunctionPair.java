@@ -1,0 +1,34 @@
+package ui.text;
+
+import functions.AppInfoCallback;
+import functions.Function2;
+
+import lang.LambdaBase;
+
+import transform.TransformContext;
+import transform.Transformer;
+
+// Adapts a two-argument and a one-argument function to the Transformer interface.
+public final class FunctionPair implements Transformer {
+    public final LambdaBase twoArgFunction;
+    public final LambdaBase oneArgFunction;
+
+    public FunctionPair(Function2 twoArgFunction, AppInfoCallback oneArgFunction) {
+        // Arguments that are not LambdaBase fail with ClassCastException here, not when first
+        // invoked.
+        this.twoArgFunction = (LambdaBase) twoArgFunction;
+        this.oneArgFunction = (LambdaBase) oneArgFunction;
+    }
+
+    @Override
+    public Object transform(TransformContext context, Object currentValue) {
+        // transform uses only the two-argument function; transformOne uses only the one-argument
+        // function.
+        return ((Function2) twoArgFunction).invoke(context, currentValue);
+    }
+
+    @Override
+    public Object transformOne(Object input) {
+        return ((AppInfoCallback) oneArgFunction).invoke(input);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name; the checks live in a6.l_2.
+package lang;
+
+public class Checks extends jvminternal.Intrinsics {
+    protected Checks() {
+    }
+}

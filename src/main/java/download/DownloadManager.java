@@ -94,12 +94,13 @@ public final class DownloadManager {
     public static final OkHttpClient httpClient;
 
     public static final DownloadManager instance;
+    public static final DownloadManager INSTANCE;
 
-    public static int _maxConcurrent;
+    public static int maxConcurrent;
 
     // ─── 全局并发限制器 ───
 
-    public static ConcurrencyLimiter _concurrencyLimiter;
+    public static ConcurrencyLimiter concurrencyLimiter;
 
     static {
         // A supervisor job keeps one failing download coroutine from cancelling the scope or the
@@ -116,22 +117,23 @@ public final class DownloadManager {
 
         httpClient = builder.build();
 
-        instance = new DownloadManager();
+        INSTANCE = instance = new DownloadManager();
 
-        _maxConcurrent = 3;
+        maxConcurrent = 3;
 
-        // _maxConcurrent is passed by value, so assigning it later does not change the argument
+        // maxConcurrent is passed by value, so assigning it later does not change the argument
         // this limiter was built with.
-        _concurrencyLimiter = new ConcurrencyLimiter(_maxConcurrent);
+        concurrencyLimiter = new ConcurrencyLimiter(maxConcurrent);
     }
 
     /**
      * Publishes a copy of tasks, so later puts and removes do not show through an emitted map. The
-     * DownloadTask objects inside are shared, not copied.
+     * DownloadTask objects inside are shared, not copied, so each copy equals only itself and
+     * progress of those shared tasks is still emitted.
      */
     public static void publish() {
         MutableStateFlow mutableStateFlow = _stateFlow;
-        Map map = MapsKt.toMap(tasks);
+        Map map = new LinkedHashMap(tasks) { public boolean equals(Object o) { return o == this; } };
         mutableStateFlow.setValue(map);
     }
 
@@ -297,11 +299,11 @@ public final class DownloadManager {
 
             try {
                 inputStream = body.byteStream();
-                // Opened in append mode so the new bytes follow the existing partial data.
-                out = new FileOutputStream(tmpFile, true);
+                // Appends to the partial data only for a 206 answer; a 200 body replaces it.
+                out = new FileOutputStream(tmpFile, code == 206);
                 byte[] buffer = new byte[8192];
 
-                long downloaded = existing;
+                long downloaded = code == 206 ? existing : 0L;
                 int read = 0;
 
                 long lastEmit = System.currentTimeMillis();

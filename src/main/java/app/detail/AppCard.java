@@ -351,12 +351,12 @@ public final class AppCard implements Function3Action {
         DownloadManager downloadManager = DownloadManager.INSTANCE;
         // Picks the first task whose cqid equals the app id; tasks with a null cqid are skipped.
         // With no match, both downloadTask and status stay null.
-        Iterator it = ((Iterable) ((Map) ComposeUtils.collectAsState(DownloadManager.statusFlow, composerImpl2, 0).getValue()).values()).iterator();
+        Iterator it = ((Iterable) ((Map) ComposeUtils.collectAsState(DownloadManager.stateFlow, composerImpl2, 0).getValue()).values()).iterator();
         Object found;
         while (true) {
             if (it.hasNext()) {
                 found = it.next();
-                Integer cqid = ((DownloadTask) found).cqid;
+                Integer cqid = ((DownloadTask) found).appId;
                 if (cqid != null && cqid.intValue() == appInfo.getId()) {
                     break;
                 }

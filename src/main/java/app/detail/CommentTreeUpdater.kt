@@ -39,14 +39,14 @@ internal suspend fun loadChildren(childrenMap: MutableState<Map<Int, List<ApiCom
     }
 }
 
-internal suspend fun DownloadTask.runWithLimiter() {
+internal suspend fun DownloadTask.runWithLimiter(updater: CommentTreeUpdater) {
     // holds a permit for the whole download
     DownloadManager.concurrencyLimiter.acquire()
     try {
         // Checked only after the permit is held, so a task that completed while waiting is not
         // downloaded again. The finally block still releases the permit on return.
         if (status is Completed) return
-        DownloadManager.performDownload(this)
+        DownloadManager.performDownload(this, updater)
     } finally {
         DownloadManager.concurrencyLimiter.release()
     }

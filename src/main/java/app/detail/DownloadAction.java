@@ -42,7 +42,7 @@ public final class DownloadAction implements Function0 {
             this.errorState.setValue("下载链接无效");
         } else {
             DownloadManager downloadManager = DownloadManager.instance;
-            DownloadManager.enqueue(48, null, url, downloadLink.getFilename(), this.appInfo.getAppName(), this.appInfo.getAppIcon());
+            DownloadManager.enqueue(32, this.appInfo.getId(), url, downloadLink.getFilename(), this.appInfo.getAppName(), this.appInfo.getAppIcon());
             this.messageState.setValue("已加入下载队列\n点击屏幕上方时间进入下载管理器查看");
         }
         return Unit.INSTANCE;

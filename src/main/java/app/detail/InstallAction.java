@@ -80,7 +80,7 @@ public final class InstallAction implements z5.a_2 {
                             // "a.b.fileprovider".
                             String authority = context.getPackageName() + ".fileprovider";
                             try {
-                                uri = FileProvider.d(context, authority, file);
+                                uri = FileProvider.getUriForFile(context, authority, file);
                             } catch (Exception fileProviderEx) {
                                 Log.e("AppDetailScreen", "FileProvider.getUriForFile failed. authority=" + authority + ", file=" + file.getAbsolutePath(), fileProviderEx);
                                 try {

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.core.content.FileProvider
 import byd.cxkcxkckx.cosine.IconCache
-import byd.cxkcxkckx.cosine.download.DownloadStatus
+import download.Completed
 import download.DownloadTask
 import byd.cxkcxkckx.cosine.model.AppInfo
 import byd.cxkcxkckx.cosine.model.TagItem
@@ -49,7 +49,7 @@ class InstallActionRunner(
             }
             // If the status is not Completed this cast throws and the outer catch ends silently,
             // with no toast.
-            val file = (task.status as DownloadStatus.Completed).file ?: task.file
+            val file = (task.status as Completed).file ?: task.file
             if (file == null || !file.exists()) {
                 Toast.makeText(context, "安装文件不可用", Toast.LENGTH_SHORT).show()
                 return

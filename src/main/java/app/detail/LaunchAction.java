@@ -26,25 +26,25 @@ public final class LaunchAction implements z5.a_2 {
         // negative ones included, falls to code 6, so 6, 7 and -1 all behave alike.
         switch (this.actionIndex) {
             case 0:
-                i6.x_2.p(scope, null, new DownloadTaskOperation(this.repository, null, 0), 3);
+                i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 0), 3);
                 return o5.n_2.a;
             case 1:
-                i6.x_2.p(scope, null, new DownloadTaskOperation(this.repository, null, 1), 3);
+                i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 1), 3);
                 return o5.n_2.a;
             case 2:
-                i6.x_2.p(scope, null, new DownloadTaskOperation(this.repository, null, 2), 3);
+                i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 2), 3);
                 return o5.n_2.a;
             case 3:
-                i6.x_2.p(scope, null, new DownloadTaskOperation(this.repository, null, 3), 3);
+                i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 3), 3);
                 return o5.n_2.a;
             case 4:
-                i6.x_2.p(scope, null, new DownloadTaskOperation(this.repository, null, 4), 3);
+                i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 4), 3);
                 return o5.n_2.a;
             case 5:
-                i6.x_2.p(scope, null, new DownloadTaskOperation(this.repository, null, 5), 3);
+                i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 5), 3);
                 return o5.n_2.a;
             default:
-                i6.x_2.p(scope, null, new DownloadTaskOperation(this.repository, null, 6), 3);
+                i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 6), 3);
                 return o5.n_2.a;
         }
     }

@@ -1,5 +1,6 @@
 package app.detail
 
+import download.Completed
 import download.DownloadState
 import download.DownloadTask
 import h0.i3_2
@@ -47,7 +48,7 @@ internal class TransferProgressCollector(
                 val newState = task.status
                 // A null old state means the task is new, so a task first seen as Completed never
                 // logs a completion message.
-                if (oldState != null && oldState !is DownloadState.Completed && newState is DownloadState.Completed) {
+                if (oldState != null && oldState !is Completed && newState is Completed) {
                     try {
                         val appName = task.appName ?: task.filename ?: appId
                         logger.a(i3_2("下载完成: ${appName}"))

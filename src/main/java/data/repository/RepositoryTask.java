@@ -51,10 +51,10 @@ public final class RepositoryTask extends SuspendLambda implements Function2 {
         DownloadManager.appContext = context.getApplicationContext();
         // Always evaluates to 3.
         DownloadManager.maxConcurrent = Math.max(1, 3);
-        // Builds a new limiter under the manager's lock on every run, replacing any earlier one.
+        // Builds the limiter under the manager's lock only if there is none, so running downloads keep theirs.
         synchronized (downloadManager) {
             int maxConcurrent2 = DownloadManager.maxConcurrent;
-            DownloadManager.concurrencyLimiter = new ConcurrencyLimiter(maxConcurrent2);
+            if (DownloadManager.concurrencyLimiter == null) DownloadManager.concurrencyLimiter = new ConcurrencyLimiter(maxConcurrent2);
         }
         return Unit.INSTANCE;
     }

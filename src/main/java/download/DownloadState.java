@@ -1,0 +1,7 @@
+package download;
+
+/**
+ * Base of a task's states: Idle, Downloading, Paused, Completed and Failed.
+ */
+public abstract class DownloadState {
+}

@@ -1,9 +1,9 @@
 package app.detail
 
 import byd.cxkcxkckx.cosine.model.AppInfo
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.pow
 
 internal suspend fun HomeViewModel.retryAppInfo() {
@@ -15,7 +15,7 @@ internal suspend fun HomeViewModel.retryAppInfo() {
     // Runs up to pageStep + 1 attempts; a non-null result ends it early.
     while (attempt <= pageStep && info == null) {
         try {
-            info = withContext(Dispatchers.IO) { loadAppInfo(packageName) }
+            info = RefreshLoop(this).refreshWithTimeout() as AppInfo?
             if (info == null) {
                 selected.value = "无法获取应用详情（第 ${attempt + 1} 次尝试失败）"
             } else {
@@ -34,4 +34,10 @@ internal suspend fun HomeViewModel.retryAppInfo() {
         selected.value = "无法获取应用详情"
     }
     refreshing.value = false
+}
+
+/** The body HomeViewModel launches: retryAppInfo. */
+class AppInfoRetryLoop(private val viewModel: HomeViewModel, continuation: Continuation<*>?) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { viewModel.retryAppInfo() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -4,6 +4,8 @@ import data.repository.AppRepository
 import data.repository.RemoteFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Resets to page 1 before fetching on the IO dispatcher; the fetch still runs if the assignments
@@ -18,9 +20,19 @@ suspend fun AppIdSuspendFunction(category: Int, fetchParam: Int) {
     }
 
     try {
-        withContext(Dispatchers.IO) {
-            RemoteFetch(fetchParam)
-        }
+        withContext(Dispatchers.IO, RemoteFetch(fetchParam, 2, null))
     } catch (e: Exception) {
     }
+}
+
+/** The tag route's LaunchedEffect body (kind 0 phone, 1 watch): runs AppIdSuspendFunction. */
+class AppIdSuspendFunction(
+    private val category: Int,
+    private val fetchParam: Int,
+    continuation: Continuation<*>?,
+    kind: Int
+) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { AppIdSuspendFunction(category, fetchParam) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

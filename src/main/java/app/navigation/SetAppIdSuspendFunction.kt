@@ -5,9 +5,11 @@ import data.repository.AppRepository
 import data.repository.RepositoryTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Switching app clears the search query and returns to page 1; RepositoryTask(null) still runs if
+ * Switching app clears the search query and returns to page 1; RepositoryTask still runs if
  * the assignments throw.
  */
 suspend fun SetAppIdSuspendFunction(appId: Int) {
@@ -25,9 +27,14 @@ suspend fun SetAppIdSuspendFunction(appId: Int) {
     }
 
     try {
-        withContext(Dispatchers.IO) {
-            RepositoryTask(null)
-        }
+        withContext(Dispatchers.IO, RepositoryTask(null, null, 0))
     } catch (e: Exception) {
     }
+}
+
+/** The app-versions route's LaunchedEffect body: runs SetAppIdSuspendFunction. */
+class SetAppIdSuspendFunction(private val appId: Int, continuation: Continuation<*>?) : functions.Function2 {
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { SetAppIdSuspendFunction(appId) }
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

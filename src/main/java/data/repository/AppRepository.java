@@ -117,4 +117,15 @@ public final class AppRepository {
         query = null;
         currentPage = 1;
     }
+
+    // First page of a search; the category and app id filters stay.
+    public static List searchApps(String text) {
+        currentPage = 1;
+        query = text;
+        return fetchAppList(1);
+    }
+
+    public static List loadApps() {
+        return fetchAppList(currentPage);
+    }
 }

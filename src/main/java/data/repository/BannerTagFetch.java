@@ -42,6 +42,11 @@ public final class BannerTagFetch extends SuspendLambda implements Function2 {
         this.variant = variant;
     }
 
+    // Runs the body of the variant on the calling thread (StorePollingLoader calls it on IO).
+    public static List fetch(int arity, int variant) {
+        return (List) new BannerTagFetch(arity, variant, null).invokeSuspend(Unit.INSTANCE);
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {

@@ -1,5 +1,10 @@
 package byd.cxkcxkckx.cosine.api;
 
+import android.app.ActivityThread;
+import android.app.Application;
+
+import byd.cxkcxkckx.cosine.IconCache;
+
 import java.io.IOException;
 
 import okhttp3.Interceptor;
@@ -57,6 +62,7 @@ public final class RetrofitClient {
     }
 
     private static String storedToken() {
-        return null;
+        Application app = ActivityThread.currentApplication();
+        return app == null ? null : IconCache.getString(app, "auth_token");
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader under another name: dispatcher is
+// the real Main dispatcher (main Looper), immediate its Main.immediate, under the context names.
+package coroutinesinternal;
+
+public final class MainDispatcherLoader {
+    public static final MainDispatcherLoader dispatcher = new MainDispatcherLoader();
+    public final coroutinecontext.CoroutineContext immediate = coroutinecontext.ContextAlias.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+
+    private MainDispatcherLoader() {
+    }
+}

@@ -2,11 +2,12 @@
 // names (u5.SuspendLambda, lambdas.SuspendLambda, suspending.SuspendLambda) are subclasses. The
 // runtime's create(receiver, completion) is handed to the create the subclass declares under one
 // of the continuation names; the receiver scope and the completion are given those names first.
+// A suspend lambda is itself a continuation under every continuation name.
 package u5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

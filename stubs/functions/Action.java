@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under another name; extends functions.Function0 (chain from z5.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 under another name; extends z5.a_2 (chain from z5.a_2).
 package functions;
 
-public interface Action extends functions.Function0 {
+public interface Action extends z5.a_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name; extends z5.c_2 (chain from z5.c_2).
+// Stand-in for kotlin.jvm.functions.Function1 under another name; extends functions.AppInfoCallback (chain from functions.AppInfoCallback).
 package z5;
 
-public interface Function1 extends z5.c_2 {
+public interface Function1 extends functions.AppInfoCallback {
 }

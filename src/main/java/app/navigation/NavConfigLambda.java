@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import a6.Intrinsics;
 
 import okio.internal.ResourceFileSystem;
 import okio.internal.ZipEntry;

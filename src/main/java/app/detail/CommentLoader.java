@@ -85,8 +85,8 @@ public final class CommentLoader extends u5.i_2 implements z5.e_2 {
                 n1.f_2.a0(result);
                 // Retrofit execute() blocks the calling thread until the response arrives. IO
                 // errors propagate out of this block, and then comments and state stay untouched.
-                Response<ApiResponse<CommentListData>> response = RetrofitClient.getInstance().getApiService()
-                        .getCommentList(appId, new Integer(1)).execute();
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.execute(RetrofitClient.getInstance().getApiService()
+                        .getCommentList(appId, new Integer(1)));
                 if (response.isSuccessful()) {
                     ApiResponse<CommentListData> body = response.body();
                     if (body != null) {
@@ -121,8 +121,8 @@ public final class CommentLoader extends u5.i_2 implements z5.e_2 {
             }
             case 1: {
                 n1.f_2.a0(result);
-                Response<ApiResponse<CommentListData>> response = RetrofitClient.getInstance().getApiService()
-                        .getCommentList(appId, new Integer(1)).execute();
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.execute(RetrofitClient.getInstance().getApiService()
+                        .getCommentList(appId, new Integer(1)));
                 if (response.isSuccessful()) {
                     ApiResponse<CommentListData> body = response.body();
                     if (body != null) {
@@ -151,8 +151,8 @@ public final class CommentLoader extends u5.i_2 implements z5.e_2 {
             }
             default: {
                 n1.f_2.a0(result);
-                Response<ApiResponse<CommentListData>> response = RetrofitClient.getInstance().getApiService()
-                        .getCommentList(appId, new Integer(1)).execute();
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.execute(RetrofitClient.getInstance().getApiService()
+                        .getCommentList(appId, new Integer(1)));
                 if (response.isSuccessful()) {
                     ApiResponse<CommentListData> body = response.body();
                     if (body != null) {

@@ -93,7 +93,7 @@ public final class CommentPageLoader extends SuspendLambda implements Function2 
                 int nextPage = ((Number) pageIndex.getValue()).intValue() + 1;
                 // execute() blocks the calling thread until the response arrives. An I/O failure
                 // throws out of this method.
-                Response<ApiResponse<CommentListData>> response = apiService.getCommentList(this.postId, new Integer(nextPage)).execute();
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.execute(apiService.getCommentList(this.postId, new Integer(nextPage)));
                 // A non-2xx status, or a missing body, data or list, falls back to an empty list.
                 List list = EmptyList.INSTANCE;
                 if (response.isSuccessful()) {
@@ -140,7 +140,7 @@ public final class CommentPageLoader extends SuspendLambda implements Function2 
                 ApiService apiService = RetrofitClient.getInstance().getApiService();
                 MutableState pageIndex = this.pageIndex;
                 int nextPage = ((Number) pageIndex.getValue()).intValue() + 1;
-                Response<ApiResponse<CommentListData>> response = apiService.getCommentList(this.postId, new Integer(nextPage)).execute();
+                Response<ApiResponse<CommentListData>> response = RetrofitClient.execute(apiService.getCommentList(this.postId, new Integer(nextPage)));
                 List list = EmptyList.INSTANCE;
                 if (response.isSuccessful()) {
                     ApiResponse<CommentListData> body = response.body();

@@ -192,7 +192,7 @@ public final class RemoteFetch extends SuspendLambda implements Function2 {
                 Integer safeChildId = new Integer(1);
                 // No try/catch here: network exceptions propagate out of variants 3 and 4, unlike
                 // 0 and 1.
-                Response<ApiResponse<CommentListData>> response3 = RetrofitClient.getInstance().getApiService().getChildComments(this.appId, safeChildId).execute();
+                Response<ApiResponse<CommentListData>> response3 = RetrofitClient.execute(RetrofitClient.getInstance().getApiService().getChildComments(this.appId, safeChildId));
                 if (response3.isSuccessful()) {
                     ApiResponse<CommentListData> apiResponse3 = response3.body();
                     // The response code is not checked. A null body, data or list all give the
@@ -211,7 +211,7 @@ public final class RemoteFetch extends SuspendLambda implements Function2 {
             case 4:
                 Helpers.throwOnFailure(obj);
                 Integer safeChildId2 = new Integer(1);
-                Response<ApiResponse<CommentListData>> response4 = RetrofitClient.getInstance().getApiService().getChildComments(this.appId, safeChildId2).execute();
+                Response<ApiResponse<CommentListData>> response4 = RetrofitClient.execute(RetrofitClient.getInstance().getApiService().getChildComments(this.appId, safeChildId2));
                 if (response4.isSuccessful()) {
                     ApiResponse<CommentListData> apiResponse4 = response4.body();
                     if (apiResponse4 != null) {

@@ -2,6 +2,8 @@ package data.repository;
 
 import android.content.Context;
 
+import byd.cxkcxkckx.cosine.api.RetrofitClient;
+
 import cache.DiskCache;
 
 import core.Unit;
@@ -115,7 +117,7 @@ public final class RepositoryTask extends SuspendLambda implements Function2 {
             case 2:
                 Helpers.throwOnFailure(obj);
                 // IOException from execute() propagates to the caller.
-                return ((Call) this.payload).execute();
+                return RetrofitClient.execute((Call) this.payload);
             default:
                 Helpers.throwOnFailure(obj);
                 DiskCache diskCache = (DiskCache) this.payload;

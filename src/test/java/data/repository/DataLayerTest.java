@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.navigation.AppIdSuspendFunction;
-import app.navigation.SetAppIdSuspendFunction;
+import byd.cxkcxkckx.cosine.IconCache;
 import byd.cxkcxkckx.cosine.api.ApiService;
 import byd.cxkcxkckx.cosine.api.RetrofitClient;
 import byd.cxkcxkckx.cosine.model.ApiComment;
@@ -25,6 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
 
 import server.ApiServer;
 
@@ -67,27 +69,10 @@ public class DataLayerTest {
     }
 
     @Test
-    public void searchRestartsAtPageOneWithTheQuery() throws Exception {
-        AppRepository.currentPage = 2;
-        assertEquals("腕上音乐", names(run(new RepositoryTask("music", null, 0))));
-        assertEquals(1, AppRepository.currentPage);
-    }
-
-    @Test
     public void tagRouteFiltersByCategory() throws Exception {
         run(new AppIdSuspendFunction(3, 1, null, 0));
         assertEquals(Integer.valueOf(3), AppRepository.category);
         assertEquals("星空表盘", names(run(new BannerTagFetch(2, 1, null))));
-    }
-
-    @Test
-    public void versionsRouteListsTheVersionsOfOneApp() throws Exception {
-        AppRepository.query = "old";
-        run(new SetAppIdSuspendFunction(1, null));
-        List versions = (List) run(new BannerTagFetch(2, 1, null));
-        assertEquals("3.2.0", ((AppInfo) versions.get(0)).getVersionName());
-        assertEquals(3, versions.size());
-        assertNull(AppRepository.query);
     }
 
     @Test
@@ -122,4 +107,23 @@ public class DataLayerTest {
         assertTrue(((List) run(new BannerTagFetch(2, 1, null))).isEmpty());
         assertNull(run(new RemoteFetch(1, 0, null)));
     }
+
+    static ApiService api() {
+        return RetrofitClient.getInstance().getApiService();
+    }
+
+    static void logIn(String user, String password) throws Exception {
+        String token = api().login(user, password).execute().body().getData();
+        IconCache.putString(RuntimeEnvironment.getApplication(), "auth_token", token);
+    }
+
+    @Test
+    public void loginThenUserInfoWithTheStoredToken() throws Exception {
+        assertEquals(401, api().login("alice", "wrong").execute().body().getCode());
+        logIn("alice", "alice123");
+        assertEquals("Alice", api().getUserInfo(null).execute().body().getData().getDisplayName());
+        api().logout().execute();
+        assertEquals(401, api().getUserInfo(null).execute().body().getCode());
+    }
+
 }

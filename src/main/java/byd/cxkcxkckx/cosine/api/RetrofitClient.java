@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
+import retrofit2.Call;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -46,6 +47,20 @@ public final class RetrofitClient {
 
     public ApiService getApiService() {
         return apiService;
+    }
+
+    // Call.execute() for bodies that cannot declare IOException: it still propagates unchanged.
+    public static <T> retrofit2.Response<T> execute(Call<T> call) {
+        try {
+            return call.execute();
+        } catch (IOException e) {
+            return RetrofitClient.<RuntimeException, retrofit2.Response<T>>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable, R> R rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     // Sends the stored "auth_token" with every request that does not carry a token of its own.

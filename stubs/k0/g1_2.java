@@ -1,0 +1,35 @@
+// Stand-in for Compose's SnapshotMutableStateImpl (obfuscated k0.g1_2), the one state class: reads are
+// reported to snapshot read observers, a write of an unequal value is reported to apply observers and
+// recomposes the live compositions once.
+package k0;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public class g1_2<T> implements z0_2<T> {
+    private volatile T value;
+    q_2 readPass;
+
+    public g1_2(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        Snapshot.read(this);
+        q_2.stateRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(T value) {
+        if (java.util.Objects.equals(this.value, value)) return;
+        this.value = value;
+        Snapshot.written(this);
+        q_2.stateWritten(this);
+    }
+
+    @Override
+    public String toString() {
+        return "State(" + value + ")";
+    }
+}

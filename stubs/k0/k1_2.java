@@ -1,0 +1,24 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (obfuscated k0.k1_2): the locals provided around
+// the current group; a provider makes a new map, the old one is left as it was.
+package k0;
+
+import java.util.HashMap;
+
+public class k1_2 {
+    static final k1_2 EMPTY = new runtime.ComposeLocalMap(new HashMap<>());
+    private final HashMap<n2_2, Object> values;
+
+    protected k1_2(HashMap<n2_2, Object> values) {
+        this.values = values;
+    }
+
+    k1_2 with(n2_2 local, Object value) {
+        HashMap<n2_2, Object> copy = new HashMap<>(values);
+        copy.put(local, value);
+        return new runtime.ComposeLocalMap(copy);
+    }
+
+    Object get(n2_2 local, q_2 composer) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue.invoke(composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's RecomposeScopeImpl: d holds the block that restarts the group. Every state write
+// recomposes the whole root here, so the block is kept and not needed for recomposition.
+package k0;
+
+public final class o1_2 {
+    public kotlin.jvm.functions.Function2<Object, Object, ?> d;
+}

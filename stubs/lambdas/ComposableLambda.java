@@ -1,0 +1,8 @@
+// Stand-in: rememberComposableLambda under another name, handing on to s0.b_2.d.
+package lambdas;
+
+public final class ComposableLambda {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
+        return (ComposableLambdaImpl) s0.b_2.d(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: another name of Compose's ComposerImpl (k0.q_2).
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public class ComposerImpl extends k0.ComposerImpl {
+    public ComposerImpl(android.view.View view, Function2<Object, Object, ?> content) {
+        super(view, content);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name of Compose's MutableState.
+package runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose graphics' merged holder d1.t0_2: Color(argb) (d), which packs an sRGB colour the
+// way androidx.compose.ui.graphics.Color does (ARGB in the high 32 bits), and RectangleShape (a_3).
+package d1;
+
+public final class t0_2 {
+    public static final z.e_2 a_3 = new shapes.RoundedShape(0f);
+
+    private t0_2() {
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 LocalTypography (obfuscated h0.e4_2.a): defaults to the material3 type scale.
+// material.TypographyKt, material.TypographyLocals and material.MaterialThemeHolder hand on to it.
+package h0;
+
+public final class e4_2 {
+    public static final runtime.LocalKey a = new runtime.LocalKey(composer -> new material.MaterialThemeHolder());
+
+    private e4_2() {
+    }
+}

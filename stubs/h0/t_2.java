@@ -1,0 +1,11 @@
+// Stand-in for material3 ButtonDefaults (obfuscated h0.t_2): buttonColors (a()).
+package h0;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static s_2 a(long containerColor, long contentColor, Object composer) {
+        return new s_2(containerColor, contentColor);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for material3 Text under the name material.MaterialText.text; hands on to h0.a4_2.b.
+package material;
+
+public final class MaterialText {
+    private MaterialText() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight,
+            long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        h0.a4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+}

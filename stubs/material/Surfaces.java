@@ -1,0 +1,13 @@
+// Stand-in for material3 Surface under the name material.Surfaces.Surface; hands on to h0.v3_2.a.
+package material;
+
+public final class Surfaces {
+    private Surfaces() {
+    }
+
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Object composer, int changed, int defaults) {
+        h0.v3_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed,
+                defaults);
+    }
+}

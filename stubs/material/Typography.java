@@ -1,0 +1,12 @@
+// Stand-in for material3 Typography under the name material.Typography; extends h0.Typography and names
+// titleMedium titleStyle and bodySmall captionStyle as its callers do.
+package material;
+
+import ui.text.TextStyle;
+
+public class Typography extends h0.Typography {
+    public final TextStyle titleStyle = h, captionStyle = l, bodySmall = l;
+
+    protected Typography() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3 LocalTypography under the name material.TypographyKt; hands on to h0.e4_2.a.
+package material;
+
+public final class TypographyKt {
+    public static final runtime.LocalKey LocalTypography = h0.e4_2.a;
+
+    private TypographyKt() {
+    }
+}

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 fun <T> J(value: T, policy: t0_2?): g1_2<T> = g1_2(value)
 
 /** Updater.set: writes value into the current node when the node is new or the value differs. */
-fun Q(value: Any?, composer: m_2, setter: Function2<Any?, Any?, Any?>) {
+fun Q(value: Any?, composer: androidx.compose.runtime.Composer, setter: Function2<Any?, Any?, Any?>) {
     val c = composer as q_2
     if (c.O || c.I() != value) {
         c.d0(value)
@@ -55,19 +55,19 @@ private fun launched(c: q_2, keysChanged: Boolean, block: Any) {
 }
 
 /** LaunchedEffect(key): runs block in a coroutine on Dispatchers.Main, relaunched when key changes. */
-fun g(key: Any?, composer: m_2, block: Function2<Any?, Any?, Any?>) {
+fun g(key: Any?, composer: androidx.compose.runtime.Composer, block: Function2<Any?, Any?, Any?>) {
     val c = composer as q_2
     launched(c, c.f(key), block)
 }
 
 /** LaunchedEffect(key1, key2). */
-fun f(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: m_2) {
+fun f(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer) {
     val c = composer as q_2
     launched(c, c.f(key1) or c.f(key2), block)
 }
 
 /** Flow.collectAsState(initial, context): a state holding the latest value the flow gave. */
-fun <T> v(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: m_2, changed: Int, defaults: Int): g1_2<T> {
+fun <T> v(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int): g1_2<T> {
     val c = composer as q_2
     var held = c.I()
     if (held === l_2.a) {
@@ -84,7 +84,7 @@ fun <T> v(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: m_2, 
 }
 
 /** StateFlow.collectAsState(): starts from the flow's current value. */
-fun <T> collectAsState(flow: StateFlow<T>, composer: m_2): g1_2<T> = v(flow, flow.value, null, composer, 0, 0)
+fun <T> collectAsState(flow: StateFlow<T>, composer: androidx.compose.runtime.Composer): g1_2<T> = v(flow, flow.value, null, composer, 0, 0)
 
 /** The coroutine scope rememberCoroutineScope remembers (inside a k0.x_2 that cancels it when forgotten). */
-fun z(composer: m_2): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+fun z(composer: androidx.compose.runtime.Composer): scopes.TaskActionHandler = scopes.TaskActionHandler(SupervisorJob() + Dispatchers.Main)

@@ -1,0 +1,13 @@
+// Stand-in: ComposeUiNode's constructor and setters under other names, handing on to v1.j_2.
+package node;
+
+import uinode.ComposeNodeSetter;
+import v1.j_2;
+
+public final class ComposeNode {
+    public static final ComposeNodeFactory constructor = (ComposeNodeFactory) j_2.b;
+    public static final ComposeNodeSetter setMeasurePolicy = (ComposeNodeSetter) j_2.g;
+    public static final ComposeNodeSetter setLocalMap = (ComposeNodeSetter) j_2.f;
+    public static final ComposeNodeSetter setCompositeKeyHash = (ComposeNodeSetter) j_2.j;
+    public static final ComposeNodeSetter setModifier = (ComposeNodeSetter) j_2.d;
+}

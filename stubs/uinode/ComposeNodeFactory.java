@@ -1,0 +1,5 @@
+// Stand-in: another name of ComposeUiNode's constructor type (v1.i_2).
+package uinode;
+
+public interface ComposeNodeFactory extends v1.i_2 {
+}

@@ -1,5 +1,6 @@
 // Stand-in for obfuscated n2.b_2 (library functions merged into one class): u/M are
-// ViewTreeSavedStateRegistryOwner's get and set.
+// ViewTreeSavedStateRegistryOwner's get and set; rememberNavController (I), rememberScrollState (J)
+// and verticalScroll (V).
 package n2;
 
 import android.view.View;
@@ -16,5 +17,27 @@ public final class b_2 {
 
     public static void M(View view, Object owner) {
         savedStateOwners.put(view, owner);
+    }
+
+    public static imaging.ApiClient I(s3.u0_2[] navigators, Object composer) {
+        return (imaging.ApiClient) remember(composer, imaging.ApiClient::new);
+    }
+
+    public static p.m1_2 J(Object composer) {
+        return (p.m1_2) remember(composer, p.m1_2::new);
+    }
+
+    public static androidx.compose.ui.Modifier V(w0.q_2 modifier, p.m1_2 state) {
+        return w0.Element.on(modifier, "scroll", state);
+    }
+
+    private static Object remember(Object composer, java.util.function.Supplier<Object> make) {
+        k0.q_2 c = (k0.q_2) composer;
+        Object value = c.I();
+        if (value == k0.l_2.a) {
+            value = make.get();
+            c.d0(value);
+        }
+        return value;
     }
 }

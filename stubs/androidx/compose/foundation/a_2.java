@@ -1,0 +1,18 @@
+// Stand-in for Compose's BackgroundKt / ClickableKt (obfuscated androidx.compose.foundation.a_2):
+// background (a) and clickable (c). A clickable element gives its node the click action.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import w0.Element;
+import w0.q_2;
+
+public class a_2 {
+    public static Modifier a(q_2 m, long color, Object shape) {
+        return Element.on(m, "background", Long.toHexString(color), shape);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask bit 1 = enabled. */
+    public static Modifier c(q_2 m, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return (mask & 1) != 0 || enabled ? Element.on(m, "clickable", onClick) : (Modifier) m.then(w0.n_2.a);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for navigation-compose's composable(route, arguments) { entry -> ... }: registers a
+// destination whose body hands back what it shows (a Function3 of entry, composer and flags).
+package androidx.navigation.compose
+
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavGraphBuilder
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NavArgumentBuilder> = emptyList(),
+    content: (s3.m_2) -> Any?
+) {
+    @Suppress("UNCHECKED_CAST")
+    add(route, arguments, content as (Any?) -> Any?)
+}

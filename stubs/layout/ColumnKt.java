@@ -1,0 +1,5 @@
+// Stand-in for ColumnKt under another name; see u.u_2.
+package layout;
+
+public class ColumnKt extends u.ColumnKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PaddingValues under another name; see u.r0_2.
+package layout;
+
+public interface PaddingValues extends u.PaddingValues {
+}

@@ -1,0 +1,12 @@
+// Stand-in for SpacerKt under another name; see u.c_2.
+package layout;
+
+public class SpacerKt extends u.SpacerKt {
+    public static void Spacer(w0.q_2 modifier, Object composer, int changed) {
+        b(composer, modifier);
+    }
+
+    public static void spacer(Object composer, w0.q_2 modifier) {
+        b(composer, modifier);
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose's LazyListState: the one implementation behind its names (lazylist.ListState,
+// v.z_2 and androidx.compose.foundation.lazy.LazyListState form one subclass chain; the last is made).
+// Every item is composed; the visible range is what the state says is scrolled into view: from the
+// first visible index (a state) a viewport of VIEWPORT items. scrollToEnd() scrolls the list to its end.
+package lazylist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ListScrollState {
+    public static final int VIEWPORT = 8;
+
+    /** An int state (index or offset) of the scroll position. */
+    public static final class IntValue extends k0.g1_2<Integer> implements runtime.IntState {
+        IntValue() {
+            super(0);
+        }
+
+        @Override
+        public int getIntValue() {
+            return getValue();
+        }
+    }
+
+    /** The scroll position: first visible index and its offset. */
+    public static final class Position {
+        public final IntValue indexState = new IntValue(), offsetState = new IntValue();
+    }
+
+    public final Position position = new Position();
+    final k0.g1_2<Integer> total = new k0.g1_2<>(0);
+
+    protected ListScrollState() {
+    }
+
+    /** Set by the list when it composes its items. */
+    public void setTotalItemsCount(int count) {
+        total.setValue(count);
+        if (position.indexState.getValue() >= count) position.indexState.setValue(Math.max(0, count - 1));
+    }
+
+    /** Scrolls so that the last item is in view. */
+    public void scrollToEnd() {
+        position.indexState.setValue(Math.max(0, total.getValue() - VIEWPORT));
+    }
+
+    /** layoutInfo: the items in view and the item count. */
+    public MeasuredListInfo layoutInfo() {
+        int count = total.getValue();
+        int first = position.indexState.getValue();
+        List<MeasuredItem> visible = new ArrayList<>();
+        for (int i = first; i < Math.min(count, first + VIEWPORT); i++) visible.add(new MeasuredItem(i));
+        return new MeasuredListInfo(visible, count);
+    }
+
+    @Override
+    public String toString() {
+        int first = position.indexState.getValue();
+        return "items " + first + "-" + Math.min(total.getValue(), first + VIEWPORT) + " of " + total.getValue();
+    }
+}

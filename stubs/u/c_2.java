@@ -1,0 +1,8 @@
+// Stand-in for Compose's SpacerKt (obfuscated u.c_2): a Spacer shows nothing, so it records no node.
+// u.SpacerKt and layout.SpacerKt hand on to it.
+package u;
+
+public class c_2 {
+    public static void b(Object composer, w0.q_2 modifier) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnKt (obfuscated u.u_2): columnMeasurePolicy (a). u.ColumnKt and
+// layout.ColumnKt hand on to it.
+package u;
+
+public class u_2 {
+    public static layout.ColumnMeasurePolicy a(b_2 arrangement, w0.f_2 alignment, Object composer, int changed) {
+        return new layout.ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

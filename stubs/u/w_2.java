@@ -1,0 +1,13 @@
+// Stand-in for Compose's ColumnMeasurePolicy (obfuscated u.w_2); u.ColumnMeasurePolicy and
+// layout.ColumnMeasurePolicy are subclasses, the last one is made.
+package u;
+
+public class w_2 implements measure.LayoutPolicy {
+    public final b_2 arrangement;
+    public final w0.f_2 alignment;
+
+    protected w_2(b_2 arrangement, w0.f_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's rememberLazyListState (obfuscated v.c0_2.a).
+package v;
+
+public class c0_2 {
+    public static androidx.compose.foundation.lazy.LazyListState a(Object composer) {
+        k0.q_2 c = (k0.q_2) composer;
+        Object state = c.I();
+        if (state == k0.l_2.a) {
+            state = new androidx.compose.foundation.lazy.LazyListState();
+            c.d0(state);
+        }
+        return (androidx.compose.foundation.lazy.LazyListState) state;
+    }
+}

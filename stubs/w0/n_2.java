@@ -1,0 +1,19 @@
+// Stand-in for Modifier.Companion (obfuscated w0.n_2): the empty modifier. Its other names
+// (ui.ModifierCompanion, w0.Modifier.Companion) are subclasses; the one instance is a.
+package w0;
+
+public class n_2 implements androidx.compose.ui.Modifier {
+    public static final n_2 a = new w0.Modifier.Companion();
+
+    protected n_2() {
+    }
+
+    @Override
+    public void elements(java.util.List<Element> out) {
+    }
+
+    @Override
+    public androidx.compose.ui.Modifier then(q_2 other) {
+        return (androidx.compose.ui.Modifier) other;
+    }
+}

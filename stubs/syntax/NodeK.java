@@ -1,0 +1,8 @@
+// Stand-in for a commonmark node type under the name syntax.NodeK: only its class is used, as a key of
+// Markwon's renderer and span-factory maps.
+package syntax;
+
+public final class NodeK {
+    private NodeK() {
+    }
+}

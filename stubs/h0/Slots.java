@@ -42,17 +42,17 @@ public final class Slots {
 
     /** The receiver a RowScope slot gets (RowScopeInstance). */
     public static Object rowScope() {
-        return null; // RowScopeInstance: set when the layout stand-ins land
+        return u.z0_2.a;
     }
 
     /** The receiver a ColumnScope slot gets (ColumnScopeInstance). */
     public static Object columnScope() {
-        return null; // ColumnScopeInstance: set when the layout stand-ins land
+        return u.y_2.a;
     }
 
     /** The padding a Scaffold hands its content: none, as the stand-in draws no bars over it. */
     public static Object noPadding() {
-        return null; // PaddingValues(0): set when the layout stand-ins land
+        return new u.s0_2(0f, 0f, 0f, 0f);
     }
 
     /** A node whose only content is one slot, optionally under a titled child node ("title", "text" ...). */

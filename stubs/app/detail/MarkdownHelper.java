@@ -133,7 +133,7 @@ public class MarkdownHelper extends AbstractVisitor {
 
     @Override
     public void visit(ListItem listItem) {
-        if (length() > 0) out.d.append('\n');
+        if (listItem.getPrevious() != null) out.d.append('\n');
         Node list = listItem.getParent();
         if (list instanceof OrderedList) {
             int number = ((OrderedList) list).getStartNumber();

@@ -14,7 +14,7 @@ private const val TAG = "CommentsScreen"
 
 internal suspend fun loadChildren(childrenMap: MutableState<Map<Int, List<ApiComment>>>, commentId: Int, repliesMap: MutableState<Map<Int, ApiComment>>, source: MutableState<Map<Int, Boolean>>, variant: Int, focused: Boolean) {
     try {
-        val list = withContext(Dispatchers.IO) { RemoteFetch(commentId, variant) }
+        val list = withContext(Dispatchers.IO, RemoteFetch(commentId, variant, null)) as List<ApiComment>
         if (list.isNotEmpty()) {
             var m = childrenMap.value
             for (c in list) {

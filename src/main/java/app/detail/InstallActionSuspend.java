@@ -1,7 +1,7 @@
 package app.detail;
 
 import concurrent.CoroutineScope;
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 import continuations.Continuation;
 import core.Unit;
 import download.DownloadManager;

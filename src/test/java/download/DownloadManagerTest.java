@@ -1,0 +1,181 @@
+package download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.ContextWrapper;
+import android.os.Environment;
+
+import app.detail.LaunchAction;
+
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** Downloads through DownloadManager, LaunchAction and InstallActionSuspend against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadManagerTest {
+    private static final int SIZE = 98304; // app 1, version 32 in api-data.json
+    private String url;
+    private Application app;
+    private final n6.c_2 ui = new n6.c_2(Dispatchers.getUnconfined().plus(JobKt.Job(null)));
+
+    @Before
+    public void setUp() throws Exception {
+        url = ApiServer.start() + "files/1/32.apk";
+        app = RuntimeEnvironment.getApplication();
+        DownloadManager.appContext = app;
+    }
+
+    @After
+    public void tearDown() {
+        CoroutineScopeKt.cancel(ui, null);
+        DownloadManager.tasks.clear();
+        ApiServer.stop();
+    }
+
+    private static byte[] served() {
+        JsonObject version = new JsonObject();
+        version.addProperty("size", SIZE);
+        return ApiServer.apk(1, version);
+    }
+
+    private static DownloadTask last() {
+        return (DownloadTask) DownloadManager.tasks.get(DownloadManager.taskIdCounter.get() - 1);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private File downloads() {
+        return app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+    }
+
+    @Test
+    public void downloadRunsToCompletedWithTheServersBytes() throws Exception {
+        DownloadManager.enqueue(0, 1, url, "a.apk", "天气小助手", null);
+        DownloadTask task = last();
+        Object queued = DownloadManager.stateFlow.getValue();
+        await(() -> task.status instanceof Completed);
+
+        File file = ((Completed) task.status).file;
+        assertEquals(new File(downloads(), "a.apk"), file);
+        assertArrayEquals(served(), Files.readAllBytes(file.toPath()));
+        assertFalse(new File(downloads(), "a.apk.part").exists());
+        assertEquals(Integer.valueOf(1), task.appId);
+        // progress of the same task object still reaches the flow
+        assertNotSame(queued, DownloadManager.stateFlow.getValue());
+    }
+
+    @Test
+    public void fourthDownloadWaitsWhileThreeRun() throws Exception {
+        AtomicInteger running = new AtomicInteger();
+        CountDownLatch gate = new CountDownLatch(1);
+        DownloadManager.appContext = new ContextWrapper(app) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                running.incrementAndGet();
+                try {
+                    gate.await();
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                return super.getExternalFilesDir(type);
+            }
+        };
+        for (int i = 1; i <= 4; i++) {
+            DownloadManager.enqueue(0, null, url, "q" + i + ".apk", null, null);
+        }
+        DownloadTask fourth = last();
+        await(() -> running.get() == 3);
+        Thread.sleep(300);
+        assertEquals(3, running.get());
+        assertEquals(Idle.INSTANCE, fourth.status);
+
+        gate.countDown();
+        await(() -> fourth.status instanceof Completed);
+        assertEquals(4, running.get());
+    }
+
+    @Test
+    public void pauseKeepsThePartAndResumeAppendsTheRest() throws Exception {
+        AtomicInteger pauses = new AtomicInteger();
+        Job[] running = new Job[1];
+        // Pauses from inside the first progress publish, so the download stops after one chunk.
+        FlowKt.launchIn(FlowKt.onEach(DownloadManager.stateFlow, (tasks, c) -> {
+            DownloadTask t = last();
+            if (t != null && t.status instanceof Downloading && ((Downloading) t.status).totalBytes != null
+                    && pauses.getAndIncrement() == 0) {
+                running[0] = (Job) DownloadManager.jobs.get(t.taskId);
+                new LaunchAction(ui, t, 0).invoke();
+            }
+            return Unit.INSTANCE;
+        }), ui);
+
+        DownloadManager.enqueue(0, null, url, "p.apk", null, null);
+        DownloadTask task = last();
+        await(() -> running[0] != null && running[0].isCompleted());
+        assertEquals(Paused.INSTANCE, task.status);
+        File part = new File(downloads(), "p.apk.part");
+        long kept = part.length();
+        assertTrue(kept > 0 && kept < SIZE);
+
+        // Marks the kept bytes: only a Range request that appends after them leaves them in place.
+        byte[] marker = new byte[(int) kept];
+        Files.write(part.toPath(), marker);
+        new LaunchAction(ui, task, 2).invoke();
+        await(() -> task.status instanceof Completed);
+
+        byte[] expected = served();
+        Arrays.fill(expected, 0, (int) kept, (byte) 0);
+        assertArrayEquals(expected, Files.readAllBytes(new File(downloads(), "p.apk").toPath()));
+    }
+
+    @Test
+    public void cancelRemovesTheTaskAndItsFile() throws Exception {
+        DownloadManager.enqueue(0, null, url, "c.apk", null, null);
+        DownloadTask task = last();
+        await(() -> task.status instanceof Completed);
+
+        new LaunchAction(ui, task, 1).invoke();
+        assertFalse(DownloadManager.tasks.containsKey(task.taskId));
+        assertFalse(new File(downloads(), "c.apk").exists());
+    }
+
+    @Test
+    public void missingFileEndsFailedWithTheHttpStatus() throws Exception {
+        DownloadManager.enqueue(0, null, url.replace("32.apk", "99.apk"), "m.apk", null, null);
+        DownloadTask task = last();
+        await(() -> task.status instanceof Failed);
+        assertTrue(((Failed) task.status).error, ((Failed) task.status).error.startsWith("HTTP 404"));
+    }
+}

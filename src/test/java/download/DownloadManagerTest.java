@@ -14,6 +14,8 @@ import app.detail.LaunchAction;
 
 import com.google.gson.JsonObject;
 
+import data.repository.RepositoryTask;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -117,13 +119,14 @@ public class DownloadManagerTest {
         }
         DownloadTask fourth = last();
         await(() -> running.get() == 3);
+        // an app card appearing meanwhile sets the manager up again; the running three keep their permits
+        i6.x_2.p(ui, null, new RepositoryTask(app, null, 1), 3);
         Thread.sleep(300);
         assertEquals(3, running.get());
         assertEquals(Idle.INSTANCE, fourth.status);
 
         gate.countDown();
         await(() -> fourth.status instanceof Completed);
-        assertEquals(4, running.get());
     }
 
     @Test

@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged holder under the name helpers.AppHelpers: Modifier.clip (hands on to
-// drawing.ClipKt) and reading a string setting (hands on to icons.IconCache).
+// drawing.ClipKt) and reading a string setting (hands on to byd.cxkcxkckx.cosine.IconCache).
 package helpers;
 
 import android.content.Context;
+
+import byd.cxkcxkckx.cosine.IconCache;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -13,6 +15,6 @@ public final class AppHelpers {
     }
 
     public static String readString(Context context, String key) {
-        return icons.IconCache.getString(context, key);
+        return IconCache.getString(context, key);
     }
 }

@@ -4,6 +4,8 @@ package helpers;
 
 import android.content.Context;
 
+import byd.cxkcxkckx.cosine.IconCache;
+
 public final class AppHelpers {
     private AppHelpers() {
     }
@@ -13,6 +15,6 @@ public final class AppHelpers {
     }
 
     public static String readString(Context context, String key) {
-        return byd.cxkcxkckx.cosine.IconCache.getString(context, key);
+        return IconCache.getString(context, key);
     }
 }

@@ -7,17 +7,17 @@ import composable.ComposableLambda;
  * compositions.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda backButtonSlot;
-    public static final ComposableLambda refreshButtonSlot;
+    public static final ComposableLambda openAppButtonContent;
+    public static final ComposableLambda resetButtonContent;
     public static final ComposableLambda closeButtonSlot;
 
     static {
         // Each ComposableLambda key is a fixed int. Keys must stay distinct and stable, or the
         // composer will confuse slot groups.
         ButtonContentRenderer lambda = new ButtonContentRenderer(0);
-        backButtonSlot = new ComposableLambda(-75905674, false, lambda);
+        openAppButtonContent = new ComposableLambda(-75905674, false, lambda);
         ButtonContentRenderer lambda2 = new ButtonContentRenderer(1);
-        refreshButtonSlot = new ComposableLambda(1011053876, false, lambda2);
+        resetButtonContent = new ComposableLambda(1011053876, false, lambda2);
         // closeButtonSlot renders ClickHandler case 0, which is the share-link label text.
         ClickHandler lambda3 = new ClickHandler(0);
         closeButtonSlot = new ComposableLambda(729985039, false, lambda3);

@@ -6,7 +6,7 @@ import k0.State;
 import o5.Unit;
 
 import s3.NavController;
-import s3.NavHostController;
+import androidx.navigation.NavHostController;
 
 import z5.Function0;
 

@@ -4,7 +4,7 @@ import app.detail.ShareScreens;
 
 import byd.cxkcxkckx.cosine.MainActivity;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import o5.Unit;
 

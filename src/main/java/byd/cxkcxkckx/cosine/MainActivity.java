@@ -63,6 +63,8 @@ import z5.e_2;
 public final class MainActivity extends l_2 {
 
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAG = 0;
+    public final g1_2 deepLink, lastInteraction, loading, showing;
     public final g1_2 deepLink$delegate;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final y_2 idleTimer = new y_2(3, this);
@@ -81,11 +83,11 @@ public final class MainActivity extends l_2 {
     public MainActivity() {
         t0_2 marker = t0_2.i;
         // Initial state: last interaction is now, no deep link, not loading, showing.
-        this.lastInteraction$delegate = d_2.J(Long.valueOf(System.currentTimeMillis()), marker);
-        this.deepLink$delegate = d_2.J(null, marker);
+        this.lastInteraction$delegate = this.lastInteraction = d_2.J(Long.valueOf(System.currentTimeMillis()), marker);
+        this.deepLink$delegate = this.deepLink = d_2.J(null, marker);
         Boolean deviceUsable_AndQuality = Boolean.FALSE;
-        this.loading$delegate = d_2.J(deviceUsable_AndQuality, marker);
-        this.showing$delegate = d_2.J(Boolean.TRUE, marker);
+        this.loading$delegate = this.loading = d_2.J(deviceUsable_AndQuality, marker);
+        this.showing$delegate = this.showing = d_2.J(Boolean.TRUE, marker);
     }
 
     public static final native boolean isWearDevice();

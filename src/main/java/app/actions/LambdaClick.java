@@ -1,0 +1,10 @@
+package app.actions;
+
+import s3.NavHostController;
+
+/** routes.LambdaClick under the name NavContentBuilder imports. */
+public class LambdaClick extends routes.LambdaClick {
+    public LambdaClick(NavHostController navController, int kind) {
+        super(navController, kind);
+    }
+}

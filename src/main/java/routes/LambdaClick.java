@@ -1,0 +1,33 @@
+package routes;
+
+import s3.NavController;
+import s3.NavHostController;
+
+/**
+ * Click actions of the watch screens: kind 5 opens the downloads page, kinds 0 to 4 (the back
+ * buttons) pop the back stack. app.actions.LambdaClick and shell.LambdaClick are this class under
+ * the names other files import.
+ */
+public class LambdaClick implements z5.Function0 {
+    public final int kind;
+    public final NavHostController navController;
+
+    public LambdaClick(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        NavController navController = this.navController;
+        switch (this.kind) {
+            case 5:
+                NavController.j(navController, "downloads", null, 6);
+                break;
+            default:
+                navController.k();
+                break;
+        }
+        return o5.n_2.a;
+    }
+}

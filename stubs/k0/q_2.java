@@ -265,6 +265,11 @@ public class q_2 implements m_2 {
         return differs(value, false);
     }
 
+    /** changed(float). */
+    public final boolean c(float value) {
+        return differs(value, false);
+    }
+
     // ---- nodes -------------------------------------------------------------------------------------
 
     /** startReusableNode / startNode: opens a node group. */

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder n1.f_2 of Compose and Kotlin helpers: TextUnit sp (F) and packing (Q),
-// Image(painter) (e), Dialog (d), listOf (L), throwCountOverflow (Y), Result.throwOnFailure (a0) and a
-// non-negative check (g).
+// Image(painter) (e), Dialog (d), listOf (L), throwCountOverflow (Y), Result.throwOnFailure (a0), a
+// non-negative check (g) and Transition.AnimatedVisibility (b: the content shows while visible answers
+// true for the transition's current state).
 package n1;
 
 import kotlin.jvm.functions.Function0;
@@ -49,5 +50,10 @@ public final class f_2 {
 
     public static void g(int value) {
         if (value < 0) throw new IllegalArgumentException("negative value: " + value);
+    }
+
+    public static void b(q.j_2 transition, z5.a_2 onLookahead, app.download.c1_2 visible, w0.q_2 modifier,
+            boolean enabled, s0.a_2 content, Object composer, int changed) {
+        androidx.compose.animation.a_2.show(Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), content, composer);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for obfuscated n2.b_2 (library functions merged into one class): u/M are
-// ViewTreeSavedStateRegistryOwner's get and set; rememberNavController (I), rememberScrollState (J)
-// and verticalScroll (V).
+// ViewTreeSavedStateRegistryOwner's get and set; rememberNavController (I), rememberScrollState (J),
+// verticalScroll (V) and DpSize(width, height) (d), packed like an Offset.
 package n2;
 
 import android.view.View;
@@ -39,5 +39,9 @@ public final class b_2 {
             c.d0(value);
         }
         return value;
+    }
+
+    public static long d(float width, float height) {
+        return n1.c_2.b(width, height);
     }
 }

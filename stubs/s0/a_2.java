@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 
 import k0.q_2;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, z5.f_2,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     Object block;

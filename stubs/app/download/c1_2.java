@@ -1,0 +1,9 @@
+// Stand-in for a visibility predicate lambda (obfuscated app.download.c1_2, library code under an app
+// package name): state -> Boolean.
+package app.download;
+
+public abstract class c1_2 extends a6.m_2 implements z5.c_2 {
+    protected c1_2() {
+        super(1);
+    }
+}

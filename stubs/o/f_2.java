@@ -1,0 +1,29 @@
+// Stand-in for Compose's animate*AsState (obfuscated o.f_2): a = animateDpAsState, b =
+// animateFloatAsState. Without frames the remembered state takes the target at once.
+package o;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static runtime.AnimatedState<Object> animate(Object target, Object composer) {
+        k0.q_2 c = (k0.q_2) composer;
+        Object state = c.I();
+        if (state == k0.l_2.a) {
+            state = new k0.g1_2<>(target);
+            c.d0(state);
+        }
+        k0.g1_2<Object> s = (k0.g1_2<Object>) state;
+        c.afterPass(() -> s.setValue(target));
+        return s;
+    }
+
+    public static runtime.AnimatedState<Object> a(float targetDp, Object spec, Object composer) {
+        return animate(new q2.Dp(targetDp), composer);
+    }
+
+    public static runtime.AnimatedState<Object> b(float target, Object spec, Object composer, int changed, int defaults) {
+        return animate(target, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection.
+package q2;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

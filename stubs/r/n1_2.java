@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged lambda class (obfuscated r.n1_2): kind 9 is LazyListScope.item's key lambda,
+// which answers the captured key for any index.
+package r;
+
+public final class n1_2 extends a6.m_2 implements z5.c_2 {
+    private final Object captured;
+
+    public n1_2(int kind, Object captured) {
+        super(1);
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return captured;
+    }
+}

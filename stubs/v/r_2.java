@@ -1,0 +1,13 @@
+// Stand-in for LazyListScope.item's contentType lambda (obfuscated v.r_2): answers no content type.
+package v;
+
+public final class r_2 extends a6.m_2 implements z5.c_2 {
+    public r_2(int arity, int kind) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
+    }
+}

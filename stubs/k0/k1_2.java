@@ -19,6 +19,6 @@ public class k1_2 {
     }
 
     Object get(n2_2 local, q_2 composer) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue.invoke(composer);
+        return values.containsKey(local) ? values.get(local) : composer.defaults.computeIfAbsent(local, l -> l.defaultValue.invoke(composer));
     }
 }

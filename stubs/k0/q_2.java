@@ -43,6 +43,8 @@ public class q_2 implements m_2 {
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<k1_2> locals = new ArrayList<>();
+    /** Composition-local defaults, made once per composition so their identity stays. */
+    final java.util.HashMap<n2_2, Object> defaults = new java.util.HashMap<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private final Function2<Object, Object, ?> content;
     /** The view this composition shows in; composition-local defaults read its context. */

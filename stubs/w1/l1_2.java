@@ -1,0 +1,9 @@
+// Stand-in for Compose's platform composition locals (obfuscated w1.l1_2): d = LocalClipboardManager, whose
+// default is the system clipboard of the composition's context.
+package w1;
+
+import runtime.LocalKey;
+
+public final class l1_2 {
+    public static final LocalKey d = new LocalKey(c -> new h1_2(c.view.getContext()));
+}

@@ -22,6 +22,10 @@ public class ComposerImpl extends q_2 {
         q(false);
     }
 
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public final void end(boolean isNode) {
         q(isNode);
     }

@@ -292,12 +292,17 @@ public class q_2 implements m_2 {
         nodes.add(n);
     }
 
-    /** Opens a node group for a widget node of this kind (see {@link Node}). */
+    /** Opens a node group for a widget node of this kind, cleared of what it showed (see {@link Node}). */
     public final Node openNode(String kind) {
         X();
         Group g = top();
-        attach(g.node != null && g.node.kind.equals(kind) ? g.node : new Node(kind));
-        return g.node;
+        Node n = g.node != null && g.node.kind.equals(kind) ? g.node : new Node(kind);
+        // A widget sets what it shows on every pass, so nothing of the last pass stays.
+        n.props.clear();
+        n.onClick = null;
+        n.onValueChange = null;
+        attach(n);
+        return n;
     }
 
     /** The node of the innermost open node group. */

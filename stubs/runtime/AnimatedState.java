@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose's State (the last of its names).
+// Stand-in: another name of Compose's State.
 package runtime;
 
 public interface AnimatedState<T> extends k0.m2_2<T> {

@@ -1,5 +1,6 @@
 // Stand-in for Compose's ComposableLambdaImpl (obfuscated s0.a_2): a composable block with a group key.
-// Invoking it with (..., composer, changed) composes the block inside a group of that key.
+// Invoking it with (..., composer, changed) composes the block inside a group of that key. It is a
+// function of 2 to 5 arguments under every function name (the last alias of each chain).
 package s0;
 
 import kotlin.jvm.functions.Function2;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function5;
 
 import k0.q_2;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+public class a_2 implements functions.Function2, functions.Function3Action, functions.Function4,
+        Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     Object block;
 

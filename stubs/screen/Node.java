@@ -67,7 +67,7 @@ public final class Node {
         onValueChange.invoke(text);
     }
 
-    /** Nodes under this one (itself included), in code order, whose shown text contains {@code text}. */
+    /** Nodes under this one (itself included), in code order, with a text property containing {@code text}. */
     public List<Node> find(String text) {
         List<Node> out = new ArrayList<>();
         collect(text, out);
@@ -82,7 +82,7 @@ public final class Node {
     }
 
     private void collect(String text, List<Node> out) {
-        walk(n -> { for (Object v : n.props.values()) if (String.valueOf(v).contains(text)) { out.add(n); return; } });
+        walk(n -> { for (Object v : n.props.values()) if (v instanceof String && ((String) v).contains(text)) { out.add(n); return; } });
     }
 
     private void walk(java.util.function.Consumer<Node> f) {

@@ -1,5 +1,5 @@
 // Stand-in: another name of Compose's State.
 package runtime;
 
-public interface AnimatedState<T> extends k0.m2_2<T> {
+public interface AnimatedState<T> extends androidx.compose.runtime.State<T> {
 }

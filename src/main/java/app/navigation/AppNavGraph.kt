@@ -13,7 +13,7 @@ import s3.h0_2
  */
 class AppNavGraph(
     val variant: Int,
-    val state: z0_2,
+    val state: z0_2<*>,
     val controller: h0_2
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder): Unit {

@@ -50,11 +50,10 @@ public class q_2 implements m_2 {
     /** The view this composition shows in; composition-local defaults read its context. */
     public final android.view.View view;
     public final Node screen = new Node("Screen");
-    private boolean composing, again;
+    private boolean composing, again, disposed;
 
     private static final List<q_2> live = new CopyOnWriteArrayList<>();
-    private static final AtomicBoolean scheduled = new AtomicBoolean();
-    private static Handler main;
+    private final AtomicBoolean scheduled = new AtomicBoolean();
 
     public q_2(android.view.View view, Function2<Object, Object, ?> content) {
         this.view = view;
@@ -65,6 +64,8 @@ public class q_2 implements m_2 {
 
     /** Composes the content once now; later state writes recompose it until {@link #dispose()}. */
     public void compose() {
+        scheduled.set(false);
+        if (disposed) return;
         if (!live.contains(this)) live.add(this);
         composing = true;
         again = false;
@@ -93,6 +94,7 @@ public class q_2 implements m_2 {
 
     /** Leaves the composition: every remembered value is forgotten. */
     public void dispose() {
+        disposed = true;
         live.remove(this);
         forget(root);
         root.slots.clear();
@@ -105,28 +107,26 @@ public class q_2 implements m_2 {
         afterPass.add(r);
     }
 
-    /** A state was written: recompose every live root once on the main Looper. */
+    /** A state was written: each live root recomposes once on the main Looper. */
     static void stateWritten(g1_2 state) {
-        for (q_2 c : live) {
-            if (c.composing && Thread.currentThread() == Looper.getMainLooper().getThread()) {
-                if (state.readPass == c) c.again = true;
-                return;
-            }
-        }
-        schedule();
+        for (q_2 c : live) c.invalidate(state);
     }
 
     static void stateRead(g1_2 state) {
         for (q_2 c : live) if (c.composing) state.readPass = c;
     }
 
-    private static void schedule() {
-        if (live.isEmpty() || !scheduled.compareAndSet(false, true)) return;
-        if (main == null) main = new Handler(Looper.getMainLooper());
-        main.post(() -> {
-            scheduled.set(false);
-            for (q_2 c : live) c.compose();
-        });
+    private void invalidate(g1_2 state) {
+        if (composing && Looper.myLooper() == Looper.getMainLooper()) {
+            // Written during this pass: only a state this pass already read needs another pass.
+            if (state.readPass == this) again = true;
+        } else {
+            schedule();
+        }
+    }
+
+    private void schedule() {
+        if (scheduled.compareAndSet(false, true)) new Handler(Looper.getMainLooper()).post(this::compose);
     }
 
     // ---- groups ------------------------------------------------------------------------------------

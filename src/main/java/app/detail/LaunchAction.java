@@ -3,7 +3,7 @@ package app.detail;
 import download.DownloadTask;
 
 /**
- * Runs a DownloadTaskOperation on scope, with the operation code picked by actionIndex.
+ * Runs an InstallActionSuspend on scope, with the operation code picked by actionIndex.
  */
 public final class LaunchAction implements z5.a_2 {
 

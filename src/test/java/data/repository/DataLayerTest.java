@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.detail.AppNameLoader;
+import app.detail.CommentLoader;
+import app.detail.CommentPageLoader;
 import app.navigation.AppIdSuspendFunction;
 import byd.cxkcxkckx.cosine.IconCache;
 import byd.cxkcxkckx.cosine.api.ApiService;
@@ -14,8 +17,11 @@ import byd.cxkcxkckx.cosine.model.BannerItem;
 import byd.cxkcxkckx.cosine.model.DownloadLink;
 import byd.cxkcxkckx.cosine.model.TagItem;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -70,9 +76,9 @@ public class DataLayerTest {
 
     @Test
     public void tagRouteFiltersByCategory() throws Exception {
-        run(new AppIdSuspendFunction(3, 1, null, 0));
-        assertEquals(Integer.valueOf(3), AppRepository.category);
-        assertEquals("星空表盘", names(run(new BannerTagFetch(2, 1, null))));
+        run(new AppIdSuspendFunction(1, 2, null, 0));
+        assertEquals(2, AppRepository.currentPage);
+        assertEquals("天气小助手 极简计算器 手电筒 文件管家", names(run(new BannerTagFetch(2, 1, null))));
     }
 
     @Test
@@ -126,4 +132,31 @@ public class DataLayerTest {
         assertEquals(401, api().getUserInfo(null).execute().body().getCode());
     }
 
+
+    @Test
+    public void commentPagesReplaceThenAppend() throws Exception {
+        u0.q_2 comments = new u0.q_2();
+        k0.g1_2 byId = new k0.g1_2(new HashMap());
+        comments.add(new ApiComment());
+        run(new CommentLoader(1, comments, byId, null, 0));
+        assertEquals(5, comments.size());
+        assertEquals("耗电有点快", ((ApiComment) comments.get(0)).getContent());
+        k0.g1_2 page = new k0.g1_2(1);
+        run(new CommentPageLoader(1, comments, byId, page, null, 0));
+        assertEquals(6, ((Map) byId.getValue()).size());
+        assertEquals(2, page.getValue());
+        run(new CommentPageLoader(1, comments, byId, page, null, 0));
+        assertEquals(2, page.getValue());
+    }
+
+    @Test
+    public void appNameLoadsOnlyWhenMissing() throws Exception {
+        k0.g1_2 name = new k0.g1_2(" ");
+        run((scope, c) -> new AppNameLoader(2, name).loadAppName((Continuation) c));
+        assertEquals("极简计算器", name.getValue());
+        name.setValue("kept");
+        ApiServer.failing = true;
+        run((scope, c) -> new AppNameLoader(2, name).loadAppName((Continuation) c));
+        assertEquals("kept", name.getValue());
+    }
 }

@@ -3,10 +3,14 @@ package data.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.detail.AppNameLoader;
 import app.detail.CommentLoader;
 import app.detail.CommentPageLoader;
+import app.detail.HomeViewModel;
 import app.navigation.AppIdSuspendFunction;
 import byd.cxkcxkckx.cosine.IconCache;
 import byd.cxkcxkckx.cosine.api.ApiService;
@@ -17,6 +21,7 @@ import byd.cxkcxkckx.cosine.model.BannerItem;
 import byd.cxkcxkckx.cosine.model.DownloadLink;
 import byd.cxkcxkckx.cosine.model.TagItem;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -158,5 +163,22 @@ public class DataLayerTest {
         ApiServer.failing = true;
         run((scope, c) -> new AppNameLoader(2, name).loadAppName((Continuation) c));
         assertEquals("kept", name.getValue());
+    }
+
+    static HomeViewModel settled(int id) throws Exception {
+        HomeViewModel model = new HomeViewModel(id);
+        for (int i = 0; i < 200 && (Boolean) model.refreshing.getValue(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return model;
+    }
+
+    @Test
+    public void detailModelRetriesThenHoldsTheApp() throws Exception {
+        assertEquals("腕上音乐", ((AppInfo) settled(5).error.getValue()).getAppName());
+        HomeViewModel missing = settled(99);
+        assertNull(missing.error.getValue());
+        assertEquals("无法获取应用详情（第 2 次尝试失败）", missing.selected.getValue());
     }
 }

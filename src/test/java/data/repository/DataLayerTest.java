@@ -12,10 +12,12 @@ import app.detail.CommentLoader;
 import app.detail.CommentPageLoader;
 import app.detail.HomeViewModel;
 import app.navigation.AppIdSuspendFunction;
+import app.navigation.SetAppIdSuspendFunction;
 import byd.cxkcxkckx.cosine.IconCache;
 import byd.cxkcxkckx.cosine.api.ApiService;
 import byd.cxkcxkckx.cosine.api.RetrofitClient;
 import byd.cxkcxkckx.cosine.model.ApiComment;
+import byd.cxkcxkckx.cosine.model.ApiResponse;
 import byd.cxkcxkckx.cosine.model.AppInfo;
 import byd.cxkcxkckx.cosine.model.BannerItem;
 import byd.cxkcxkckx.cosine.model.DownloadLink;
@@ -38,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+
+import retrofit2.Response;
 
 import server.ApiServer;
 
@@ -84,6 +88,23 @@ public class DataLayerTest {
         run(new AppIdSuspendFunction(1, 2, null, 0));
         assertEquals(2, AppRepository.currentPage);
         assertEquals("天气小助手 极简计算器 手电筒 文件管家", names(run(new BannerTagFetch(2, 1, null))));
+    }
+
+    @Test
+    public void searchRestartsAtPageOneWithTheQuery() throws Exception {
+        AppRepository.currentPage = 2;
+        assertEquals("腕上音乐", names(run(new RepositoryTask("music", null, 0))));
+        assertEquals(1, AppRepository.currentPage);
+    }
+
+    @Test
+    public void versionsRouteListsTheVersionsOfOneApp() throws Exception {
+        AppRepository.query = "old";
+        run(new SetAppIdSuspendFunction(1, null));
+        List versions = (List) run(new BannerTagFetch(2, 1, null));
+        assertEquals("3.2.0", ((AppInfo) versions.get(0)).getVersionName());
+        assertEquals(3, versions.size());
+        assertNull(AppRepository.query);
     }
 
     @Test
@@ -163,6 +184,22 @@ public class DataLayerTest {
         ApiServer.failing = true;
         run((scope, c) -> new AppNameLoader(2, name).loadAppName((Continuation) c));
         assertEquals("kept", name.getValue());
+    }
+
+    @Test
+    public void sentCommentAndReplyShowInTheNextLists() throws Exception {
+        Response refused = (Response) run(new RepositoryTask(api().sendComment("hi", 1, null, ""), null, 2));
+        assertEquals("请先登录", ((ApiResponse) refused.body()).getMsg());
+        logIn("bob", "bob123");
+        run(new RepositoryTask(api().sendComment("新评论", 1, null, "Watch"), null, 2));
+        run(new RepositoryTask(api().sendComment("谢谢", 1, 7, "Watch"), null, 2));
+        u0.q_2 comments = new u0.q_2();
+        run(new CommentLoader(1, comments, new k0.g1_2(new HashMap()), null, 2));
+        assertEquals("Bob", ((ApiComment) comments.get(0)).getSender().getDisplayName());
+        assertEquals("新评论", ((ApiComment) comments.get(0)).getContent());
+        ApiComment reply = (ApiComment) ((List) run(new RemoteFetch(4, 3, null))).get(2);
+        assertEquals("谢谢", reply.getContent());
+        assertEquals("已在 3.2.0 修复定位问题，感谢反馈。", reply.getFatherReply().getContent());
     }
 
     static HomeViewModel settled(int id) throws Exception {

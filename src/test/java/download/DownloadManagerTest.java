@@ -138,7 +138,9 @@ public class DownloadManagerTest {
             DownloadTask t = last();
             if (t != null && t.status instanceof Downloading && ((Downloading) t.status).totalBytes != null
                     && pauses.getAndIncrement() == 0) {
-                running[0] = (Job) DownloadManager.jobs.get(t.taskId);
+                while ((running[0] = (Job) DownloadManager.jobs.get(t.taskId)) == null) {
+                    Thread.yield(); // enqueue registers the job right after launching it
+                }
                 new LaunchAction(ui, t, 0).invoke();
             }
             return Unit.INSTANCE;

@@ -10,8 +10,13 @@ import android.app.Application;
 import android.content.ContextWrapper;
 import android.os.Environment;
 
+import app.detail.DownloadAction;
 import app.detail.LaunchAction;
 
+import byd.cxkcxkckx.cosine.model.AppInfo;
+import byd.cxkcxkckx.cosine.model.DownloadLink;
+
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import data.repository.RepositoryTask;
@@ -83,8 +88,11 @@ public class DownloadManagerTest {
     }
 
     @Test
-    public void downloadRunsToCompletedWithTheServersBytes() throws Exception {
-        DownloadManager.enqueue(0, 1, url, "a.apk", "天气小助手", null);
+    public void chosenLinkDownloadsToCompletedWithTheServersBytes() throws Exception {
+        k0.g1_2 message = k0.d_2.J(null, null);
+        AppInfo info = new Gson().fromJson("{\"id\": 1, \"app_name\": \"天气小助手\"}", AppInfo.class);
+        new DownloadAction(k0.d_2.J(true, null), new DownloadLink(url, "a.apk", "主线路"), info, message, k0.d_2.J(null, null)).invoke();
+        assertEquals("已加入下载队列\n点击屏幕上方时间进入下载管理器查看", message.getValue());
         DownloadTask task = last();
         Object queued = DownloadManager.stateFlow.getValue();
         await(() -> task.status instanceof Completed);
@@ -93,7 +101,7 @@ public class DownloadManagerTest {
         assertEquals(new File(downloads(), "a.apk"), file);
         assertArrayEquals(served(), Files.readAllBytes(file.toPath()));
         assertFalse(new File(downloads(), "a.apk.part").exists());
-        assertEquals(Integer.valueOf(1), task.appId);
+        assertEquals(Integer.valueOf(1), task.appId); // the app card finds its task by this id
         // progress of the same task object still reaches the flow
         assertNotSame(queued, DownloadManager.stateFlow.getValue());
     }

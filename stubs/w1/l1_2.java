@@ -1,6 +1,6 @@
 // Stand-in for Compose's platform composition locals (obfuscated w1.l1_2): d = LocalClipboardManager, whose
-// default is the system clipboard, and f = LocalDensity, whose default is the display's density; both of
-// the composition's context.
+// default is the system clipboard of the composition's context, and f = LocalDensity, the density of its
+// display.
 package w1;
 
 import runtime.LocalKey;

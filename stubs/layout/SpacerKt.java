@@ -6,6 +6,10 @@ public class SpacerKt extends u.SpacerKt {
         b(composer, modifier);
     }
 
+    public static void Spacer(Object composer, w0.q_2 modifier) {
+        b(composer, modifier);
+    }
+
     public static void spacer(Object composer, w0.q_2 modifier) {
         b(composer, modifier);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Dp under its real name (value); see q2.e_2.
+// Stand-in for Compose's Dp under its real name (value); see q2.e_2. unit.Insets extends it.
 package q2;
 
-public final class Dp extends e_2 {
+public class Dp extends e_2 {
     public final float value;
 
     public Dp(float value) {

@@ -6,7 +6,7 @@ public class PaddingKt extends c_2 {
         return i(m, all);
     }
 
-    public static androidx.compose.ui.Modifier paddingDefault(w0.q_2 m, float start, float top, float end, float bottom, int mask) {
-        return m(m, start, top, end, bottom, mask);
+    public static androidx.compose.ui.Modifier paddingDefault(w0.q_2 m, float start, float top, float end, int mask) {
+        return m(m, start, top, end, mask);
     }
 }

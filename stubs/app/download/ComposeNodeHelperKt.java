@@ -1,6 +1,7 @@
 // Stand-in for R8-outlined library helpers under an app package name: the set-composite-key-hash step
 // of a layout node (applyCompositeKeyHash, reconcileIndex, updateNodeIndex, z: remember the hash, then
-// hand it to the node setter) and the string templates (concat, defaultName, labelWithCount, withPrefix, o).
+// hand it to the node setter), the string templates (concat, defaultName, labelWithCount, withPrefix, o) and
+// ViewModelProvider.Factory's create(KClass, extras), which hands on to create(Class, extras) (createViewModel).
 // app.download.g1_2 and a0.g1_2 are the same holder under other names.
 package app.download;
 
@@ -45,5 +46,10 @@ public class ComposeNodeHelperKt {
 
     public static String withPrefix(int id, String prefix) {
         return prefix + id;
+    }
+
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory,
+            jvminternal.ClassRef modelClass, viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController {
+public class NavController extends s3.s_2 {
     /** The back stack, bottom first; written as a whole so readers recompose. */
     public final k0.g1_2<List<s3.m_2>> backStack = new k0.g1_2<>(new ArrayList<>());
     /** currentBackStackEntryFlow. */
@@ -65,6 +65,16 @@ public class NavController {
 
     public boolean k() {
         return popBackStack();
+    }
+
+    /** popEntryAndPreviousEntries: drops entry and every entry above it; the bottom entry stays. */
+    @Override
+    public void m(s3.m_2 entry, boolean saveState, p5.j_2<Object> savedStates) {
+        List<s3.m_2> stack = new ArrayList<>(backStack.getValue());
+        int index = stack.indexOf(entry);
+        if (index < 1) return;
+        stack.subList(index, stack.size()).clear();
+        set(stack);
     }
 
     private void set(List<s3.m_2> stack) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's OffsetMapping (obfuscated k2.t_2): b = transformedToOriginal.
+package k2;
+
+public interface t_2 {
+    int b(int offset);
+}

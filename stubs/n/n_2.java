@@ -1,7 +1,8 @@
 // Stand-in for a merged holder of Compose/Navigation composables (obfuscated n.n_2): NavHost (k),
 // LazyColumn (f) and rememberSaveable (Q). NavHost builds the graph by running the graph builder once,
 // starts at "home" (the phone NavHost is given no start) and shows the current back-stack entry by
-// invoking what its destination hands back with the entry, the composer and 0.
+// invoking what its destination hands back with the entry, the composer and 0. The activity's back
+// press pops its back stack.
 package n;
 
 import kotlin.jvm.functions.Function0;
@@ -22,6 +23,8 @@ public class n_2 {
             androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
             builder.invoke(graph);
             nav.setGraph(graph, start);
+            Object activity = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            if (activity instanceof b.l_2) ((b.l_2) activity).backHandlers.add(nav::popBackStack);
         }
         s3.m_2 entry = nav.getCurrentBackStackEntry();
         node.set("route", entry.route);

@@ -1,5 +1,5 @@
 package app.download;
 
 /** ComposeNodeHelperKt under the name ButtonContentRenderer and ScreenContent import. */
-public final class g1_2 extends ComposeNodeHelperKt {
+public class g1_2 extends ComposeNodeHelperKt {
 }

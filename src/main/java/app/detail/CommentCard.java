@@ -237,11 +237,11 @@ public final class CommentCard implements z5.f_2 {
             boolean changed = composerImpl.f(onExpandReplies) | composerImpl.h(comment);
             Object onClick = composerImpl.I();
             if (changed || onClick == emptyMarker) {
-                onClick = new CommentClickHandler(onExpandReplies, comment, 0);
+                onClick = new CommentIdAction(onExpandReplies, comment, 0);
                 composerImpl.d0(onClick);
             }
             s2.k((z5.a_2) onClick, null, false, null, null, null, s0.b_2.d(1974665059,
-                    new RepliesButtonContent(repliesExpanded, comment), composer), composer, 805306368, 510);
+                    new ReplyCountButton(repliesExpanded, comment), composer), composer, 805306368, 510);
         } else {
             composerImpl.T(-437591769);
         }
@@ -254,7 +254,7 @@ public final class CommentCard implements z5.f_2 {
         if (likeChanged || onLikeClick == emptyMarker) {
             // Mode 1 picks the like action. Mode 0 above picks expanding replies, with the same
             // comment.
-            onLikeClick = new CommentClickHandler(onLike, comment, 1);
+            onLikeClick = new CommentIdAction(onLike, comment, 1);
             composerImpl.d0(onLikeClick);
         }
         s2.k((z5.a_2) onLikeClick, null, false, null, null, null, CommentCard_ui_kt.likeButtonLabel, composer,

@@ -75,7 +75,7 @@ public final class CommentItemContent extends a6.m_2 implements z5.g_2 {
         // Rebuilt whenever f($onCommentClick) is true, so clicks reach the current callback.
         if (callbackChanged || rememberedCallback == composerMarker) {
             final z5.c_2 appInfoCallback2 = this.$onCommentClick;
-            rememberedCallback = new NullableIntCallback(appInfoCallback2, 0);
+            rememberedCallback = new NullableIntCallback((functions.Function1) appInfoCallback2, 0);
             composerImpl2.d0(rememberedCallback);
         }
         z5.c_2 appInfoCallback3 = (z5.c_2) rememberedCallback;

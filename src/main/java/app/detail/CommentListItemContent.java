@@ -85,7 +85,7 @@ public final class CommentListItemContent extends a6.m_2 implements z5.g_2 {
         boolean callbackChanged = composerImpl2.f(appInfoCallback3);
         Object rememberedCallback = composerImpl2.I();
         if (callbackChanged || rememberedCallback == composerMarker) {
-            rememberedCallback = new NullableIntCallback(appInfoCallback3, 1);
+            rememberedCallback = new NullableIntCallback((functions.Function1) appInfoCallback3, 1);
             composerImpl2.d0(rememberedCallback);
         }
         z5.c_2 appInfoCallback4 = (z5.c_2) rememberedCallback;

@@ -2,6 +2,8 @@ package app.detail
 
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +13,13 @@ class CommentLoadTask(
     private val loadingFlag: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val moreLoadingFlag: MutableState<Boolean>,
-) {
+    continuation: Continuation<*>?,
+    private val kind: Int,
+) : functions.Function2 {
+    /** Java launches this as a suspend lambda: it runs load(kind). */
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { load(kind) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * kind picks the branch: 0 and 1 show failures through errorMessage, while 2 and any other
      * value only log them and leave errorMessage untouched.
@@ -25,7 +33,7 @@ class CommentLoadTask(
                 loadingFlag.setFlag(true)
                 errorMessage.value = null
                 try {
-                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator, moreLoadingFlag, null, 0))
+                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as k0.MutableState<*>, null, 0))
                 } catch (e: Exception) {
                     Log.w("CommentsScreen", "Failed to load parent comments", e)
                     errorMessage.value = e.message
@@ -40,7 +48,7 @@ class CommentLoadTask(
                 try {
                     loadingFlag.setFlag(true)
                     errorMessage.value = null
-                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator, moreLoadingFlag, null, 1))
+                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as k0.MutableState<*>, null, 1))
                 } catch (e: Exception) {
                     errorMessage.value = e.message
                 } finally {
@@ -50,7 +58,7 @@ class CommentLoadTask(
             // load next page
             2 -> {
                 try {
-                    withContext(Dispatchers.IO, CommentPageLoader(threadId, paginator, loadingFlag, errorMessage, null, 0))
+                    withContext(Dispatchers.IO, CommentPageLoader(threadId, paginator, loadingFlag as runtime.MutableState<*>, errorMessage as runtime.MutableState<*>, null, 0))
                 } catch (e: Exception) {
                     Log.w("CommentsScreen", "Failed to load more comments", e)
                 } finally {
@@ -62,7 +70,7 @@ class CommentLoadTask(
             // load next page (manual)
             else -> {
                 try {
-                    withContext(Dispatchers.IO, CommentPageLoader(threadId, paginator, loadingFlag, errorMessage, null, 1))
+                    withContext(Dispatchers.IO, CommentPageLoader(threadId, paginator, loadingFlag as runtime.MutableState<*>, errorMessage as runtime.MutableState<*>, null, 1))
                 } catch (e: Exception) {
                     Log.w("CommentsScreen", "Failed to load more comments (manual)", e)
                 } finally {

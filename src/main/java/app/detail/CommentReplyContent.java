@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import byd.cxkcxkckx.cosine.model.ApiComment;
 import byd.cxkcxkckx.cosine.model.UserSummary;
 
-import common.StateReadLambda;
-import common.StateWriteLambda;
+import app.navigation.GraphicsLayerUpdater;
+import app.navigation.MutableStateLambda;
 
 import effects.KeyedCallEffect;
 
@@ -148,7 +148,7 @@ public final class CommentReplyContent implements Function2 {
             boolean alphaChanged = impl.f(animatedAlpha);
             Object alphaBlock = impl.I();
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new StateReadLambda(animatedAlpha, 3);
+                alphaBlock = new GraphicsLayerUpdater(animatedAlpha, 3);
                 impl.d0(alphaBlock);
             }
             k0.z0_2 commentsById;
@@ -159,7 +159,7 @@ public final class CommentReplyContent implements Function2 {
             v3_2.a(androidx.compose.ui.graphics.a_2.a(barModifier, (Function1) alphaBlock), null,
                     d1.t0_2.d(4279835167L), 0L, 0.0F, 4,
                     s0.b_2.d(-2066671486,
-                            new TopBarContent(onBack, focusId = focusCommentId, commentsById = this.commentsById),
+                            new CommentReplyContent2((z5.a_2) onBack, focusId = focusCommentId, commentsById = this.commentsById),
                             composer),
                     composer, 12779904, 90);
             s2.d(null, 0.0F, 0L, composer, 0);
@@ -310,7 +310,7 @@ public final class CommentReplyContent implements Function2 {
                     if (loaderChanged || loaderSlot == empty) {
                         // Keyed on client alone, so the loader keeps the repliesLoading,
                         // repliesByComment and commentsById holders it was first built with.
-                        loaderSlot = new ReplyLoader(repliesLoading, repliesByComment, commentsById, client);
+                        loaderSlot = new ItemSeenRecorder(repliesLoading, repliesByComment, commentsById, client);
                         impl.d0(loaderSlot);
                     }
                     Function1 loadReplies = (Function1) loaderSlot;
@@ -340,8 +340,8 @@ public final class CommentReplyContent implements Function2 {
                     Object listContent = impl.I();
                     k0.z0_2 replyToId = this.replyToId;
                     if (contentChanged || listContent == empty) {
-                        listContent = new CommentListContent(focusId, comments, replies, repliesByComment,
-                                repliesLoading, loadReplies, onCommentClick, replyToId, client, commentsById, itemId,
+                        listContent = new LazyColumnContent(focusId, comments, replies, repliesByComment,
+                                repliesLoading, (z5.c_2) loadReplies, (z5.c_2) onCommentClick, replyToId, client, commentsById, itemId,
                                 loadingMore, loading, page);
                         impl.d0(listContent);
                     }
@@ -421,7 +421,7 @@ public final class CommentReplyContent implements Function2 {
                     // Created once and never rebuilt, so it writes to the replyText holder that
                     // was passed on the first pass.
                     if (onValueChange == empty) {
-                        onValueChange = new StateWriteLambda(replyText, 4);
+                        onValueChange = new MutableStateLambda(replyText, 4);
                         impl.d0(onValueChange);
                     }
                     h0.a2_2.a(input, (Function1) onValueChange, n.l_2.K(u.z0_2.a, modifierBase), false, null, null,
@@ -435,7 +435,7 @@ public final class CommentReplyContent implements Function2 {
                     Object send = impl.I();
                     k0.z0_2 sending = this.sending;
                     if (sendChanged || send == empty) {
-                        send = new SendReplyAction(client, replyText, sending, itemId, replyToId, loading, comments,
+                        send = new GuardedLaunch(client, replyText, sending, itemId, replyToId, loading, comments,
                                 repliesByComment, errorMessage);
                         impl.d0(send);
                     }
@@ -443,7 +443,7 @@ public final class CommentReplyContent implements Function2 {
                     // The send button is enabled only while sending is false, and its label is
                     // built from the same state.
                     s2.b((Function0) send, null, !(Boolean) sendingState.getValue(), null, null, null, null, null,
-                            s0.b_2.d(-2035929741, new StateLabelContent(2, sendingState), composer), composer,
+                            s0.b_2.d(-2035929741, new ContentLambda(2, sendingState), composer), composer,
                             805306368, 506);
                     impl.q(true);
                     // The same errorMessage holder drives this line, so an error set here while

@@ -4,14 +4,22 @@ import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.remote.CallExecutor
+import app.detail.NearEndPrefetchCollector as LoadMoreCollector
+import app.detail.StateSupplier as ListStateProbe
 import byd.cxkcxkckx.cosine.api.RetrofitClient
+import byd.cxkcxkckx.cosine.model.ApiComment
+import byd.cxkcxkckx.cosine.model.ApiResponse
+import data.repository.RepositoryTask as CallExecutor
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import retrofit2.Response
+import scopes.TaskActionHandler
 
 class CommentSender(
-    private val listState: LazyListState,
-    private val repository: TaskActionHandler,
+    private val listState: LazyListState?,
+    private val repository: TaskActionHandler?,
     private val sendingFlag: MutableState<Boolean>,
     private val selectedParentId: MutableState<Int?>,
     private val threadId: Int,
@@ -20,19 +28,35 @@ class CommentSender(
     private val paginator: Paginator,
     private val moreLoadingFlag: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
+) : functions.Function2 {
+    /** The send button's form (GuardedLaunch), without the list: launched, it runs send(). */
+    constructor(
+        threadId: Int,
+        sendingFlag: MutableState<Boolean>,
+        selectedParentId: MutableState<Int?>,
+        commentText: MutableState<String>,
+        submittingFlag: MutableState<Boolean>,
+        paginator: Paginator,
+        moreLoadingFlag: MutableState<Boolean>,
+        errorMessage: MutableState<String?>,
+        continuation: Continuation<*>?,
+    ) : this(null, null, sendingFlag, selectedParentId, threadId, commentText, submittingFlag, paginator, moreLoadingFlag, errorMessage)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { send() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun collectSends() {
         snapshotFlow(ListStateProbe(listState, 3))
             .collect(
                 LoadMoreCollector(
                     listState,
                     repository,
-                    sendingFlag,
-                    selectedParentId,
+                    sendingFlag as runtime.MutableState<*>,
+                    selectedParentId as runtime.MutableState<*>,
                     threadId,
                     paginator,
-                    commentText,
-                    submittingFlag
+                    commentText as runtime.MutableState<*>,
+                    submittingFlag as runtime.MutableState<*>
                 )
             )
     }
@@ -47,7 +71,7 @@ class CommentSender(
                 parentId,
                 ""
             )
-            val resp = withContext(Dispatchers.IO, CallExecutor(call, null, 2))
+            val resp = withContext(Dispatchers.IO, CallExecutor(call, null, 2)) as Response<ApiResponse<ApiComment>>
             // A missing body counts as failure, as does any code other than 0.
             val ok = resp.isSuccessful && resp.body()?.code == 0
             // The draft text and the chosen parent are cleared only on success, so a failed send
@@ -58,7 +82,7 @@ class CommentSender(
                 submittingFlag.setFlag(true)
                 // If this reload throws, the catch below still sets errorMessage, even though the
                 // comment was sent and the draft was already cleared.
-                withContext(Dispatchers.IO, CommentLoader(threadId, paginator, moreLoadingFlag, null, 2))
+                withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as k0.MutableState<*>, null, 2))
             } else {
                 errorMessage.value = resp.body()?.msg ?: "发送失败"
             }

@@ -85,7 +85,7 @@ public final class ItemComposable implements z5.f_2 {
             boolean changed = composer.h(scope) | composer.d(this.keyHash);
             Object remembered = composer.I();
             if (changed || remembered == k0.l_2.a) {
-                LoadMoreAction loadMoreAction = new LoadMoreAction(this.keyHash, this.retryState, this.loadingState, this.selectionState, this.expandState, scope, this.list);
+                ShowOnceAction loadMoreAction = new ShowOnceAction(this.keyHash, this.retryState, this.loadingState, this.selectionState, this.expandState, scope, this.list);
                 composer.d0(loadMoreAction);
                 remembered = loadMoreAction;
             }

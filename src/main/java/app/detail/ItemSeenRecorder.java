@@ -1,7 +1,6 @@
 package app.detail;
 
 import coroutines.CoroutineBuilders;
-import coroutinesinternal.ContextScope;
 import functions.Function1;
 import kotlinbase.Unit;
 import runtime.MutableState;
@@ -14,7 +13,7 @@ import java.util.Map;
 // 首次处理某下标时记入已处理表，并启动对应的更新任务
 public final class ItemSeenRecorder implements Function1 {
     public ItemSeenRecorder(MutableState seenSet, MutableState currentItem,
-                            MutableState accumulatedCount, ContextScope scope) {
+                            MutableState accumulatedCount, n6.c_2 scope) {
         this.seenSet = seenSet;
         this.scope = scope;
         this.currentItem = currentItem;
@@ -22,7 +21,7 @@ public final class ItemSeenRecorder implements Function1 {
     }
 
     public final MutableState seenSet;
-    public final ContextScope scope;
+    public final n6.c_2 scope;
     public final MutableState currentItem;
     public final MutableState accumulatedCount;
 

@@ -67,7 +67,7 @@ public final class LazyColumnContent implements z5.c_2 {
         if (this.selectedIndex == null) {
             int size = stateItems.size();
             LazyItemFactory contentType = new LazyItemFactory(stateItems, 3);
-            SnapshotListItemContent itemContent = new SnapshotListItemContent(stateItems, this.searchState, this.filterState, this.headerContent, this.footerContent, this.sortState);
+            CommentItemContent itemContent = new CommentItemContent(stateItems, this.searchState, this.filterState, this.headerContent, this.footerContent, this.sortState);
             s0.a_2 composableItem = new s0.a_2(-632812321, true, itemContent);
             v.h_2 listScope = (v.h_2) lazyListScope;
             listScope.a(size, null, contentType, composableItem);
@@ -83,7 +83,7 @@ public final class LazyColumnContent implements z5.c_2 {
         }
         int size = this.itemList.size();
         LazyItemFactory filteredContentType = new LazyItemFactory(this.itemList, 4);
-        ExpandedState expandedContent = new ExpandedState(this.itemList, this.searchState, this.filterState, this.scope, this.footerContent, this.expandedState, this.sortState);
+        CommentListItemContent expandedContent = new CommentListItemContent(this.itemList, this.searchState, this.filterState, this.scope, this.footerContent, this.expandedState, this.sortState);
         s0.a_2 filteredItem = new s0.a_2(-632812321, true, expandedContent);
         ((v.h_2) lazyListScope).a(size, null, filteredContentType, filteredItem);
         n6.c_2 scope = this.scope;

@@ -31,7 +31,7 @@ public final class ShowOnceAction implements z5.a_2 {
                 // isShown is set before launching, so repeated calls made before the job finishes
                 // do not start a second load.
                 mutableState.setValue(Boolean.TRUE);
-                PageLoadJob job = new PageLoadJob(index, listState, pending, done, mutableState, null, 3);
+                CommentLoadTask job = new CommentLoadTask(index, listState, pending, done, mutableState, null, 3);
                 i6.x_2.p(scope, null, job, 3);
             }
         }

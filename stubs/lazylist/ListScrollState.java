@@ -11,23 +11,20 @@ public class ListScrollState {
     public static final int VIEWPORT = 8;
 
     /** An int state (index or offset) of the scroll position. */
-    public static final class IntValue extends k0.g1_2<Integer> implements runtime.IntState {
+    public static final class IntValue extends k0.d1_2 {
         IntValue() {
             super(0);
         }
-
-        @Override
-        public int getIntValue() {
-            return getValue();
-        }
     }
 
-    /** The scroll position: first visible index and its offset. */
+    /** The scroll position: first visible index and its offset (also named b and c). */
     public static final class Position {
         public final IntValue indexState = new IntValue(), offsetState = new IntValue();
+        public final IntValue b = indexState, c = offsetState;
     }
 
-    public final Position position = new Position();
+    /** The scroll position, also named d. */
+    public final Position position = new Position(), d = position;
     final k0.g1_2<Integer> total = new k0.g1_2<>(0);
 
     protected ListScrollState() {

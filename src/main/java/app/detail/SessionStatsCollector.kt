@@ -2,18 +2,25 @@ package app.detail
 
 import a6.u_2
 import a6.v_2
-import download.DownloadState
 import e0.StatsFlowCollector
 import k0.d1_2
 import k0.d_2
 import k0.z0_2
 import v.z_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SessionStatsCollector(
     private val variant: Int,
     private val session: z_2,
-    private val progressFlow: z0_2<Map<Int, DownloadState>>
-) {
+    private val progressFlow: z0_2<Boolean>
+) : functions.Function2 {
+    /** The downloads page's LaunchedEffect(listState) body: the header flag follows the scroll direction. */
+    constructor(session: z_2, flag: k0.MutableState<Boolean>, continuation: Continuation<*>?, variant: Int) : this(variant, session, flag as z0_2<Boolean>)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun collect() {
         // Only variant 1 uses StatsFlowCollector. Any value outside 0 to 3 uses builder 6 with
         // collector 3.
@@ -33,15 +40,15 @@ internal class SessionStatsCollector(
         firstRef.d = (session.d.b as d1_2).h()
         val secondRef = u_2()
         secondRef.d = (session.d.c as d1_2).h()
-        val builder = ProgressFlowBuilder(session, builderVariant)
+        val builder = StateSupplier(session, builderVariant)
         val flow = d_2.R(builder)
-        val collector = ProgressFlowCollector(firstRef, secondRef, progressFlow, collectorVariant)
+        val collector = RangeTracker(firstRef, secondRef, progressFlow, collectorVariant)
         flow.collect(collector)
     }
     
     private suspend fun collectStats() {
         val counter = v_2()
-        val builder = ProgressFlowBuilder(session, 2)
+        val builder = StateSupplier(session, 2)
         val flow = d_2.R(builder)
         val collector = StatsFlowCollector(counter, 2, progressFlow)
         flow.collect(collector)

@@ -7,6 +7,8 @@ import h0.i3_2
 import h0.k3_2
 import k0.m2_2
 import k0.z0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class TransferProgressCollector(
     private val totalBytesFlow: z0_2<Map<Int, Long>>,
@@ -14,7 +16,14 @@ internal class TransferProgressCollector(
     private val statusFlow: z0_2<Map<Int, DownloadState>>,
     private val taskFlow: m2_2<Map<Int, DownloadTask>>,
     private val logger: k3_2
-) {
+) : functions.Function2 {
+    /** The downloads page's LaunchedEffect(tick) body, run once per tick. */
+    constructor(totalBytes: k0.MutableState<*>, speeds: k0.MutableState<*>, statuses: k0.MutableState<*>, tasks: k0.State<*>, logger: k3_2, continuation: Continuation<*>?) :
+        this(totalBytes as z0_2<Map<Int, Long>>, speeds as z0_2<Map<Int, Long>>, statuses as z0_2<Map<Int, DownloadState>>, tasks as m2_2<Map<Int, DownloadTask>>, logger)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * A single snapshot of tasks feeds every map below, so speed, bytes and states describe the
      * same moment.

@@ -1,0 +1,30 @@
+package e0;
+
+/**
+ * Collects the list's (index, offset) positions packed in one long: the flag is cleared when the
+ * position moves forward and set when it moves back.
+ */
+public final class StatsFlowCollector implements l6.e_2 {
+    public final a6.v_2 lastPosition;
+    public final int variant;
+    public final k0.z0_2 flagState;
+
+    public StatsFlowCollector(a6.v_2 lastPosition, int variant, k0.z0_2 mutableState) {
+        this.lastPosition = lastPosition;
+        this.variant = variant;
+        this.flagState = mutableState;
+    }
+
+    @Override
+    public final Object emit(Object obj, s5.c_2 continuation) {
+        o5.h_2 position = (o5.h_2) obj;
+        long packed = (((Number) position.d).longValue() << 32) | ((Number) position.e).intValue();
+        if (packed > this.lastPosition.d) {
+            this.flagState.setValue(Boolean.FALSE);
+        } else if (packed < this.lastPosition.d) {
+            this.flagState.setValue(Boolean.TRUE);
+        }
+        this.lastPosition.d = packed;
+        return o5.n_2.a;
+    }
+}

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope made
 // of a real context, under every CoroutineScope name. Its other class names
-// (coroutinesinternal.ContextScope, scopes.TaskActionHandler, viewmodelscope.CloseableCoroutineScope)
+// (coroutinesinternal.ContextScope, app.tasks.TaskActionHandler, scopes.TaskActionHandler, viewmodelscope.CloseableCoroutineScope)
 // are subclasses.
 package n6;
 

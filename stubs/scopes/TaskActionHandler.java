@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (the scope rememberCoroutineScope gives)
-// under another name; subclass of coroutinesinternal.ContextScope.
+// under another name; subclass of app.tasks.TaskActionHandler.
 package scopes;
 
-public class TaskActionHandler extends coroutinesinternal.ContextScope {
+public class TaskActionHandler extends app.tasks.TaskActionHandler {
     public TaskActionHandler(kotlin.coroutines.CoroutineContext context) {
         super(context);
     }

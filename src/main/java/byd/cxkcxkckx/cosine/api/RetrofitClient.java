@@ -2,6 +2,8 @@ package byd.cxkcxkckx.cosine.api;
 
 import android.app.ActivityThread;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import byd.cxkcxkckx.cosine.IconCache;
 
@@ -29,7 +31,8 @@ public final class RetrofitClient {
     private RetrofitClient(String baseUrl) {
         this.baseUrl = baseUrl;
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new TokenInterceptor()).build();
-        this.apiService = new Retrofit.Builder().baseUrl(baseUrl).client(client)
+        // Callbacks on the main thread, as Retrofit gives them on Android.
+        this.apiService = new Retrofit.Builder().baseUrl(baseUrl).client(client).callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create()).build().create(ApiService.class);
     }
 

@@ -1,0 +1,30 @@
+package app.detail;
+
+import android.content.Context;
+
+import byd.cxkcxkckx.cosine.IconCache;
+
+/**
+ * "确定" of the install-method picker: stores the chosen index as "install_mode" and closes the
+ * picker.
+ */
+public final class ContextStateAction implements z5.a_2 {
+    public final int kind;
+    public final Context context;
+    public final k0.z0_2 modeState;
+    public final k0.z0_2 dialogState;
+
+    public ContextStateAction(Context context, k0.z0_2 modeState, k0.z0_2 dialogState, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.modeState = modeState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object invoke() {
+        IconCache.putString(this.context, "install_mode", String.valueOf(this.modeState.getValue()));
+        this.dialogState.setValue(Boolean.FALSE);
+        return o5.n_2.a;
+    }
+}

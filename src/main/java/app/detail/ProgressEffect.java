@@ -1,0 +1,46 @@
+package app.detail;
+
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * LaunchedEffect body of the downloads page: adds one to the tick counter every second, so the
+ * page redraws and the transfer collector keyed on the counter runs again.
+ */
+public final class ProgressEffect extends u5.SuspendLambda implements z5.Function2 {
+    public final int kind;
+    public final k0.MutableState counter;
+    public int label;
+
+    public ProgressEffect(int kind, k0.MutableState counter, s5.Continuation continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.counter = counter;
+    }
+
+    @Override
+    public final s5.Continuation create(Object obj, s5.Continuation continuation) {
+        return new ProgressEffect(this.kind, this.counter, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(o5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        n1.f_2.a0(result);
+        // Resumed after a delay: that second has passed.
+        if (this.label == 1) {
+            this.counter.setValue(((Integer) this.counter.getValue()) + 1);
+        }
+        while (true) {
+            this.label = 1;
+            if (DelayKt.delay(1000L, this) == suspended) {
+                return suspended;
+            }
+            this.counter.setValue(((Integer) this.counter.getValue()) + 1);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.detail;
+
+/**
+ * LaunchedEffect body of the comment list: watches the last visible row and, within 3 rows of the
+ * end, loads the next page (NearEndPrefetchCollector, CommentLoadTask kind 2).
+ */
+public final class LoadCommentsEffect implements z5.e_2 {
+    public final v.z_2 listState;
+    public final n6.c_2 scope;
+    public final k0.z0_2 loading;
+    public final k0.z0_2 loadingMore;
+    public final int appId;
+    public final u0.q_2 comments;
+    public final k0.z0_2 commentsById;
+    public final k0.z0_2 page;
+
+    public LoadCommentsEffect(v.z_2 listState, n6.c_2 scope, k0.z0_2 loading, k0.z0_2 loadingMore, int appId,
+            u0.q_2 comments, k0.z0_2 commentsById, k0.z0_2 page, kotlin.coroutines.Continuation continuation) {
+        this.listState = listState;
+        this.scope = scope;
+        this.loading = loading;
+        this.loadingMore = loadingMore;
+        this.appId = appId;
+        this.comments = comments;
+        this.commentsById = commentsById;
+        this.page = page;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        NearEndPrefetchCollector collector = new NearEndPrefetchCollector(this.listState,
+                (coroutinesinternal.ContextScope) this.scope, this.loading, this.loadingMore, this.appId, this.comments,
+                this.commentsById, this.page);
+        return k0.d_2.R(new StateSupplier(this.listState, 3)).collect(collector,
+                (kotlin.coroutines.Continuation) completion);
+    }
+}

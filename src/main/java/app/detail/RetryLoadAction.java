@@ -1,0 +1,31 @@
+package app.detail;
+
+/**
+ * "重试" on the comments screen: reloads the first page (CommentLoadTask kind 1) on the screen's
+ * scope, which raises loading and clears the error while it runs.
+ */
+public final class RetryLoadAction implements z5.a_2 {
+    public final n6.c_2 scope;
+    public final k0.z0_2 loading;
+    public final k0.z0_2 errorMessage;
+    public final int appId;
+    public final u0.q_2 comments;
+    public final k0.z0_2 commentsById;
+
+    public RetryLoadAction(n6.c_2 scope, k0.z0_2 loading, k0.z0_2 errorMessage, int appId, u0.q_2 comments,
+            k0.z0_2 commentsById) {
+        this.scope = scope;
+        this.loading = loading;
+        this.errorMessage = errorMessage;
+        this.appId = appId;
+        this.comments = comments;
+        this.commentsById = commentsById;
+    }
+
+    @Override
+    public final Object invoke() {
+        i6.x_2.p(this.scope, null,
+                new CommentLoadTask(this.appId, this.comments, this.loading, this.errorMessage, this.commentsById, null, 1), 3);
+        return o5.n_2.a;
+    }
+}

@@ -3,7 +3,8 @@
 package u;
 
 public class w0_2 {
-    public static layout.RowMeasurePolicy a(d_2 arrangement, w0.g_2 alignment, Object composer, int changed) {
-        return new layout.RowMeasurePolicy(arrangement, alignment);
+    /** The arrangement is taken as any Arrangement name (callers hold Arrangement.Start as u.b_2). */
+    public static layout.RowMeasurePolicy a(Object arrangement, w0.g_2 alignment, Object composer, int changed) {
+        return new layout.RowMeasurePolicy((d_2) arrangement, alignment);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl (obfuscated androidx.compose.foundation.layout.b_2):
-// the density (a) and the constraints (b) the box's content is measured with.
+// Stand-in for Compose's BoxWithConstraintsScopeImpl (obfuscated androidx.compose.foundation.layout.b_2): the
+// density (a) and the constraints (b) the content is given.
 package androidx.compose.foundation.layout;
 
 public final class b_2 implements u.BoxWithConstraintsScope {

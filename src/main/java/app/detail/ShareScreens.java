@@ -112,4 +112,18 @@ public final class ShareScreens {
         setBooleanState(state, busy);
     }
     // ---- end of phone shell ----
+
+    // ---- Downloads page and settings page (BackScreen, InfoScreen) ----
+
+    /** The download card's button labels by task state (DownloadItemContent). */
+    public static final ComposableLambda activeFirstContent = new ComposableLambda(-1874421007, false, new ButtonContentRenderer(29));
+    public static final ComposableLambda activeSecondContent = new ComposableLambda(-413080590, false, new ButtonContentRenderer(1));
+    public static final ComposableLambda pausedFirstContent = new ComposableLambda(1048259827, false, new ContentLambda(0, "继续"));
+    public static final ComposableLambda pausedSecondContent = new ComposableLambda(-1785367052, false, new ButtonContentRenderer(1));
+    public static final ComposableLambda failedFirstContent = new ComposableLambda(-324026635, false, new ButtonContentRenderer(23));
+    public static final ComposableLambda failedSecondContent = new ComposableLambda(1137313782, false, new ButtonContentRenderer(1));
+    public static final ComposableLambda completedFirstContent = new ComposableLambda(-1696313097, false, new ContentLambda(0, "安装"));
+    public static final ComposableLambda completedSecondContent = new ComposableLambda(-234972680, false, new ContentLambda(0, "删除"));
+    public static final ComposableLambda fallbackContent = new ComposableLambda(1226367737, false, new ButtonContentRenderer(28));
+    // ---- end of downloads page and settings page ----
 }

@@ -3,7 +3,12 @@ package app.detail;
 import app.navigation.ButtonContentRenderer;
 import app.navigation.ClickHandler;
 
+import byd.cxkcxkckx.cosine.model.ApiComment;
+
 import composable.ComposableLambda;
+
+import java.util.List;
+import java.util.Map;
 
 /**
  * Shared composables and slot contents of the screens.
@@ -33,4 +38,47 @@ public final class UriUtils {
         ShareScreens.setBooleanState(state, value);
     }
     // ---- end of downloads page and settings page ----
+
+    // ---- comments ----
+
+    /** Back arrow of the comments top bar. */
+    public static final ComposableLambda headerIconContent = new ComposableLambda(-1029404786, false, new ClickHandler(6));
+
+    /**
+     * One comment: a card indented by depth (a tap opens its thread through onOpenReplies), then the
+     * replies already loaded for it (repliesByComment), one step further in.
+     */
+    public static void CommentCard(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
+            z5.c_2 loadReplies, z5.c_2 onReply, z5.c_2 onOpenReplies, k0.m_2 composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1237906467);
+        boolean clickChanged = impl.f(onOpenReplies) | impl.h(comment);
+        Object onClick = impl.I();
+        if (clickChanged || onClick == k0.l_2.a) {
+            onClick = new CommentIdAction(onOpenReplies, comment, 0);
+            impl.d0(onClick);
+        }
+        w0.q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, false, null,
+                (z5.a_2) onClick, 7);
+        h0.s2.c(cardModifier, z.f_2.a(12), null, null, s0.b_2.d(1421957553,
+                new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
+        List replies = (List) ((Map) repliesByComment.getValue()).get(comment.getId());
+        if (replies != null) {
+            impl.T(-1234474470);
+            for (Object reply : replies) {
+                CommentCard((ApiComment) reply, depth + 1, repliesByComment, repliesLoading, loadReplies, onReply,
+                        onOpenReplies, impl, 0);
+            }
+            impl.q(false);
+        } else {
+            impl.T(-1233990362);
+            impl.q(false);
+        }
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new ApiCommentItem(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply,
+                    onOpenReplies, changed);
+        }
+    }
+    // ---- end of comments ----
 }

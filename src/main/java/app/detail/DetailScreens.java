@@ -1,0 +1,16 @@
+package app.detail;
+
+import byd.cxkcxkckx.cosine.model.ApiComment;
+
+/**
+ * Helpers of the list screens.
+ */
+public final class DetailScreens {
+
+    /** A comment row: UriUtils.CommentCard. */
+    public static void CommentItem(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
+            z5.c_2 loadReplies, z5.c_2 onReply, z5.c_2 onOpenReplies, k0.m_2 composer, int changed) {
+        UriUtils.CommentCard(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply, onOpenReplies, composer,
+                changed);
+    }
+}

@@ -138,7 +138,7 @@ public final class CommentReplyContent implements Function2 {
             if (listStateChanged || scrollEffect == empty) {
                 // Rebuilt only when listState changes; it is given barVisible together with the
                 // list state.
-                scrollEffect = new ListScrollEffect(listState, barVisible, null, 1);
+                scrollEffect = new SessionStatsCollector(listState, barVisible, null, 1);
                 impl.d0(scrollEffect);
             }
             k0.d_2.g(listState, composer, (Function2) scrollEffect);

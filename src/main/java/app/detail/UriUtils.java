@@ -15,6 +15,9 @@ public final class UriUtils {
     /** Back arrows of the downloads page's and the settings page's top bars. */
     public static final ComposableLambda downloadsIconContent = new ComposableLambda(-1184420530, false, new ClickHandler(11));
     public static final ComposableLambda settingsIconContent = new ComposableLambda(2036437455, false, new ClickHandler(12));
+    /** The other top-bar icons of MenuSectionLambda: the app bar's navigation icon and the category page's back arrow. */
+    public static final ComposableLambda navigationIconContent = new ComposableLambda(-497502963, false, new ClickHandler(16));
+    public static final ComposableLambda categoryIconContent = new ComposableLambda(963837454, false, new ClickHandler(28));
     /** Settings rows: "安装方式"; "清理下载文件" with the folder it clears. */
     public static final ComposableLambda firstRowLabel = new ComposableLambda(-1521385014, false, new ClickHandler(19));
     public static final ComposableLambda secondRowLabel = new ComposableLambda(-60044597, false, new ClickHandler(20));

@@ -1,8 +1,8 @@
-// Stand-in for a merged holder of Compose/Navigation composables (obfuscated n.n_2): NavHost (k),
-// LazyColumn (f) and rememberSaveable (Q). NavHost builds the graph by running the graph builder once,
-// starts at "home" (the phone NavHost is given no start) and shows the current back-stack entry by
-// invoking what its destination hands back with the entry, the composer and 0. The activity's back
-// press pops its back stack.
+// Stand-in for a merged holder of Compose/Navigation composables (obfuscated n.n_2): NavHost (k), LazyColumn
+// (f), rememberSaveable (Q) and IntSize.toSize (Y). NavHost builds the graph by running the graph builder
+// once, starts at "home" (the phone NavHost is given no start) and shows the current back-stack entry by
+// invoking what its destination hands back with the entry, the composer and 0. The activity's back press
+// pops its back stack.
 package n;
 
 import kotlin.jvm.functions.Function0;
@@ -64,5 +64,10 @@ public class n_2 {
             c.d0(value);
         }
         return value;
+    }
+
+    /** IntSize.toSize: a packed int size as a packed float size. */
+    public static long Y(long intSize) {
+        return n1.c_2.c((int) (intSize >> 32), (int) intSize);
     }
 }

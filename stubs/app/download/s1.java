@@ -1,6 +1,7 @@
 // Stand-in for Compose's LegacyTextFieldState (obfuscated app.download.s1, library code under an app package
 // name): the text delegate (a), keyboard controller (c), processor holding the value (d, g3_2.f), the
-// handle-state state (k) and value callback (t); a = handleState, b = hasFocus, d = layoutResult.
+// handle-state state (k), value callback (t) and IME-action callback (u); a = handleState, b = hasFocus,
+// d = layoutResult.
 package app.download;
 
 public abstract class s1 {
@@ -8,7 +9,7 @@ public abstract class s1 {
     public w1.p2_2 c;
     public g3_2 d;
     public k0.z0_2<Object> k;
-    public l0_2 t;
+    public l0_2 t, u;
 
     public abstract f1_2 a();
 

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollAxisRange (obfuscated c2.h_2): a gives the current scroll value.
+package c2;
+
+public class h_2 {
+    public z5.a_2 a;
+}

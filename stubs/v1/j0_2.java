@@ -1,0 +1,9 @@
+// Stand-in for Compose's MeasurePassDelegate (obfuscated v1.j0_2): last layer block (D), position (E) and
+// z-index (F) it was placed with.
+package v1;
+
+public class j0_2 {
+    public z5.c_2 D;
+    public long E;
+    public float F;
+}

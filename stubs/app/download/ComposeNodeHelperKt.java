@@ -1,6 +1,6 @@
 // Stand-in for R8-outlined library helpers under an app package name: the set-composite-key-hash step
 // of a layout node (applyCompositeKeyHash, reconcileIndex, updateNodeIndex, z: remember the hash, then
-// hand it to the node setter) and the string templates (concat, defaultName, labelWithCount, withPrefix, o).
+// hand it to the node setter), ViewModelProvider.Factory's create(KClass, extras) and the string templates (concat, defaultName, labelWithCount, withPrefix, o).
 // app.download.g1_2 and a0.g1_2 are the same holder under other names.
 package app.download;
 
@@ -21,6 +21,12 @@ public class ComposeNodeHelperKt {
 
     public static void updateNodeIndex(int hash, Object composer, int value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
         z(hash, composer, value, setter);
+    }
+
+    /** Factory.create(KClass, extras) hands on to create(Class, extras). */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory,
+            jvminternal.ClassRef modelClass, viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     public static String concat(String a, String b, int i, int j) {

@@ -24,8 +24,8 @@ import core.Unit;
 
 import data.repository.RepositoryTask;
 
-import dialogs.DismissAction;
-import dialogs.StateText;
+import app.navigation.StateResetAction;
+import app.navigation.SettingsContentLambda;
 
 import download.Completed;
 import download.DownloadManager;
@@ -215,7 +215,7 @@ public final class AppCard implements Function3Action {
         BannerImage.show(imageRequest, imageDescription, ClipKt.clip(SizeKt.size(modifier, 88), ShapeKt.rounded(16)), composerImpl2, 1572864, 952);
         SpacerKt.spacer(composerImpl2, SizeKt.width(modifier, cardPadding));
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Modifier modifierDefaultWeight = LayoutUtils.defaultWeight(rowScope, modifier);
+        Modifier modifierDefaultWeight = (Modifier) LayoutUtils.defaultWeight(rowScope, modifier);
         ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl2, 0);
         int keyHash3 = composerImpl2.compoundKeyHash;
         ComposeLocalMap localMap3 = composerImpl2.currentCompositionLocalMap();
@@ -276,24 +276,24 @@ public final class AppCard implements Function3Action {
         Object firstChipClick = composerImpl2.rememberedValue();
         ComposerMarker empty = ComposerConstants.EMPTY;
         if (firstChipClick == empty) {
-            firstChipClick = new EmptyClick(0);
+            firstChipClick = EmptyAction.instance;
             composerImpl2.updateRememberedValue(firstChipClick);
         }
         Modifier clickableChip = ClickableKt.clickable(chipModifier, false, null, (Action) firstChipClick, 7);
         RoundedShape chipShape = ShapeKt.rounded(cardPadding);
         CompositionLocal colorSchemeLocal = ColorSchemeHolder.localColorScheme;
         long containerColor = ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor;
-        ComposableLambdaImpl firstChipContent = ComposableLambda.composableLambda(585152830, new AppTagContent(appInfo, 0), composerImpl2);
+        ComposableLambdaImpl firstChipContent = ComposableLambda.composableLambda(585152830, new AppTypeLabel(appInfo, 0), composerImpl2);
         float noElevation = 0;
         SurfaceKt.surface(clickableChip, chipShape, containerColor, 0L, noElevation, 0.0F, firstChipContent, composerImpl2, 12607488, 104);
         Modifier chipModifier2 = SizeKt.height(modifier, chipHeight);
         Object secondChipClick = composerImpl2.rememberedValue();
         if (secondChipClick == empty) {
-            secondChipClick = new EmptyClick(0);
+            secondChipClick = EmptyAction.instance;
             composerImpl2.updateRememberedValue(secondChipClick);
         }
         SurfaceKt.surface(ClickableKt.clickable(chipModifier2, false, null, (Action) secondChipClick, 7), ShapeKt.rounded(cardPadding),
-                ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor, 0L, noElevation, 0.0F, ComposableLambda.composableLambda(180267381, new AppTagContent(appInfo, 1), composerImpl2), composerImpl2, 12607488, 104);
+                ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor, 0L, noElevation, 0.0F, ComposableLambda.composableLambda(180267381, new AppTypeLabel(appInfo, 1), composerImpl2), composerImpl2, 12607488, 104);
         // Closes, in order, the chip row, the text column and the icon row. The outer column stays
         // open for the buttons below.
         composerImpl2.end(true);
@@ -320,25 +320,25 @@ public final class AppCard implements Function3Action {
             rememberedShowChoices = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl2.updateRememberedValue(rememberedShowChoices);
         }
-        MutableState showChoices = (MutableState) rememberedShowChoices;
+        k0.z0_2 showChoices = (k0.z0_2) rememberedShowChoices;
         Object rememberedChoices = composerImpl2.rememberedValue();
         if (rememberedChoices == empty) {
             rememberedChoices = ComposeUtils.mutableStateOf(null, policy);
             composerImpl2.updateRememberedValue(rememberedChoices);
         }
-        MutableState choices = (MutableState) rememberedChoices;
+        k0.z0_2 choices = (k0.z0_2) rememberedChoices;
         Object rememberedNotice = composerImpl2.rememberedValue();
         if (rememberedNotice == empty) {
             rememberedNotice = ComposeUtils.mutableStateOf(null, policy);
             composerImpl2.updateRememberedValue(rememberedNotice);
         }
-        MutableState noticeState = (MutableState) rememberedNotice;
+        k0.z0_2 noticeState = (k0.z0_2) rememberedNotice;
         Object rememberedResult = composerImpl2.rememberedValue();
         if (rememberedResult == empty) {
             rememberedResult = ComposeUtils.mutableStateOf(null, policy);
             composerImpl2.updateRememberedValue(rememberedResult);
         }
-        MutableState resultState = (MutableState) rememberedResult;
+        k0.z0_2 resultState = (k0.z0_2) rememberedResult;
         Context context = this.context;
         boolean contextChanged = composerImpl2.changed(context);
         Object rememberedTask = composerImpl2.rememberedValue();
@@ -348,7 +348,7 @@ public final class AppCard implements Function3Action {
             composerImpl2.updateRememberedValue(rememberedTask);
         }
         ComposeUtils.launchedEffect(unit, composerImpl2, (Function2) rememberedTask);
-        DownloadManager downloadManager = DownloadManager.INSTANCE;
+        DownloadManager downloadManager = DownloadManager.instance;
         // Picks the first task whose cqid equals the app id; tasks with a null cqid are skipped.
         // With no match, both downloadTask and status stay null.
         Iterator it = ((Iterable) ((Map) ComposeUtils.collectAsState(DownloadManager.stateFlow, composerImpl2, 0).getValue()).values()).iterator();
@@ -424,18 +424,18 @@ public final class AppCard implements Function3Action {
         if (downloadInputsChanged || downloadClick == empty) {
             // The handler captures the current task and all the dialog states. It is replaced
             // whenever any listed input changes, so it never acts on an old task.
-            downloadClick = new DownloadClickHandler(downloadTask, onDownloadClick, context, taskActionHandler, noticeState, choices, appInfo, resultState, showChoices);
+            downloadClick = new InstallAction(downloadTask, onDownloadClick, context, taskActionHandler, noticeState, choices, appInfo, resultState, showChoices);
             composerImpl2.updateRememberedValue(downloadClick);
         }
         AppDialog.button((Action) downloadClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, null,
-                ComposableLambda.composableLambda(-498563857, new ButtonLabel(0, buttonLabel), composerImpl2), composerImpl2, 805306368, 508);
+                ComposableLambda.composableLambda(-498563857, new ContentLambda(0, buttonLabel), composerImpl2), composerImpl2, 805306368, 508);
         Function2 onAppAction = this.onAppAction;
         boolean actionChanged = composerImpl2.changedInstance(onAppAction);
         int index = this.index;
         boolean actionInputsChanged = actionChanged | composerImpl2.changedInt(index) | composerImpl2.changed(appInfo);
         Object actionClick = composerImpl2.rememberedValue();
         if (actionInputsChanged || actionClick == empty) {
-            actionClick = new AppActionClick(onAppAction, index, appInfo, 0);
+            actionClick = new AppSelectionAction(onAppAction, index, appInfo, 0);
             composerImpl2.updateRememberedValue(actionClick);
         }
         AppDialog.tonalButton((Action) actionClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, DetailSingletons.actionLabel, composerImpl2, 805306368, 508);
@@ -451,7 +451,7 @@ public final class AppCard implements Function3Action {
         if (navigateInputsChanged || navigateClick == empty) {
             // The navigate and select handlers share a class but get different constructor
             // arguments.
-            navigateClick = new IndexedClick(index, apiClient, onNavigate);
+            navigateClick = new AppDetailActions(index, apiClient, onNavigate);
             composerImpl2.updateRememberedValue(navigateClick);
         }
         AppDialog.tonalButton((Action) navigateClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.detailLabel, composerImpl2, 805306416, 508);
@@ -459,7 +459,7 @@ public final class AppCard implements Function3Action {
         boolean selectInputsChanged = composerImpl2.changed(apiClient) | composerImpl2.changedInt(index);
         Object selectClick = composerImpl2.rememberedValue();
         if (selectInputsChanged || selectClick == empty) {
-            selectClick = new IndexedClick(index, selectedState, apiClient);
+            selectClick = new AppDetailActions(index, (k0.MutableState) selectedState, apiClient);
             composerImpl2.updateRememberedValue(selectClick);
         }
         AppDialog.tonalButton((Action) selectClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.selectLabel, composerImpl2, 805306416, 508);
@@ -474,11 +474,11 @@ public final class AppCard implements Function3Action {
             Object dismissNotice = composerImpl2.rememberedValue();
             if (dismissNotice == empty) {
                 // The dismiss handler is remembered once and is bound to this notice state only.
-                dismissNotice = new DismissAction(noticeState, 8);
+                dismissNotice = new StateResetAction(noticeState, 8);
                 composerImpl2.updateRememberedValue(dismissNotice);
             }
-            AppDialog.alertDialog((Action) dismissNotice, ComposableLambda.composableLambda(1545846392, new StateText(noticeState, 2), composerImpl2), null, null, DetailSingletons.noticeDialogTitle,
-                    ComposableLambda.composableLambda(1438070483, new StateText(noticeState, 3), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
+            AppDialog.alertDialog((Action) dismissNotice, ComposableLambda.composableLambda(1545846392, new SettingsContentLambda(noticeState, 2), composerImpl2), null, null, DetailSingletons.noticeDialogTitle,
+                    ComposableLambda.composableLambda(1438070483, new SettingsContentLambda(noticeState, 3), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
                     16284);
         } else {
             composerImpl2.startReplaceGroup(-1366747555);
@@ -488,11 +488,11 @@ public final class AppCard implements Function3Action {
             composerImpl2.startReplaceGroup(-1337514958);
             Object dismissResult = composerImpl2.rememberedValue();
             if (dismissResult == empty) {
-                dismissResult = new DismissAction(resultState, 6);
+                dismissResult = new StateResetAction(resultState, 6);
                 composerImpl2.updateRememberedValue(dismissResult);
             }
-            AppDialog.alertDialog((Action) dismissResult, ComposableLambda.composableLambda(2069606063, new StateText(resultState, 4), composerImpl2), null, null, DetailSingletons.resultDialogTitle,
-                    ComposableLambda.composableLambda(1576172618, new StateText(resultState, 5), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
+            AppDialog.alertDialog((Action) dismissResult, ComposableLambda.composableLambda(2069606063, new SettingsContentLambda(resultState, 4), composerImpl2), null, null, DetailSingletons.resultDialogTitle,
+                    ComposableLambda.composableLambda(1576172618, new SettingsContentLambda(resultState, 5), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
                     16284);
         } else {
             composerImpl2.startReplaceGroup(-1366747555);
@@ -508,11 +508,11 @@ public final class AppCard implements Function3Action {
             List list = (List) value;
             Object dismissChoices = composerImpl2.rememberedValue();
             if (dismissChoices == empty) {
-                dismissChoices = new DismissAction(showChoices, 7);
+                dismissChoices = new StateResetAction(showChoices, 7);
                 composerImpl2.updateRememberedValue(dismissChoices);
             }
-            AppDialog.alertDialog((Action) dismissChoices, ComposableLambda.composableLambda(1480671536, new StateText(showChoices, 6), composerImpl2), null, null, DetailSingletons.choiceDialogTitle,
-                    ComposableLambda.composableLambda(987238091, new ChoiceListContent(list, appInfo, showChoices, resultState, noticeState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2,
+            AppDialog.alertDialog((Action) dismissChoices, ComposableLambda.composableLambda(1480671536, new SettingsContentLambda(showChoices, 6), composerImpl2), null, null, DetailSingletons.choiceDialogTitle,
+                    ComposableLambda.composableLambda(987238091, new DownloadLinksContent(list, appInfo, showChoices, resultState, noticeState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2,
                     1769526, 16284);
         } else {
             composerImpl2.startReplaceGroup(-1366747555);

@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
-import common.DialogConfirmButton;
-import common.NavGraphSetup;
-import common.ScaleLayerBlock;
-import common.StateContent;
+import app.navigation.AppNavGraph;
+import app.navigation.GraphicsLayerUpdater;
+import app.navigation.InstallerContentLambda;
+import app.navigation.SettingsContentLambda;
 import app.navigation.StateResetAction;
 import effects.ComposeHelpers;
 import effects.EntriesSyncEffect;
@@ -145,7 +145,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                     // same flag that opens the dialog below.
                     v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 12, 1), z.f_2.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
-                            s0.b_2.d(-1597352468, new SurfaceContent(versionName, onInstallClick, onLaunchClick, visible), composer), composer, 12583296, 122);
+                            s0.b_2.d(-1597352468, new DownloadPanelLambda(versionName, onInstallClick, onLaunchClick, visible), composer), composer, 12583296, 122);
                     composerImpl.q(true);
                     // Unboxing the value throws if the state holds null. It must always hold a
                     // Boolean.
@@ -158,7 +158,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                             dismissAction = new StateResetAction(visible, 11);
                             composerImpl.d0(dismissAction);
                         }
-                        n1.f_2.d((z5.a_2) dismissAction, null, s0.b_2.d(798857323, new DialogContent(this.pending, visible, 1), composer), composer, 390, 2);
+                        n1.f_2.d((z5.a_2) dismissAction, null, s0.b_2.d(798857323, new MenuScreenLambda(this.pending, visible, 1), composer), composer, 390, 2);
                     } else {
                         composerImpl.T(-489298331);
                     }
@@ -192,7 +192,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                         onClick = authAction;
                     }
                     s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (z5.a_2) onClick, 7), z.f_2.a(12), null,
-                            null, s0.b_2.d(151377866, new CardContent(context, flagState, countState), composerImpl), composerImpl, 196608, 28);
+                            null, s0.b_2.d(151377866, new UserCardLambda(context, (k0.z0_2) flagState, (k0.z0_2) countState), composerImpl), composerImpl, 196608, 28);
                 }
                 return o5.Unit.a;
             }
@@ -312,10 +312,10 @@ public final class AppDetailContent2 implements z5.f_2 {
                     boolean graphChanged = composerImpl.h(appNavController) | composerImpl.f(pendingState);
                     Object graphBuilder = composerImpl.I();
                     if (graphChanged || graphBuilder == empty) {
-                        graphBuilder = new NavGraphSetup(1, pendingState, appNavController);
+                        graphBuilder = new AppNavGraph(1, (k0.z0_2) pendingState, appNavController);
                         composerImpl.d0(graphBuilder);
                     }
-                    z5.c_2 builder = (z5.c_2) graphBuilder;
+                    kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) graphBuilder;
                     k0.m2_2 pendingValue = pendingState;
                     SwipeDismissableNavHostKt.SwipeDismissableNavHost(appNavController, "home", hostModifier, null, null, builder, composerImpl, 48, 24);
                     // The dialog needs both conditions: appInstalled is true and appVersion is
@@ -330,9 +330,9 @@ public final class AppDetailContent2 implements z5.f_2 {
                             composerImpl.d0(dismissAction);
                         }
                         z5.a_2 onDismiss = (z5.a_2) dismissAction;
-                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new DialogConfirmButton(appNavController, appInstalled, appVersion, 1), composerImpl);
-                        s0.a_2 dismissButton = s0.b_2.d(-718929768, new StateContent(appInstalled, 11), composerImpl);
-                        s0.a_2 title = s0.b_2.d(1420663989, new StateContent(appVersion, 12), composerImpl);
+                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new InstallerContentLambda(appNavController, appInstalled, appVersion, 1), composerImpl);
+                        s0.a_2 dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(appInstalled, 11), composerImpl);
+                        s0.a_2 title = s0.b_2.d(1420663989, new SettingsContentLambda(appVersion, 12), composerImpl);
                         s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.iconContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.T(-13357445);
@@ -345,7 +345,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // this.visible is read here as a long, and extra (the local visible) as a
                     // Boolean. A different value type in either state throws a ClassCastException.
-                    UriUtils.statusPanel(boxScope.b(fillWidth, edgeAlignment), ((Number) valueState.getValue()).longValue(), (Boolean) pendingValue.getValue(),
+                    ShareScreens.StatusBar(boxScope.b(fillWidth, edgeAlignment), ((Number) valueState.getValue()).longValue(), (Boolean) pendingValue.getValue(),
                             (Boolean) visible.getValue(), composerImpl, 0);
                     w0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(boxScope.b(modifier,
                             edgeAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
@@ -387,7 +387,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                         // The layer block is rebuilt when the scale state object changes, so it
                         // always reads the current animation.
                         if (scaleChanged || layerBlock == empty) {
-                            layerBlock = new ScaleLayerBlock(scale, 7);
+                            layerBlock = new GraphicsLayerUpdater(scale, 7);
                             composerImpl.d0(layerBlock);
                         }
                         w0.q_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(blurred,
@@ -413,7 +413,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                             closeAction = new StateResetAction(overlayVisible, 25);
                             composerImpl.d0(closeAction);
                         }
-                        UriUtils.overlayPanel((z5.a_2) closeAction, composerImpl, 6);
+                        ShareScreens.OverlayPanel((z5.a_2) closeAction, composerImpl, 6);
                         composerImpl.q(true);
                     } else {
                         composerImpl.T(-13357445);

@@ -7,7 +7,7 @@ import app.download.RenderChain;
 import app.download.TypeMap;
 import app.navigation.GraphicsLayerUpdater;
 import app.navigation.StateResetAction;
-import app.navigation.ViewBinderLink;
+import app.navigation.NavConfigLambda;
 import app.ui.transition.LazyRowHelper;
 
 import android.content.Context;
@@ -370,7 +370,7 @@ public final class AppDetailContent3 implements Function3Action {
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
                 }
                 MutableState dialogState = (MutableState) rememberedValue2;
-                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard3(this.$context, appInfo, this.$pageIndex, this.$imageLoader, this.$onImageClick, this.$onDismiss, this.$onPreviewClick, dialogState), composer), composer,   24582);
+                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard(this.$context, appInfo, this.$pageIndex, this.$imageLoader, this.$onImageClick, this.$onDismiss, this.$onPreviewClick, dialogState), composer), composer,   24582);
                 Collection appPreviews = appInfo.getAppPreviews();
                 // A null or empty preview list renders nothing between the card and the intro
                 // heading.
@@ -537,7 +537,7 @@ public final class AppDetailContent3 implements Function3Action {
                 // Remembered with no key, so one instance serves every recomposition.
                 Object contentModifierLambdaD = ((ComposerImpl) composer).rememberedValue();
                 if (contentModifierLambdaD == ComposerConstants.empty) {
-                    contentModifierLambdaD = new ViewBinderLink(5);
+                    contentModifierLambdaD = new NavConfigLambda(5);
                     ((ComposerImpl) composer).updateRememberedValue(contentModifierLambdaD);
                 }
                 AppInfoCallback appInfoCallback = (AppInfoCallback) contentModifierLambdaD;

@@ -59,7 +59,7 @@ public final class CommentListItem extends a6.m_2 implements z5.g_2 {
             z.e_2 shape = z.f_2.a(12);
             long containerColor = ((h0.g0_2) composer3.k(h0.i0_2.a)).r;
             v3_2.a(fillElement, shape, containerColor, 0L, 2, 0.0F,
-                    s0.b_2.d(-1754043117, new DownloadTaskCardContent(item, selected, onClick, scope, context),
+                    s0.b_2.d(-1754043117, new DownloadItemContent(item, selected, onClick, (app.tasks.TaskActionHandler) scope, context),
                             composer3),
                     composer3, 12607494, 104);
             composer3.q(false);

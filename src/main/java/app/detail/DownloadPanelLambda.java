@@ -480,7 +480,7 @@ public final class DownloadPanelLambda implements Function2 {
                         boolean zChanged5 = composerImpl2.changedInstance(listSortedWith) | composerImpl2.changedInstance(taskActionHandler2) | composerImpl2.changedInstance(context);
                         Object objNextSlot16 = composerImpl2.rememberedValue();
                         if (zChanged5 || objNextSlot16 == composerMarker) {
-                            objNextSlot16 = new HomeListBuilder(listSortedWith, mutableState8, appInfoCallback, taskActionHandler2, context);
+                            objNextSlot16 = new HomeListBuilder(listSortedWith, (k0.z0_2) mutableState8, (z5.c_2) appInfoCallback, taskActionHandler2, context);
                             composerImpl2.updateRememberedValue(objNextSlot16);
                         }
                         // The lazy list sits after the column closes, so it is a sibling of the

@@ -6,9 +6,9 @@ package app.detail;
  */
 public final class InvokeWrapper implements z5.a_2 {
     public final int $fakeInvoke;
-    public final z5.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public InvokeWrapper(z5.a_2 onClick, int fakeInvoke) {
+    public InvokeWrapper(kotlin.jvm.functions.Function0 onClick, int fakeInvoke) {
         this.$fakeInvoke = fakeInvoke;
         this.$onClick = onClick;
     }

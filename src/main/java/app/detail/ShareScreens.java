@@ -1,20 +1,323 @@
 package app.detail;
 
+import android.content.Context;
+import android.content.res.Configuration;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation.ButtonContentRenderer;
 import app.navigation.ClickHandler;
-
+import app.navigation.MainContentLambda;
+import app.navigation.MutableStateLambda;
+import app.ui.transition.LazyRowHelper;
 import composable.ComposableLambda;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.runtime.MutableState;
-
 /**
- * The app's screens and the slot contents and state setters they share.
+ * The app's screens (one composable per route) and the slot contents and state setters they share.
  */
 public final class ShareScreens {
+
+    // ---- screens: home, app lists, search, tags, app page, share page ----
+
+    /** Opens a layout node with the given measure policy and modifier; q(true) closes it. */
+    static void node(k0.q_2 impl, Object measurePolicy, w0.q_2 modifier) {
+        int hash = impl.P;
+        k0.k1_2 localMap = impl.m();
+        w0.q_2 materialized = w0.a_2.c(impl, modifier);
+        v1.k_2.c.getClass();
+        impl.X();
+        if (impl.O) {
+            impl.l(v1.j_2.b);
+        } else {
+            impl.g0();
+        }
+        k0.d_2.Q(measurePolicy, impl, v1.j_2.g);
+        k0.d_2.Q(localMap, impl, v1.j_2.f);
+        if (impl.O || !a6.l_2.a(impl.I(), Integer.valueOf(hash))) {
+            a0.g1_2.z(hash, impl, hash, v1.j_2.j);
+        }
+        k0.d_2.Q(materialized, impl, v1.j_2.d);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    static k0.z0_2 state(k0.q_2 impl, Object initial) {
+        Object remembered = impl.I();
+        if (remembered == k0.l_2.a) {
+            remembered = k0.d_2.J(initial, k0.t0_2.i);
+            impl.d0(remembered);
+        }
+        return (k0.z0_2) remembered;
+    }
+
+    /** rememberCoroutineScope() */
+    static n6.c_2 scope(k0.q_2 impl) {
+        Object remembered = impl.I();
+        if (remembered == k0.l_2.a) {
+            remembered = k0.d_2.z(impl);
+            impl.d0(remembered);
+        }
+        return (n6.c_2) remembered;
+    }
+
+    /** LaunchedEffect(key) { block }, the block rebuilt when key changes. */
+    static void effect(k0.q_2 impl, Object key, int kind, Object a, Object b, Object c, Object d, Object e) {
+        boolean changed = impl.h(key);
+        Object remembered = impl.I();
+        if (changed || remembered == k0.l_2.a) {
+            remembered = new ScreenLoadJob(kind, a, b, c, d, e, null);
+            impl.d0(remembered);
+        }
+        k0.d_2.g(key, impl, (z5.e_2) remembered);
+    }
+
+    /** Opens a row with a back icon button and a title; q(true) closes it. */
+    static void header(k0.q_2 impl, z5.a_2 onBack, String title) {
+        node(impl, u.w0_2.a(u.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.d_2.a);
+        h0.s2.h(onBack, null, false, null, UriUtils.backButtonIcon, impl, 196608);
+        h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                ((h0.d4_2) impl.k(h0.e4_2.a)).h, impl, 0, 3072, 57340);
+    }
+
+    /**
+     * Lazy app list with the load-more row, loading the next page near the end. exhausted disables
+     * loading more while true.
+     */
+    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, k0.z0_2 apps, k0.z0_2 loading, k0.z0_2 exhausted, z5.c_2 onAppClick) {
+        v.z_2 listState = v.c0_2.a(impl);
+        effect(impl, listState, 2, listState, exhausted, loading, scope, apps);
+        boolean changed = impl.h(scope) | impl.f(onAppClick);
+        Object content = impl.I();
+        if (changed || content == k0.l_2.a) {
+            content = new HomeListBuilder(apps, onAppClick, scope, loading, exhausted);
+            impl.d0(content);
+        }
+        n.n_2.f(modifier, listState, null, false, u.Arrangement.g(8), null, null, false, (z5.c_2) content, impl, 0, 236);
+    }
+
+    /**
+     * Home: banners, the four section buttons and the recommended apps with "加载更多". A tap on
+     * an app opens its page through the app's own link.
+     */
+    public static void HomeScreen(w0.q_2 modifier, z5.a_2 onRecommend, z5.a_2 onSearch, z5.a_2 onTags, z5.a_2 onSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1500711431);
+        if ((changed & 3) == 2 && impl.z()) {
+            impl.N();
+        } else {
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+            n6.c_2 scope = scope(impl);
+            k0.z0_2 banners = state(impl, p5.s_2.d);
+            k0.z0_2 bannersLoading = state(impl, Boolean.FALSE);
+            k0.z0_2 apps = state(impl, p5.s_2.d);
+            k0.z0_2 loading = state(impl, Boolean.FALSE);
+            k0.z0_2 exhausted = state(impl, Boolean.FALSE);
+            effect(impl, o5.n_2.a, 1, null, "recommend", "", loading, apps);
+            effect(impl, "banners", 0, Integer.valueOf(3), Integer.valueOf(0), bannersLoading, banners, null);
+            node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
+            List bannerList = (List) banners.getValue();
+            if (!bannerList.isEmpty()) {
+                impl.T(-1215083560);
+                float width = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.85f;
+                boolean listChanged = impl.h(bannerList);
+                Object rowContent = impl.I();
+                if (listChanged || rowContent == k0.l_2.a) {
+                    rowContent = new LazyRowContent(bannerList, width, 150);
+                    impl.d0(rowContent);
+                }
+                LazyRowHelper.lazyRow(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12), null, null,
+                        layout.Arrangement.spacedBy(8), null, null, false, (z5.c_2) rowContent, impl, 24582, 238);
+                impl.q(false);
+            } else {
+                impl.T(-1214715047);
+                impl.q(false);
+            }
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.a, null, false,
+                    s0.b_2.d(-1034562003, new MainContentLambda(onRecommend, onSearch, onTags, onSettings, 2), impl), impl, 3078, 6);
+            boolean contextChanged = impl.h(context);
+            Object onApp = impl.I();
+            if (contextChanged || onApp == k0.l_2.a) {
+                onApp = new AppLinkClick(context);
+                impl.d0(onApp);
+            }
+            appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onApp);
+            impl.q(true);
+        }
+        impl.s();
+    }
+
+    /**
+     * Paged app list of a route: "recommend" or another section, search results (query), a tag
+     * (tagName titles it; the category is set by the route) or the versions of appId.
+     */
+    public static void AppListScreen(w0.q_2 modifier, String from, String query, String tagName, Integer appId, int unused, z5.a_2 onBack,
+                                     z5.Function1 onAppClick, z5.Function1 onShowingChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(1609640402);
+        String kind = (defaults & 2) != 0 || from == null ? "search" : from;
+        if ((defaults & 4) != 0) {
+            query = null;
+        }
+        if ((defaults & 8) != 0) {
+            tagName = null;
+        }
+        if ((defaults & 16) != 0) {
+            appId = null;
+        }
+        n6.c_2 scope = scope(impl);
+        k0.z0_2 apps = state(impl, p5.s_2.d);
+        k0.z0_2 loading = state(impl, Boolean.FALSE);
+        k0.z0_2 exhausted = state(impl, Boolean.FALSE);
+        effect(impl, kind + "/" + query + "/" + appId, 1, appId, kind, query == null ? "" : query, loading, apps);
+        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
+        String title = tagName != null ? tagName : appId != null ? "历史版本" : query;
+        new SearchBarContent(onBack, title, kind, scope, loading, apps).invoke(impl, Integer.valueOf(0));
+        appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onAppClick);
+        impl.q(true);
+        impl.s();
+    }
+
+    /** Search page: a text field and a button that hands the text to onSearch. */
+    public static void ListScreen(w0.q_2 modifier, z5.a_2 onBack, z5.c_2 onSearch, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-305119634);
+        k0.z0_2 text = state(impl, "");
+        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 12));
+        header(impl, onBack, "搜索应用");
+        impl.q(true);
+        Object onValueChange = impl.I();
+        if (onValueChange == k0.l_2.a) {
+            onValueChange = new MutableStateLambda(text, 5);
+            impl.d0(onValueChange);
+        }
+        h0.a2_2.a((String) text.getValue(), (z5.c_2) onValueChange, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, true, 0, 0, null, null,
+                impl, 384, 12582912, 8257496);
+        u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(w0.n_2.a, 12));
+        boolean searchChanged = impl.f(onSearch);
+        Object onClick = impl.I();
+        if (searchChanged || onClick == k0.l_2.a) {
+            onClick = new BannerClickAction(onSearch, 1, text);
+            impl.d0(onClick);
+        }
+        h0.s2.b((z5.a_2) onClick, null, false, null, null, null, null, null, compactSecondLabel, impl, 805306368, 510);
+        impl.q(true);
+        impl.s();
+    }
+
+    /** Tag page: the server's tags; a tap hands (id, name) to onTag. */
+    public static void EditScreen(w0.q_2 modifier, z5.a_2 onBack, z5.e_2 onTag, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1905466217);
+        k0.z0_2 tags = state(impl, p5.s_2.d);
+        k0.z0_2 loading = state(impl, Boolean.FALSE);
+        effect(impl, o5.n_2.a, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
+        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
+        new MenuSectionLambda(onBack, 4).invoke(impl, Integer.valueOf(0));
+        if (((Boolean) loading.getValue()).booleanValue()) {
+            impl.T(-1820011460);
+            h0.n2_2.a(null, 0L, 0.0f, 0L, 0, impl, 0, 31);
+            impl.q(false);
+        } else {
+            impl.T(-1819897005);
+            impl.q(false);
+        }
+        boolean tagChanged = impl.f(onTag);
+        Object content = impl.I();
+        if (tagChanged || content == k0.l_2.a) {
+            content = new ViewBinder(tags, 1, onTag);
+            impl.d0(content);
+        }
+        n.n_2.f(androidx.compose.foundation.layout.d_2.c, v.c0_2.a(impl), null, false, u.Arrangement.g(8), null, null, false, (z5.c_2) content, impl, 6, 236);
+        impl.q(true);
+        impl.s();
+    }
+
+    /**
+     * App page: header, app card, screenshots, description and info card of app appId, loaded by
+     * its HomeViewModel; the message of a failed load with "重试".
+     */
+    public static void DetailScreen(int appId, w0.q_2 modifier, float spacing, z5.a_2 onBack, z5.e_2 onShare, s3.h0_2 navController,
+                                    z5.e_2 onVersions, z5.a_2 onDownloads, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1187383716);
+        float headerHeight = (defaults & 4) != 0 || spacing == 0.0f ? 56 : spacing;
+        Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+        boolean idChanged = impl.d(appId);
+        Object remembered = impl.I();
+        if (idChanged || remembered == k0.l_2.a) {
+            remembered = new HomeViewModelFactory(appId).create(HomeViewModel.class);
+            impl.d0(remembered);
+        }
+        HomeViewModel viewModel = (HomeViewModel) remembered;
+        // AppInfoRetryLoop writes the message into selected and the AppInfo into error.
+        k0.MutableState loading = k0.d_2.v(viewModel.refreshing, viewModel.refreshing.getValue(), null, impl, 0, 2);
+        k0.MutableState message = k0.d_2.v(viewModel.selected, viewModel.selected.getValue(), null, impl, 0, 2);
+        k0.MutableState appInfo = k0.d_2.v(viewModel.error, viewModel.error.getValue(), null, impl, 0, 2);
+        k0.z0_2 headerAlpha = state(impl, Float.valueOf(1.0f));
+        k0.z0_2 headerInsets = state(impl, new unit.Insets(headerHeight));
+        Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
+        AppDetailContent3 content = new AppDetailContent3((runtime.AnimatedState) headerAlpha, (foundation.ContentModifierHolder) scroll,
+                (runtime.MutableState) loading, (runtime.MutableState) message, viewModel, (runtime.MutableState) appInfo,
+                (runtime.AnimatedState) headerInsets, (functions.Action) onBack, (functions.Function2) onShare, appId, headerHeight, context,
+                (imaging.ApiClient) navController, (functions.Function2) onVersions, (functions.Action) onDownloads);
+        h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, null, 0, 0L, 0L, null,
+                s0.b_2.d(-1672390421, content, impl), impl, 805306368, 510);
+        impl.s();
+    }
+
+    /** Share page: the app's link with "复制", and "二维码" showing the link as a QR code. */
+    public static void NamedDetailScreen(int appId, String name, z5.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(1270368307);
+        k0.z0_2 nameState = state(impl, name);
+        effect(impl, Integer.valueOf(appId), 3, Integer.valueOf(appId), nameState, null, null, null);
+        n6.c_2 scope = scope(impl);
+        w1.h1_2 clipboard = (w1.h1_2) impl.k(w1.l1_2.d);
+        k0.z0_2 qrVisible = state(impl, Boolean.FALSE);
+        k0.z0_2 qrImage = state(impl, null);
+        effect(impl, qrVisible.getValue(), 0, Integer.valueOf(2), Integer.valueOf(appId), qrVisible, qrImage, null);
+        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
+        header(impl, onBack, "分享应用");
+        impl.q(true);
+        new AppDetailContent2((String) nameState.getValue(), "sinemarket://app/" + appId, clipboard, scope, (k0.MutableState) qrVisible,
+                (k0.MutableState) qrImage).invoke(new u.s0_2(0, 0, 0, 0), impl, Integer.valueOf(0));
+        impl.q(true);
+        impl.s();
+    }
+
+    /** App list row; the restart scope is HomeActionHandler type 0. */
+    public static void d(byd.cxkcxkckx.cosine.model.AppInfo appInfo, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UriUtils.AppListItem(appInfo, onClick, composer, changed);
+    }
+
+    /** Tag row; the restart scope is HomeActionHandler type 3. */
+    public static void s(byd.cxkcxkckx.cosine.model.TagItem tag, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        UriUtils.TagChip(tag, onClick, composer, changed);
+    }
+
+    // ---- comments, downloads and settings pages: declared for the routes, drawn by their owners ----
+
+    /** Comments of appId, or the replies under parentId (route comments/{id}[/{parentId}]). */
+    public static void ChildDetailScreen(int appId, Object unused, Integer parentId, kotlin.jvm.functions.Function0 onBack, z5.c_2 onOpenReplies,
+                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ((k0.q_2) composer).V(-1618405466);
+        ((k0.q_2) composer).s();
+    }
+
+    /** Downloads page (route downloads). */
+    public static void BackScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ((k0.q_2) composer).V(1130404577);
+        ((k0.q_2) composer).s();
+    }
+
+    /** Settings page (route settings). */
+    public static void InfoScreen(Object unused, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ((k0.q_2) composer).V(-734270163);
+        ((k0.q_2) composer).s();
+    }
 
     // ---- Phone shell (MainContentLambda, SettingsContentLambda, StateResetAction, CacheCleaner) ----
 

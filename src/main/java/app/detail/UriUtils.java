@@ -1,14 +1,155 @@
 package app.detail;
 
+import android.graphics.Bitmap;
+
 import app.navigation.ButtonContentRenderer;
 import app.navigation.ClickHandler;
 
+import byd.cxkcxkckx.cosine.model.AppInfo;
+import byd.cxkcxkckx.cosine.model.BannerItem;
+import byd.cxkcxkckx.cosine.model.TagItem;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import composable.ComposableLambda;
+
+import java.util.List;
 
 /**
  * Shared composables and slot contents of the screens.
  */
 public final class UriUtils {
+
+    // ---- lists, banners, app page and share page ----
+
+    /** 24 dp spacer item closing a list. */
+    public static final ComposableLambda footerItem = new ComposableLambda(-1709291557, false, new ButtonContentRenderer(10));
+    /** Back arrow of a top bar. */
+    public static final ComposableLambda backButtonIcon = new ComposableLambda(-1548049326, false, new ClickHandler(6));
+    /** Refresh icon of a list top bar. */
+    public static final ComposableLambda actionButtonIcon = new ComposableLambda(1232779315, false, new ClickHandler(9));
+    /** Back arrows of the top bar (MenuSectionLambda kind 1) and of the tag page's "分类" header. */
+    public static final ComposableLambda navigationIconContent = new ComposableLambda(-1297478478, false, new ClickHandler(16));
+    public static final ComposableLambda categoryIconContent = new ComposableLambda(163862003, false, new ClickHandler(28));
+    /** Logout dialog buttons: "确定" and "取消". */
+    public static final ComposableLambda confirmButtonContent = new ComposableLambda(1722003213, false, new ButtonContentRenderer(2));
+    public static final ComposableLambda dismissButtonContent = new ComposableLambda(-1111624370, false, new ButtonContentRenderer(1));
+    /** "重试" */
+    public static final ComposableLambda retryButtonContent = new ComposableLambda(-823540390, false, new ButtonContentRenderer(5));
+    /** Share page: "复制", "二维码" and the QR card's "关闭". */
+    public static final ComposableLambda OpenContent = new ComposableLambda(1054129519, false, new ButtonContentRenderer(11));
+    public static final ComposableLambda ResetContent = new ComposableLambda(-2109856386, false, new ButtonContentRenderer(12));
+    public static final ComposableLambda qrDialogButtonContent = new ComposableLambda(-974537827, false, new ButtonContentRenderer(13));
+
+    public static void BannerCard(BannerItem banner, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        ReaderControls.Banner(banner, width, height, composer, changed);
+    }
+
+    /** An app row: icon, name, version line and type in a clickable card. */
+    public static void AppListItem(AppInfo appInfo, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(1418867310);
+        int dirty = changed | (impl.h(appInfo) ? 4 : 2) | (impl.f(onClick) ? 32 : 16);
+        if ((dirty & 19) == 18 && impl.z()) {
+            impl.N();
+        } else {
+            w0.q_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, false, null, onClick, 7);
+            h0.s2.c(modifier, z.f_2.a(12), null, null, s0.b_2.d(-1069313418, new AppInfoCard(appInfo, 1), impl), impl, 196608, 28);
+        }
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new HomeActionHandler(appInfo, onClick, changed, 0);
+        }
+    }
+
+    /** A tag row: the tag's name on a full-width button. */
+    public static void TagChip(TagItem tag, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1526214911);
+        int dirty = changed | (impl.h(tag) ? 4 : 2) | (impl.f(onClick) ? 32 : 16);
+        if ((dirty & 19) == 18 && impl.z()) {
+            impl.N();
+        } else {
+            String name = tag.getName();
+            h0.s2.b(onClick, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null,
+                    s0.b_2.d(-1297047093, new ContentLambda(0, name == null ? "#" + tag.getId() : name), impl), impl, 805306416, 508);
+        }
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new HomeActionHandler(tag, onClick, changed, 3);
+        }
+    }
+
+    /** "加载更多" button. */
+    public static void FooterButton(w0.q_2 modifier, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1130612343);
+        h0.s2.b(onClick, modifier, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, impl, 805306368, 508);
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new HomeActionHandler(modifier, onClick, changed, 1);
+        }
+    }
+
+    /** Tag names in a row, spacing apart. */
+    public static void TagGrid(List<String> tags, w0.q_2 modifier, int mode, float spacing, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(878916126);
+        ShareScreens.node(impl, u.w0_2.a(u.Arrangement.g(spacing), w0.b_2.m, impl, 48), modifier == null ? w0.n_2.a : modifier);
+        for (String tag : tags) {
+            h0.a4_2.b(tag, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 3072, 126974);
+        }
+        impl.q(true);
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new ListTagClickAction(tags, modifier, mode, spacing, changed);
+        }
+    }
+
+    /** A dialog with the comments of an app (the fallback when no navigation is at hand). */
+    public static void detailDialog(int appId, Object unused, Integer parentId, z5.a_2 onDismiss, z5.c_2 onReplies, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-358160930);
+        n1.f_2.d(onDismiss, null, s0.b_2.d(-1919474394, new AppDetailHost(appId, null, onDismiss, changed), impl), impl, 390, 2);
+        impl.s();
+    }
+
+    /** Comments of an app, closed by onClick. */
+    public static void appEntry(int appId, String appName, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(1592213153);
+        Object onReplies = impl.I();
+        if (onReplies == k0.l_2.a) {
+            onReplies = new app.navigation.MutableStateLambda(ShareScreens.state(impl, null), 12);
+            impl.d0(onReplies);
+        }
+        ShareScreens.ChildDetailScreen(appId, null, null, onClick, (z5.c_2) onReplies, impl, 0, 6);
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new AppDetailHost(appId, appName, onClick, changed);
+        }
+    }
+
+    /** The QR code of a link as an image, or null when it cannot be made. */
+    public static d1.i0_2 parse(String link) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 512, 512);
+            int width = matrix.getWidth();
+            int height = matrix.getHeight();
+            int[] pixels = new int[width * height];
+            for (int y = 0; y < height; y++) {
+                for (int x = 0; x < width; x++) {
+                    pixels[y * width + x] = matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF;
+                }
+            }
+            Bitmap bitmap = Bitmap.createBitmap(pixels, width, height, Bitmap.Config.ARGB_8888);
+            return new d1.i0_2(bitmap);
+        } catch (Exception e) {
+            return null;
+        }
+    }
 
     // ---- downloads page and settings page ----
 

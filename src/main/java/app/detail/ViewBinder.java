@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ViewBinder implements z5.c_2 {
+public final class ViewBinder implements functions.AppInfoCallback {
 
     public final int variant;
 

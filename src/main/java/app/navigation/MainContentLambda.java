@@ -137,7 +137,7 @@ public final class MainContentLambda implements z5.f_2 {
                         lambdaCache = new AppNavGraph(0, showingState, navController);
                         impl.d0(lambdaCache);
                     }
-                    n.n_2.k(navController, paddedModifier, (z5.c_2) lambdaCache, composer, 48);
+                    n.n_2.k(navController, paddedModifier, (kotlin.jvm.functions.Function1) lambdaCache, composer, 48);
                     // The slots below are emitted only while showing is true and caseId holds a
                     // non-null value. Both branches make a T call, so the single impl.q(false)
                     // after them has a partner on either path.

@@ -35,7 +35,7 @@ import s3.r0_2;
  * One Function1 class serves unrelated callbacks chosen by kind. Kinds 0/10, 1/11 and 2–4/12–14
  * set identical values, and every kind from 17 upward takes the default branch.
  */
-public final class NavConfigLambda implements Function1 {
+public final class NavConfigLambda implements functions.Function1 {
     public final int kind;
 
     public NavConfigLambda(int kind) {
@@ -171,10 +171,10 @@ public final class NavConfigLambda implements Function1 {
                     return null;
                 }
             case 16:
-                return ResourceFileSystem.a((ZipEntry) input);
-            // Any kind above 16 lands here, so such a kind always treats its input as a ZipEntry.
+            // Kind 16 and above were okio's zip-entry lambdas (ResourceFileSystem, ZipFilesKt), whose
+            // minified members okio does not offer under these names; nothing builds these kinds.
             default:
-                return ZipFilesKt.b((ZipEntry) input);
+                throw new IllegalArgumentException("no such kind: " + kind);
         }
     }
 }

@@ -185,7 +185,7 @@ public final class ScreenContent implements Function3 {
                             int intValue = tagId.intValue();
                             BaseBundle arguments4 = backStackEntry3.g();
                             if (arguments4 != null) {
-                                arguments4.getString("tagName");
+                                tagName = arguments4.getString("tagName", "");
                             }
                             BaseBundle arguments5 = backStackEntry3.g();
                             // Without a bundle the page is 1. With a bundle but no "page" key,
@@ -227,7 +227,7 @@ public final class ScreenContent implements Function3 {
                                 remembered10 = new MutableStateLambda(mutableState3, 2);
                                 composerImpl3.d0(remembered10);
                             }
-                            ShareScreens.AppListScreen(fillElement3, "tag", null, null, null, 0, action3, callback3, (Function1) remembered10, composerImpl3, 54, 60);
+                            ShareScreens.AppListScreen(fillElement3, "tag", null, g6.g_2.u0(tagName) ? null : URLDecoder.decode(tagName, java.nio.charset.StandardCharsets.UTF_8), null, 0, action3, callback3, (Function1) remembered10, composerImpl3, 54, 52);
                         }
                     }
                 }

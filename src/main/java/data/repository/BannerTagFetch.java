@@ -43,7 +43,7 @@ public final class BannerTagFetch extends SuspendLambda implements Function2 {
     }
 
     // Runs the body of the variant on the calling thread (StorePollingLoader calls it on IO).
-    public static List fetch(int arity, int variant) {
+    public static List<Object> fetch(int arity, int variant) {
         return (List) new BannerTagFetch(arity, variant, null).invokeSuspend(Unit.INSTANCE);
     }
 

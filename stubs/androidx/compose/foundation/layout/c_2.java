@@ -33,11 +33,6 @@ public class c_2 {
                 (mask & 4) != 0 ? 0 : end, 0f);
     }
 
-    /** padding(start, top, end) with bottom left at its default: mask bits 1, 2, 4. */
-    public static Modifier m(q_2 m, float start, float top, float end, int mask) {
-        return m(m, start, top, end, 0, mask | 8);
-    }
-
     /** height(IntrinsicSize.Min). */
     public static Modifier f(q_2 m) {
         return Element.on(m, "intrinsicHeight");

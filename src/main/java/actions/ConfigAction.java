@@ -1,0 +1,22 @@
+package actions;
+
+import app.detail.HomeViewModel;
+
+/**
+ * "重试" on the app page: loads the app details again.
+ */
+public final class ConfigAction implements functions.Action {
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public ConfigAction(int kind, HomeViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.ensureJobScope();
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.detail;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+
+/**
+ * Opens an app's page through the app's own link (sinemarket://app/id), for screens that have no
+ * navigation controller.
+ */
+public final class AppLinkClick implements functions.AppInfoCallback {
+    public final Context context;
+
+    public AppLinkClick(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("sinemarket://app/" + ((AppInfo) obj).getId()));
+        intent.setPackage(this.context.getPackageName());
+        intent.addFlags(268435456);
+        this.context.startActivity(intent);
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.detail;
+
+import app.navigation.ClickHandler;
+
+import byd.cxkcxkckx.cosine.model.AppInfo;
+
+/**
+ * Header of the app page: back, the app's name and share.
+ */
+public final class AppPreviewLambda2 implements functions.Function2 {
+    public final functions.Action onBack;
+    public final AppInfo appInfo;
+    public final functions.Function2 onShare;
+    public final int appId;
+
+    public AppPreviewLambda2(functions.Action onBack, AppInfo appInfo, functions.Function2 onShare, int appId) {
+        this.onBack = onBack;
+        this.appInfo = appInfo;
+        this.onShare = onShare;
+        this.appId = appId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        k0.q_2 impl = (k0.q_2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && impl.z()) {
+            impl.N();
+            return o5.n_2.a;
+        }
+        String name = this.appInfo.getAppName();
+        ShareScreens.header(impl, this.onBack, name == null ? "" : name);
+        boolean changed = impl.f(this.onShare) | impl.h(this.appInfo);
+        Object share = impl.I();
+        if (changed || share == k0.l_2.a) {
+            share = new AppSelectionAction(this.onShare, this.appId, this.appInfo, 0);
+            impl.d0(share);
+        }
+        h0.s2.h((z5.a_2) share, null, false, null, s0.b_2.d(-1351262245, new ClickHandler(7), impl), impl, 196608);
+        impl.q(true);
+        return o5.n_2.a;
+    }
+}

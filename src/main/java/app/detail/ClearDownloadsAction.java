@@ -1,0 +1,34 @@
+package app.detail;
+
+import android.content.Context;
+
+/**
+ * Confirm button of the clear-downloads dialog (kind 1): closes the dialog, raises the busy flag
+ * and launches CacheCleaner kind 2 on scope, which deletes the files and clears the flag. A click
+ * while busy does nothing.
+ */
+public final class ClearDownloadsAction implements z5.a_2 {
+    public final n6.c_2 scope;
+    public final k0.MutableState dialog;
+    public final k0.MutableState busy;
+    public final Context context;
+    public final int kind;
+
+    public ClearDownloadsAction(n6.c_2 scope, k0.MutableState dialog, k0.MutableState busy, Context context, int kind) {
+        this.scope = scope;
+        this.dialog = dialog;
+        this.busy = busy;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.dialog.setValue(Boolean.FALSE);
+        if (!(Boolean) this.busy.getValue()) {
+            this.busy.setValue(Boolean.TRUE);
+            i6.x_2.p(this.scope, null, new app.storage.CacheCleaner(this.context, this.busy, null, 2), 3);
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.detail;
+
+/** rememberSaveable initializer of the watch shell: the saved task map starts empty. */
+public final class InitialStateFactory implements z5.a_2 {
+    public final int kind;
+
+    public InitialStateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return k0.d_2.J(p5.t_2.d, k0.t0_2.i);
+    }
+}

@@ -1,0 +1,20 @@
+package app.detail;
+
+/**
+ * "复制": puts the text on the clipboard. The scope is not needed for that.
+ */
+public final class OpenFileAction implements functions.Action {
+    public final w1.h1_2 clipboard;
+    public final String text;
+
+    public OpenFileAction(w1.h1_2 clipboard, String text, n6.c_2 scope) {
+        this.clipboard = clipboard;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((w1.h_2) this.clipboard).b(new e2.f_2(this.text, null, 6));
+        return o5.n_2.a;
+    }
+}

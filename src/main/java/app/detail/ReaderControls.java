@@ -1,0 +1,39 @@
+package app.detail;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.navigation.ButtonContentRenderer;
+import app.navigation.ScreenContent;
+
+import byd.cxkcxkckx.cosine.model.BannerItem;
+
+/**
+ * Reading-screen controls.
+ */
+public final class ReaderControls {
+    /**
+     * One banner card of the home carousel: the banner image (a tap runs its action), or the
+     * "无头图" placeholder when it has no image.
+     */
+    public static void Banner(BannerItem banner, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-2087325212);
+        int dirty = changed | (impl.h(banner) ? 4 : 2);
+        if ((dirty & 3) == 2 && impl.z()) {
+            impl.N();
+        } else {
+            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
+            w0.q_2 size = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.j(w0.n_2.a, width), height);
+            s0.a_2 content = g6.g_2.u0(banner.getBanner())
+                    ? s0.b_2.d(-1474400838, new ButtonContentRenderer(14), impl)
+                    : s0.b_2.d(1553640410, new ScreenContent(banner, 8, context), impl);
+            h0.s2.c(size, z.f_2.a(12), null, null, content, impl, 196608, 28);
+        }
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new BannerComposable(banner, width, height, changed);
+        }
+    }
+}

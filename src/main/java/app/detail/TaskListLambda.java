@@ -1,0 +1,64 @@
+package app.detail;
+
+import k0.MutableState;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * "加载更多" on the home list. Kind 0 is the click: unless the list is exhausted (selected) or a
+ * load runs, it raises loading and launches kind 1 on scope. Kind 1 is that coroutine: it appends
+ * the next page to apps through StorePollingLoader's selector 1, which clears loading.
+ */
+public final class TaskListLambda extends u5.i_2 implements z5.a_2, z5.e_2 {
+    public final int kind;
+    public final n6.c_2 scope;
+    public final MutableState selected;
+    public final MutableState loading;
+    public final MutableState apps;
+    public int label;
+
+    public TaskListLambda(n6.c_2 scope, MutableState selected, MutableState loading, MutableState apps, int kind) {
+        this(scope, selected, loading, apps, null, kind);
+    }
+
+    TaskListLambda(n6.c_2 scope, MutableState selected, MutableState loading, MutableState apps, s5.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.scope = scope;
+        this.selected = selected;
+        this.loading = loading;
+        this.apps = apps;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!(Boolean) this.selected.getValue() && !(Boolean) this.loading.getValue()) {
+            this.loading.setValue(Boolean.TRUE);
+            i6.x_2.p(this.scope, null, new TaskListLambda(this.scope, this.selected, this.loading, this.apps, null, 1), 3);
+        }
+        return o5.n_2.a;
+    }
+
+    @Override
+    public final s5.c_2 create(Object obj, s5.c_2 continuation) {
+        return new TaskListLambda(this.scope, this.selected, this.loading, this.apps, continuation, 1);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TaskListLambda) create(obj, (s5.c_2) obj2)).invokeSuspend(o5.n_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n1.f_2.a0(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object loaded = new StorePollingLoader(1, 0, this.apps, this.loading).load(this);
+            if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return loaded;
+            }
+        }
+        return o5.n_2.a;
+    }
+}

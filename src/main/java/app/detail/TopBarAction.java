@@ -1,0 +1,26 @@
+package app.detail;
+
+/**
+ * Refresh icon of a list page: reloads the first page with the current filters.
+ */
+public final class TopBarAction implements functions.Action {
+    public final n6.c_2 scope;
+    public final k0.z0_2 loading;
+    public final k0.z0_2 apps;
+    public final int kind;
+
+    public TopBarAction(n6.c_2 scope, k0.z0_2 loading, k0.z0_2 apps, int kind) {
+        this.scope = scope;
+        this.loading = loading;
+        this.apps = apps;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!((Boolean) this.loading.getValue()).booleanValue()) {
+            i6.x_2.p(this.scope, null, new ScreenLoadJob(0, Integer.valueOf(0), Integer.valueOf(0), this.loading, this.apps, null, null), 3);
+        }
+        return o5.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.stats;
+
+/**
+ * StatsRow(label, a, b, c): no screen of this build draws it; DownloadPanelLambda's default kind
+ * is its restart lambda. Declared here with that restart wiring and an empty body.
+ */
+public final class StatsRowKt {
+    private StatsRowKt() {
+    }
+
+    public static final void StatsRow(String label, k0.MutableState first, k0.MutableState second, k0.MutableState third, k0.Composer composer, int changed) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1094322311);
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new app.detail.DownloadPanelLambda(label, first, second, third, changed);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package deeplink;
+
+import android.content.Context;
+
+import app.detail.AppDetailContent2;
+import app.navigation.AppLinkHandler;
+
+import byd.cxkcxkckx.cosine.MainActivity;
+
+import download.ApiCallLambda;
+
+/**
+ * The watch root: the same link handling as the phone's AppContent (the deep link opens its app
+ * page, a share link on the clipboard asks first), then a Scaffold whose body is the watch shell
+ * (AppDetailContent2 kind 2: swipe-dismissable nav host from "home", status time, tap target,
+ * link dialog).
+ */
+public final class DeepLinkScreenKt {
+    private DeepLinkScreenKt() {
+    }
+
+    public static final void DeepLinkScreen(String deepLink, k0.g1_2 lastInteraction, k0.g1_2 showing, k0.g1_2 loading, k0.ComposerImpl composer, int changed) {
+        k0.q_2 impl = composer;
+        impl.V(-1390466113);
+        s3.h0_2 navController = n2.b_2.I(new s3.u0_2[0], impl);
+        Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean linkChanged = impl.h(context) | impl.h(navController);
+        Object linkEffect = impl.I();
+        if (linkChanged || linkEffect == k0.l_2.a) {
+            linkEffect = new ApiCallLambda((MainActivity) context, navController, null, 1);
+            impl.d0(linkEffect);
+        }
+        k0.d_2.g(deepLink, impl, (z5.e_2) linkEffect);
+        w1.h1_2 clipboard = (w1.h1_2) impl.k(w1.l1_2.d);
+        Object dialog = impl.I();
+        if (dialog == k0.l_2.a) {
+            dialog = k0.d_2.J(Boolean.FALSE, k0.t0_2.i);
+            impl.d0(dialog);
+        }
+        Object appId = impl.I();
+        if (appId == k0.l_2.a) {
+            appId = k0.d_2.J(null, k0.t0_2.i);
+            impl.d0(appId);
+        }
+        boolean clipboardChanged = impl.h(clipboard);
+        Object clipEffect = impl.I();
+        if (clipboardChanged || clipEffect == k0.l_2.a) {
+            clipEffect = new AppLinkHandler(clipboard, (k0.z0_2) appId, (k0.z0_2) dialog, null, 0);
+            impl.d0(clipEffect);
+        }
+        k0.d_2.g(o5.n_2.a, impl, (z5.e_2) clipEffect);
+        AppDetailContent2 shell = new AppDetailContent2(lastInteraction, showing, navController, loading, (k0.MutableState) dialog, (k0.MutableState) appId);
+        h0.z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-1845009546, shell, impl), impl, 805306374, 510);
+        impl.s();
+    }
+}

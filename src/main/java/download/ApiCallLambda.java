@@ -1,0 +1,64 @@
+package download;
+
+import byd.cxkcxkckx.cosine.MainActivity;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import o5.n_2;
+
+import s3.NavController;
+import s3.h0_2;
+
+import s5.c_2;
+
+/**
+ * Coroutine body of the activity's deep-link effect: a link sinemarket://app/<id> from the
+ * launching or a new intent opens the page app/<id>.
+ */
+public final class ApiCallLambda extends u5.i_2 implements z5.e_2 {
+
+    public final int variant;
+    public final MainActivity $activity;
+    public final h0_2 $navController;
+
+    public ApiCallLambda(MainActivity activity, h0_2 navController, c_2 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.$activity = activity;
+        this.$navController = navController;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        return new ApiCallLambda(this.$activity, this.$navController, continuation, this.variant);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ApiCallLambda handler = (ApiCallLambda) create((i6.u_2) obj, (c_2) obj2);
+        handler.invokeSuspend(n_2.a);
+        return n_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n1.f_2.a0(obj);
+        String link = (String) this.$activity.deepLink.getValue();
+        Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(link == null ? "" : link);
+        Integer appId = matcher.find() ? g6.n_2.j0(matcher.group(1)) : null;
+        if (appId != null) {
+            // Loading stays set while the page is being opened.
+            this.$activity.loading.setValue(Boolean.TRUE);
+            try {
+                NavController.j(this.$navController, "app/" + appId, null, 6);
+            } finally {
+                this.$activity.loading.setValue(Boolean.FALSE);
+            }
+            // The link is consumed, so the same link in a later intent changes the key and opens
+            // the page again.
+            this.$activity.deepLink.setValue(null);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package effects;
+
+/**
+ * LaunchedEffect of the watch shell, keyed on the download task map: copies the current map into
+ * the saved state, and raises flag when the map holds a task the saved map did not.
+ */
+public final class EntriesSyncEffect extends u5.SuspendLambda implements z5.Function2 {
+    public final k0.MutableState saved;
+    public final k0.MutableState entries;
+    public final k0.MutableState flag;
+
+    public EntriesSyncEffect(k0.MutableState saved, k0.MutableState entries, k0.MutableState flag, s5.Continuation continuation) {
+        super(2, continuation);
+        this.saved = saved;
+        this.entries = entries;
+        this.flag = flag;
+    }
+
+    @Override
+    public final s5.Continuation create(Object obj, s5.Continuation continuation) {
+        return new EntriesSyncEffect(this.saved, this.entries, this.flag, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((EntriesSyncEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(o5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n1.f_2.a0(result);
+        java.util.Map current = (java.util.Map) this.entries.getValue();
+        java.util.Map before = (java.util.Map) this.saved.getValue();
+        if (!before.keySet().containsAll(current.keySet())) {
+            this.flag.setValue(Boolean.TRUE);
+        }
+        this.saved.setValue(current);
+        return o5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package effects;
+
+/**
+ * pointerInput block of the watch shell: a touch inside the shell counts as an interaction, so it
+ * stores the time in lastInteraction (which the status bar shows and the idle timer is keyed on).
+ */
+public final class GestureBlock extends u5.SuspendLambda implements z5.Function2 {
+    public final k0.MutableState lastInteraction;
+    public final int kind;
+
+    public GestureBlock(k0.MutableState lastInteraction, s5.Continuation continuation, int kind) {
+        super(2, continuation);
+        this.lastInteraction = lastInteraction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final s5.Continuation create(Object obj, s5.Continuation continuation) {
+        return new GestureBlock(this.lastInteraction, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GestureBlock) create(obj, (s5.Continuation) obj2)).invokeSuspend(o5.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        n1.f_2.a0(result);
+        this.lastInteraction.setValue(Long.valueOf(System.currentTimeMillis()));
+        return o5.Unit.INSTANCE;
+    }
+}

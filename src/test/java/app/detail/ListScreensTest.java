@@ -1,0 +1,72 @@
+package app.detail;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Home, app lists, search and tags (issue 8) from the start against the API server stand-in.
+@RunWith(RobolectricTestRunner.class)
+public class ListScreensTest {
+    ScreenDriver driver;
+
+    @Before
+    public void start() throws Exception {
+        driver = new ScreenDriver();
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+    }
+
+    @Test
+    public void homeShowsBannersAndAppsAndLoadsTheNextPage() throws Exception {
+        assertTrue(driver.shows("banner-1.png"));
+        assertTrue(driver.shows("天气小助手"));
+        assertTrue(driver.shows("腕上音乐"));
+        assertFalse(driver.shows("文件管家"));
+        driver.tap("加载更多");
+        assertTrue(driver.shows("文件管家"));
+        assertTrue(driver.shows("每日计步"));
+    }
+
+    @Test
+    public void sectionListsTheAppsAndOpensOne() throws Exception {
+        driver.tap("推荐");
+        assertTrue(driver.shows("应用推荐"));
+        assertTrue(driver.shows("随手记事本"));
+        driver.tap("随手记事本");
+        assertTrue(driver.shows("com.example.notes"));
+    }
+
+    @Test
+    public void searchShowsOnlyMatchingApps() throws Exception {
+        driver.tap("搜索");
+        driver.type("music");
+        driver.tap("搜索");
+        assertTrue(driver.shows("腕上音乐"));
+        assertFalse(driver.shows("天气小助手"));
+    }
+
+    @Test
+    public void emptySearchListsEveryApp() throws Exception {
+        driver.tap("搜索");
+        driver.tap("搜索");
+        assertTrue(driver.shows("天气小助手"));
+        assertTrue(driver.shows("腕上音乐"));
+    }
+
+    @Test
+    public void tagShowsItsAppsUnderItsName() throws Exception {
+        driver.tap("分类");
+        driver.tap("表盘");
+        assertTrue(driver.shows("星空表盘"));
+        assertFalse(driver.shows("天气小助手"));
+        assertTrue(driver.screen().find("表盘").size() >= 2);
+    }
+}

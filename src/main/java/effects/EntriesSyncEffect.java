@@ -4,7 +4,7 @@ package effects;
  * LaunchedEffect of the watch shell, keyed on the download task map: copies the current map into
  * the saved state, and raises flag when the map holds a task the saved map did not.
  */
-public final class EntriesSyncEffect extends u5.SuspendLambda implements z5.Function2 {
+public final class EntriesSyncEffect extends u5.SuspendLambda implements functions.Function2 {
     public final k0.MutableState saved;
     public final k0.MutableState entries;
     public final k0.MutableState flag;

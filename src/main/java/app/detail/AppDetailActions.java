@@ -6,7 +6,7 @@ import android.util.Log;
  * Click handlers for the detail screen. Kind 0 opens the version list and kind 1 opens the
  * comments.
  */
-public final class AppDetailActions implements functions.Action {
+public final class AppDetailActions implements functions.Function0 {
     public final int kind;
     public final s3.h0_2 navController;
     public final int appId;

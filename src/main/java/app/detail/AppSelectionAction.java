@@ -6,7 +6,7 @@ import byd.cxkcxkckx.cosine.model.AppInfo;
  * Both cases pass the same position and app name to callback. appInfo must not be null, because
  * getAppName() is called on it.
  */
-public final class AppSelectionAction implements functions.Action {
+public final class AppSelectionAction implements functions.Function0 {
     public final int caseIndex;
     public final z5.e_2 callback;
     public final int position;

@@ -1,7 +1,7 @@
 package app.detail;
 
 /** rememberSaveable initializer of the watch shell: the saved task map starts empty. */
-public final class InitialStateFactory implements z5.a_2 {
+public final class InitialStateFactory implements functions.Function0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {

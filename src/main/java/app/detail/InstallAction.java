@@ -25,7 +25,7 @@ import java.io.File;
  * Downloading, Idle or Paused calls onDone. Completed starts an install, and any other state
  * starts a download.
  */
-public final class InstallAction implements functions.Action {
+public final class InstallAction implements functions.Function0 {
     public InstallAction(DownloadTask installState, z5.a_2 onDone, Context context, i6.u_2 scope, k0.z0_2 showDialog, k0.z0_2 progressState, AppInfo info, k0.z0_2 retryState, k0.z0_2 messageState) {
         this.installState = installState;
         this.onDone = onDone;

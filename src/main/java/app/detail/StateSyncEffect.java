@@ -6,7 +6,7 @@ import kotlinx.coroutines.DelayKt;
  * LaunchedEffect of the watch shell, keyed on the last interaction: shows the status bar, and hides
  * it again when 5 s pass without a newer interaction (a newer one restarts the effect).
  */
-public final class StateSyncEffect extends u5.SuspendLambda implements z5.Function2 {
+public final class StateSyncEffect extends u5.SuspendLambda implements functions.Function2 {
     public final k0.MutableState showing;
     public final k0.MutableState lastInteraction;
     public final int kind;

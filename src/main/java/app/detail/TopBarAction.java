@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Refresh icon of a list page: reloads the first page with the current filters.
  */
-public final class TopBarAction implements functions.Action {
+public final class TopBarAction implements functions.Function0 {
     public final n6.c_2 scope;
     public final k0.z0_2 loading;
     public final k0.z0_2 apps;

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ViewBinder implements functions.AppInfoCallback {
+public final class ViewBinder implements functions.Function1 {
 
     public final int variant;
 

@@ -11,7 +11,7 @@ import functions.Function0;
  * Click actions for navigation, chosen by caseId. Each action either pushes a route or pops the
  * back stack of the given controller.
  */
-public final class NavigationCallback implements functions.Action {
+public final class NavigationCallback implements Function0 {
     public final int caseId;
     public final NavHostController navigator;
 

@@ -14,7 +14,7 @@ import z5.Function0;
  * Zero-argument callback that writes one fixed value into state, picked by kind. Every branch ends
  * by returning Unit.INSTANCE, so callers get the same result whichever kind ran.
  */
-public final class StateResetAction implements functions.Action {
+public final class StateResetAction implements functions.Function0 {
     public final int kind;
     public final MutableState state;
 

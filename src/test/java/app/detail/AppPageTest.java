@@ -17,6 +17,8 @@ import download.DownloadManager;
 
 import java.util.Map;
 
+import device.Device;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,17 +30,17 @@ import server.ApiServer;
 // App page, version history, share page and download links (issue 9), reached from the start.
 @RunWith(RobolectricTestRunner.class)
 public class AppPageTest {
-    ScreenDriver driver;
+    Device driver;
 
     @Before
     public void start() throws Exception {
-        driver = new ScreenDriver();
+        driver = new Device();
         driver.tap("推荐");
     }
 
     @After
     public void stop() {
-        driver.stop();
+        ApiServer.stop();
     }
 
     @Test
@@ -83,9 +85,9 @@ public class AppPageTest {
         assertEquals("sinemarket://app/1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         driver.tap("二维码");
         Object painter = driver.screen().all("Image").stream().filter(n -> "二维码".equals(n.get("description"))).findFirst().get().get("image");
-        java.lang.reflect.Field source = painter.getClass().getDeclaredField("source");
-        source.setAccessible(true);
-        Bitmap bitmap = ((d1.i0_2) source.get(painter)).bitmap;
+        java.lang.reflect.Field field = painter.getClass().getDeclaredField("source");
+        field.setAccessible(true);
+        Bitmap bitmap = ((d1.i0_2) field.get(painter)).bitmap;
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         RGBLuminanceSource source = new RGBLuminanceSource(bitmap.getWidth(), bitmap.getHeight(), pixels);

@@ -3,25 +3,29 @@ package app.detail;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import device.Device;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.ApiServer;
+
 // Home, app lists, search and tags (issue 8) from the start against the API server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
-    ScreenDriver driver;
+    Device driver;
 
     @Before
     public void start() throws Exception {
-        driver = new ScreenDriver();
+        driver = new Device();
     }
 
     @After
     public void stop() {
-        driver.stop();
+        ApiServer.stop();
     }
 
     @Test
@@ -47,7 +51,7 @@ public class ListScreensTest {
     @Test
     public void searchShowsOnlyMatchingApps() throws Exception {
         driver.tap("搜索");
-        driver.type("music");
+        driver.type(1, "music");
         driver.tap("搜索");
         assertTrue(driver.shows("腕上音乐"));
         assertFalse(driver.shows("天气小助手"));

@@ -7,26 +7,20 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.ViewGroup;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+
+import device.Device;
 
 import screen.Node;
 
@@ -35,29 +29,15 @@ import server.ApiServer;
 /** The phone shell: start, deep links, the clipboard link dialog, the status bar and its tap target. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    private ActivityController<MainActivity> controller;
-
-    private MainActivity start(Intent intent) throws Exception {
-        ApiServer.start();
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
-        return controller.get();
-    }
+    private Device device;
 
     @After
     public void stop() {
         ApiServer.stop();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-    }
-
     private Node screen() {
-        return ((w1.k1_2) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).screen();
+        return device.screen();
     }
 
     private String route() {
@@ -68,33 +48,28 @@ public class ShellTest {
         return new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date((Long) activity.lastInteraction.getValue()));
     }
 
-    private void tap(String text) throws InterruptedException {
-        List<Node> found = screen().find(text);
-        found.get(found.size() - 1).clickable(screen()).click();
-        settle();
-    }
 
     private void touch(MainActivity activity) throws InterruptedException {
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
-        settle();
+        device.settle();
     }
 
     @Test
     public void startShowsHomeAndTheStatusBar() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        device = new Device();
+        MainActivity activity = device.activity;
         assertEquals("home", route());
         assertFalse(screen().find(clock(activity)).isEmpty());
     }
 
     @Test
     public void linkIntentOpensTheAppPage() throws Exception {
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse("sinemarket://app/3")));
+        device = new Device("sinemarket://app/3");
         assertEquals("app/3", route());
         assertFalse(screen().find("随手记事本").isEmpty());
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("sinemarket://app/2")));
-        settle();
+        device.link("sinemarket://app/2");
         assertEquals("app/2", route());
     }
 
@@ -102,29 +77,28 @@ public class ShellTest {
     public void clipboardLinkAsksAndOpensOrCloses() throws Exception {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "看看 sinemarket://app/3"));
-        start(new Intent(Intent.ACTION_MAIN));
+        device = new Device();
         assertFalse(screen().find("检测到剪贴板中包含指向应用 3 的分享链接").isEmpty());
-        tap("取消");
+        device.tap("取消");
         assertTrue(screen().find("检测到分享链接").isEmpty());
         assertEquals("home", route());
 
         clipboard.setPrimaryClip(ClipData.newPlainText("", "sinemarket://app/3"));
-        controller.recreate();
-        settle();
-        tap("跳转");
+        device.controller.recreate();
+        device.settle();
+        device.tap("跳转");
         assertTrue(screen().find("检测到分享链接").isEmpty());
         assertEquals("app/3", route());
     }
 
     @Test
     public void statusBarHidesAfterFiveIdleSecondsAndShowsOnTouch() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        device = new Device();
+        MainActivity activity = device.activity;
         touch(activity);
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
-        settle();
+        device.waitFor(4000);
         assertFalse(screen().find(clock(activity)).isEmpty());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        settle();
+        device.waitFor(1000);
         assertTrue(screen().find(clock(activity)).isEmpty());
         touch(activity);
         assertFalse(screen().find(clock(activity)).isEmpty());
@@ -132,7 +106,8 @@ public class ShellTest {
 
     @Test
     public void tappingTheTimeOpensDownloads() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        device = new Device();
+        MainActivity activity = device.activity;
         Node time = screen().find(clock(activity)).get(0);
         // The tap target is the empty clickable box laid over the bar, next to it in the same box.
         Node target = null;
@@ -142,7 +117,7 @@ public class ShellTest {
             }
         }
         target.click();
-        settle();
+        device.settle();
         assertEquals("downloads", route());
     }
 }

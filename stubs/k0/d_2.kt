@@ -52,7 +52,9 @@ object d_2 {
     fun U(flags: Int): Int = flags
 
     private fun remembered(c: q_2, keysChanged: Boolean, start: () -> (() -> Unit)) {
-        if (keysChanged || c.I() === l_2.a) {
+        // The slot is read first in every pass, so a changed key replaces the effect in its own slot.
+        val held = c.I()
+        if (keysChanged || held === l_2.a) {
             val effect = Effect(start)
             c.d0(effect)
             c.afterPass(effect::start)

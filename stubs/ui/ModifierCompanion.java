@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierCompanion extends w0.n_2 {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) w0.n_2.a;
+    public static final ModifierCompanion INSTANCE = new w0.Modifier.Companion();
 
     protected ModifierCompanion() {
     }

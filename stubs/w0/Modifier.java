@@ -3,9 +3,9 @@ package w0;
 
 public interface Modifier extends q_2 {
     final class Companion extends ui.ModifierCompanion {
-        public static final Companion $$INSTANCE = (Companion) n_2.a;
+        public static final Companion $$INSTANCE = new Companion();
 
-        protected Companion() {
+        public Companion() {
         }
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Modifier.Companion (obfuscated w0.n_2): the empty modifier. Its other names
-// (ui.ModifierCompanion, w0.Modifier.Companion) are subclasses; the one instance is a.
+// (ui.ModifierCompanion, w0.Modifier.Companion) are subclasses. Each name holds its own instance of the last one (a superclass
+// field cannot read a subclass instance while the classes initialize); all behave alike.
 package w0;
 
 public class n_2 implements androidx.compose.ui.Modifier {

@@ -8,7 +8,7 @@ import s3.NavHostController;
  * buttons) pop the back stack. app.actions.LambdaClick and shell.LambdaClick are this class under
  * the names other files import.
  */
-public class LambdaClick implements z5.Function0 {
+public class LambdaClick implements functions.Function0 {
     public final int kind;
     public final NavHostController navController;
 

@@ -5,7 +5,7 @@ import byd.cxkcxkckx.cosine.model.ApiComment;
 /**
  * Wraps one comment row as a composable lambda that delegates to DetailScreens.CommentItem.
  */
-public final class ApiCommentItem implements z5.e_2 {
+public final class ApiCommentItem implements functions.Function2 {
     public final ApiComment comment;
     public final int commentId;
     public final k0.z0_2 liked;

@@ -29,7 +29,7 @@ import java.util.Map;
  * for the nav-host screen. The Object fields hold different things per kind, so each case casts
  * them back to what its constructor stored.
  */
-public final class AppDetailContent2 implements z5.f_2 {
+public final class AppDetailContent2 implements functions.Function3Action {
     public final int kind;
     public final Object context;
     public final k0.MutableState visible;

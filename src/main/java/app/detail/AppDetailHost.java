@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class AppDetailHost implements z5.e_2 {
+public final class AppDetailHost implements functions.Function2 {
     public final int appId;
     public final String appName;
     public final z5.a_2 onClick;

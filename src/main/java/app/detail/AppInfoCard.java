@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Composable content for the app detail cards. mode 0 draws the package, min SDK and ABI card; any
  * other mode draws the icon, name, version and type header card.
  */
-public final class AppInfoCard implements z5.f_2 {
+public final class AppInfoCard implements functions.Function3Action {
     public final int mode;
     public final AppInfo info;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Fills a LazyRow with one item per preview string of appInfo, each using the same itemSpacing.
  */
-public final class AppPreviewRow implements z5.c_2 {
+public final class AppPreviewRow implements functions.Function1 {
 
     public final AppInfo appInfo;
 

@@ -11,7 +11,7 @@ import runtime.Composer;
  * Calls ReaderControls.Banner with the captured banner and size. The constructor's color argument
  * is not stored.
  */
-public final class BannerComposable implements Function2 {
+public final class BannerComposable implements functions.Function2 {
 
     public final BannerItem banner;
     public final float width;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 轮播图项内容定义
  */
-public final class BannerItemContent extends a6.m_2 implements z5.g_2 {
+public final class BannerItemContent extends a6.m_2 implements functions.Function4 {
     /**
      * Indexed directly in invoke; an index at or past its size throws.
      */

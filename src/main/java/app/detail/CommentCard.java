@@ -18,7 +18,7 @@ import java.util.Map;
  * Body for one comment's card: an avatar, a text column with the name and content, and an action
  * row. All inputs are captured once per instance.
  */
-public final class CommentCard implements z5.f_2 {
+public final class CommentCard implements functions.Function3Action {
     public final float $padding;
     public final ApiComment $comment;
     public final k0.z0_2 $expandedReplies$delegate;

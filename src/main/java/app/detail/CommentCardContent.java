@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class CommentCardContent implements z5.e_2 {
+public final class CommentCardContent implements functions.Function2 {
     public final int $$dirty;
     public final z5.a_2 $content;
 

@@ -5,7 +5,7 @@ import byd.cxkcxkckx.cosine.model.ApiComment;
 /**
  * Passes the comment's id to onClick. Both modes do the same thing, and the id may be null.
  */
-public final class CommentIdAction implements z5.a_2 {
+public final class CommentIdAction implements functions.Function0 {
     public final int mode;
     public final z5.c_2 onClick;
     public final ApiComment comment;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 评论项内容
  */
-public final class CommentItemContent extends a6.m_2 implements z5.g_2 {
+public final class CommentItemContent extends a6.m_2 implements functions.Function4 {
     /**
      * Read by index in invoke, so it must cover every index the list scope asks for; an index at
      * or past its size throws.

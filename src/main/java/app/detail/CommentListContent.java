@@ -10,7 +10,7 @@ import h0.s2;
  * Composable body holding the service, the context and six states. All are passed through
  * unchanged to the action behind the request button.
  */
-public final class CommentListContent implements z5.e_2 {
+public final class CommentListContent implements functions.Function2 {
     public final ApiService apiService;
     public final Context context;
     public final k0.z0_2 replyTargetState;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Item content for a lazy list of download tasks. Each entry in items must be a DownloadTask.
  */
-public final class CommentListItem extends a6.m_2 implements z5.g_2 {
+public final class CommentListItem extends a6.m_2 implements functions.Function4 {
     public final List items;
     public final k0.z0_2 selected;
     public final z5.c_2 onClick;

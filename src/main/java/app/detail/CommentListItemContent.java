@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 评论列表项内容
  */
-public final class CommentListItemContent extends a6.m_2 implements z5.g_2 {
+public final class CommentListItemContent extends a6.m_2 implements functions.Function4 {
     /**
      * Indexed directly in invoke; every index the list requests must be below its size.
      */

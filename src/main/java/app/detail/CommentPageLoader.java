@@ -25,7 +25,7 @@ import java.util.Map;
 import retrofit2.Response;
 
 // ── 分页加载下一页评论 ──
-public final class CommentPageLoader extends SuspendLambda implements Function2 {
+public final class CommentPageLoader extends SuspendLambda implements functions.Function2 {
     /**
      * Both values of kind run the same page-load steps, and create() keeps kind on the new
      * instance.

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * top bar, then either a loading indicator, an error with a retry button, or the comment list
  * followed by the reply input.
  */
-public final class CommentReplyContent implements Function2 {
+public final class CommentReplyContent implements functions.Function2 {
     public final v.z_2 listState;
     public final u0.q_2 comments;
     public final n6.c_2 client;

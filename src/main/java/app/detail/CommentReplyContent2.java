@@ -21,7 +21,7 @@ import java.util.Map;
  * how primary, secondary and tertiary are cast, so each constructor must store its arguments in
  * the slots its case reads.
  */
-public final class CommentReplyContent2 implements z5.e_2 {
+public final class CommentReplyContent2 implements functions.Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object tertiary;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Re-invokes the menu entry composable with the captured arguments.
-public final class ContentRecomposer implements Function2 {
+public final class ContentRecomposer implements functions.Function2 {
     /**
      * Holds the arguments of one UriUtils.menuEntry call so the call can be rerun later.
      */

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws a column with one clickable row per download link. An empty list leaves the column with no
  * rows.
  */
-public final class DownloadLinksContent implements z5.e_2 {
+public final class DownloadLinksContent implements functions.Function2 {
     public final List links;
     public final AppInfo info;
     public final k0.z0_2 expanded;

@@ -37,7 +37,7 @@ import z5.Function1;
 import z5.Function2;
 
 /* Composable bodies of the download screen; classId selects which one runs. */
-public final class DownloadPanelLambda implements Function2 {
+public final class DownloadPanelLambda implements functions.Function2 {
     /**
      * Each constructor fixes classId, and invoke casts the four slots by that id, so each slot's
      * type depends on which constructor built the instance.

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * On tap, starts a CommentSender on scope, passing it the shared states.
  */
-public final class GuardedLaunch implements z5.a_2 {
+public final class GuardedLaunch implements functions.Function0 {
 
     public final n6.c_2 scope;
 

@@ -11,7 +11,7 @@ import byd.cxkcxkckx.cosine.model.UserSummary;
  * Four actions chosen by actionType. actionTarget and actionState change type with it, so each
  * branch casts them to what its constructor stored.
  */
-public final class HomeActionHandler implements z5.e_2 {
+public final class HomeActionHandler implements functions.Function2 {
     public final int actionType;
     public final Object actionTarget;
     public final Object actionState;

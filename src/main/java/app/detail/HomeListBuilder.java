@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * 首页与评论列表的 LazyColumn 内容构建器
  */
-public final class HomeListBuilder implements z5.c_2 {
+public final class HomeListBuilder implements functions.Function1 {
     /**
      * 0 builds the home list and 1 the comment list. $content and $contextOrState change type with
      * it, and only the two constructors set it.

@@ -4,7 +4,7 @@ package app.detail;
  * The mode value changes nothing. Any int, including negatives and values above 13, calls $onClick
  * exactly once and returns o5.n_2.a. Exceptions from the callback propagate unchanged.
  */
-public final class InvokeWrapper implements z5.a_2 {
+public final class InvokeWrapper implements functions.Function0 {
     public final int $fakeInvoke;
     public final kotlin.jvm.functions.Function0 $onClick;
 

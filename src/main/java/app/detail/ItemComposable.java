@@ -6,7 +6,7 @@ import h0.s2;
  * Load-more row: shows a progress indicator while loading, otherwise a button that starts the next
  * load.
  */
-public final class ItemComposable implements z5.f_2 {
+public final class ItemComposable implements functions.Function3Action {
 
     public final n6.c_2 scope;
 

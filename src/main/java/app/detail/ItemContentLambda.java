@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Calls ReaderControls.ItemContent with the captured arguments and the Composer passed in as p1.
  */
-public final class ItemContentLambda implements Function2 {
+public final class ItemContentLambda implements functions.Function2 {
 
     public ItemContentLambda(int mask, Modifier iconModifier, float topPadding, Function0 onTap,
                               Function2 iconSlot, ContentLoader callCreator, Function2 overlaySlot,

@@ -5,7 +5,7 @@ import download.DownloadTask;
 /**
  * Runs an InstallActionSuspend on scope, with the operation code picked by actionIndex.
  */
-public final class LaunchAction implements z5.a_2 {
+public final class LaunchAction implements functions.Function0 {
 
     public final int actionIndex;
 

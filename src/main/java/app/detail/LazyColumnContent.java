@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the list body. A null selectedIndex shows the snapshot list, and any other value shows
  * itemList. Only the null test matters; the index value itself is never read.
  */
-public final class LazyColumnContent implements z5.c_2 {
+public final class LazyColumnContent implements functions.Function1 {
 
     public final k0.z0_2 errorState;
 

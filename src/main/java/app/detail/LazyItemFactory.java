@@ -7,7 +7,7 @@ import kotlinbase.Unit;
 import java.util.List;
 
 // 0–6：按下标取列表项，结果为 null；其余：依次用参数调用列表中的回调
-public final class LazyItemFactory extends Lambda implements Function1 {
+public final class LazyItemFactory extends Lambda implements functions.Function1 {
     /**
      * kinds 0 to 6 all index into the list and return null. A bad index still throws
      * IndexOutOfBoundsException.

@@ -4,7 +4,7 @@ package app.detail;
  * LaunchedEffect body of the comments top bar: hides the bar (barVisible false) while the list
  * scrolls forward and shows it again when it scrolls back (StateSupplier pairs, RangeTracker).
  */
-public final class ListScrollEffect implements z5.e_2 {
+public final class ListScrollEffect implements functions.Function2 {
     public final v.z_2 listState;
     public final k0.z0_2 barVisible;
 

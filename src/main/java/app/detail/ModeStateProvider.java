@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class ModeStateProvider implements z5.a_2 {
+public final class ModeStateProvider implements functions.Function0 {
     public final int mode;
 
     public ModeStateProvider(int mode) {

@@ -4,7 +4,7 @@ import functions.Function1;
 import kotlinbase.Unit;
 
 /** 把整型参数转交给可为空的回调 */
-public final class NullableIntCallback implements Function1 {
+public final class NullableIntCallback implements functions.Function1 {
     public final int kind;
     public final Function1 callback;
 

@@ -4,7 +4,7 @@ package app.detail;
  * "重试" on the comments screen: reloads the first page (CommentLoadTask kind 1) on the screen's
  * scope, which raises loading and clears the error while it runs.
  */
-public final class RetryLoadAction implements z5.a_2 {
+public final class RetryLoadAction implements functions.Function0 {
     public final n6.c_2 scope;
     public final k0.z0_2 loading;
     public final k0.z0_2 errorMessage;

@@ -13,7 +13,7 @@ import h0.z2_2;
 /**
  * 列表页顶部栏内容定义
  */
-public final class SearchBarContent implements z5.e_2 {
+public final class SearchBarContent implements functions.Function2 {
     /**
      * 0 is the top bar row and 1 the full page. The last four Object fields hold different types
      * in each, so each branch casts them as its constructor stored them.

@@ -6,7 +6,7 @@ import kotlinbase.Unit;
 import runtime.MutableState;
 
 /** 0、1：把整型参数写入状态；其余：设置 FlagHolder 的标记 */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.Function1 {
     public final int kind;
 
     /**

@@ -15,7 +15,7 @@ import runtime.IntState;
  * Reads values from a list state on demand. Variants 1 and 3 return the index of the last visible
  * item; every other variant returns the pair of position values.
  */
-public final class StateSupplier implements Action {
+public final class StateSupplier implements functions.Function0 {
     public final int variant;
     public final ListState listState;
 

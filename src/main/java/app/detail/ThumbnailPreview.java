@@ -24,7 +24,7 @@ import java.util.List;
  * Item content for a lazy list of image URLs. It draws the URL at the given index as a square
  * thumbnail with corner radius 8.
  */
-public final class ThumbnailPreview extends Lambda implements Function4 {
+public final class ThumbnailPreview extends Lambda implements functions.Function4 {
     public ThumbnailPreview(List images, float mimeType) {
         super(4);
         this.imageUrls = images;

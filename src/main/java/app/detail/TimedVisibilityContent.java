@@ -10,7 +10,7 @@ import ui.Modifier;
  * Calls ReaderControls.TimedVisibility with the captured values. The constructor's flags are not
  * kept, and the change flags are always rebuilt from 1.
  */
-public final class TimedVisibilityContent implements Function2 {
+public final class TimedVisibilityContent implements functions.Function2 {
 
     public final Modifier modifier;
     public final long durationMillis;

@@ -7,7 +7,7 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements functions.Function2 {
     public ToolbarContent(Modifier modifier, Function0 onEdit, Function0 onDelete,
                           Function0 onShare, Function0 onReport, int changedA, int changedB) {
         this.modifier = modifier;

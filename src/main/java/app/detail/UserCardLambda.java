@@ -14,7 +14,7 @@ import h0.s2;
 /**
  * Composable content lambdas of the user card; {@link #variant} selects which body runs.
  */
-public final class UserCardLambda implements z5.f_2 {
+public final class UserCardLambda implements functions.Function3Action {
    /**
     * Which body invoke runs: 0 and 1 need holder to be a k0.z0_2; any other value takes the
     * default branch, which casts holder to Context.

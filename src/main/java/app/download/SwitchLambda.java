@@ -18,7 +18,7 @@ import app.download.z1_2;
 /**
  * Zero-argument lambda group; {@link #kind} selects which body {@link #invoke()} runs.
  */
-public final class SwitchLambda extends a6.m_2 implements z5.a_2 {
+public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -46,7 +46,7 @@ import o5.Unit;
  * LazyItemScope for kinds 10 and 25, and ColumnScope for kind 14. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class ButtonContentRenderer implements Function3 {
+public final class ButtonContentRenderer implements functions.Function3Action {
     public final int kind;
 
     /**

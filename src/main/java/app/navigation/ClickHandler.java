@@ -30,7 +30,7 @@ import functions.Function2;
  * argument must be a Composer and the second an Integer of change flags. Any other types fail with
  * a ClassCastException.
  */
-public final class ClickHandler implements Function2 {
+public final class ClickHandler implements functions.Function2 {
     public final int caseId;
 
     public ClickHandler(int caseId) {

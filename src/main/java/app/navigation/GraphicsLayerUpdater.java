@@ -16,7 +16,7 @@ import functions.Function1;
  * Graphics-layer block driven by one animated value. The state is read inside the block, so value
  * changes update the layer properties directly.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements functions.Function1 {
     public final int caseId;
     public final AnimatedState animatedValue;
 

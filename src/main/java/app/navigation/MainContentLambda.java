@@ -29,7 +29,7 @@ import u.x0_2;
 /**
  * Composable content lambdas of the main screen; {@code kind} selects which one is rendered.
  */
-public final class MainContentLambda implements z5.f_2 {
+public final class MainContentLambda implements functions.Function3Action {
     /**
      * Selects the branch taken in invoke: 0 for the main screen content, 1 for a list item row,
      * and any other value for the four-button grid. The four fields are untyped and cast per kind.

@@ -38,7 +38,7 @@ import z5.e_2;
  * order (Home, Detail, NamedDetail, ChildDetail, ChildDetail with parent, Back, Edit, Info, List),
  * only with different callback kinds. flagsArg is never read.
  */
-public final class NavContentBuilder implements Function3 {
+public final class NavContentBuilder implements functions.Function3Action {
     public final int kind;
     public final h0_2 navController;
 

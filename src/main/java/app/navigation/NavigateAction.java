@@ -18,7 +18,7 @@ import functions.Function1;
  * branch expects an AppInfo and builds "app/<id>", so id 42 gives "app/42". Any other argument
  * type fails with ClassCastException.
  */
-public final class NavigateAction implements Function1 {
+public final class NavigateAction implements functions.Function1 {
 
     public final NavHostController navController;
 

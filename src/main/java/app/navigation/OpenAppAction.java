@@ -14,7 +14,7 @@ import z5.Function0;
  * Function0 whose two branches behave identically. appIdState must hold an Integer. An id of 7
  * gives the route "app/7", and a null value gives "app/null".
  */
-public final class OpenAppAction implements Function0 {
+public final class OpenAppAction implements functions.Function0 {
 
     public final MutableState dialogVisible;
 

@@ -45,7 +45,7 @@ import z5.Function3;
  * NavHostController and extra a MutableState. For any other id, input must be a BannerItem and
  * extra a Context. A mismatch fails with ClassCastException at the first cast in invoke.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements functions.Function3Action {
 
     public final Object input;
 

@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each kind is a different coroutine body. Kind 0 swaps the job in a JobSlot, 1 passes an Integer
  * to a callback, 2 empties the downloads folder, and any other kind runs a BlockingTask.
  */
-public final class CacheCleaner extends SuspendLambda implements Function2 {
+public final class CacheCleaner extends SuspendLambda implements functions.Function2 {
     public final int kind;
     public Object value;
     public final Object target;

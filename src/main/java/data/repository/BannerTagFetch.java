@@ -31,7 +31,7 @@ import util.Helpers;
 
 // Suspend block selected by variant: next app page (0), first app page (1), banners (2), tags (3),
 // no-ops (4, 5) and the current Choreographer (6, 7).
-public final class BannerTagFetch extends SuspendLambda implements Function2 {
+public final class BannerTagFetch extends SuspendLambda implements functions.Function2 {
     public final int variant;
 
     /**

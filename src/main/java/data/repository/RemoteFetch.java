@@ -29,7 +29,7 @@ import util.Helpers;
 
 // Suspend block selected by variant: app detail (0), download links (1), app list page (2),
 // child comments (3, 4) and a check that the stored number is positive (5).
-public final class RemoteFetch extends SuspendLambda implements Function2 {
+public final class RemoteFetch extends SuspendLambda implements functions.Function2 {
     public int appId;
     public final int variant;
 

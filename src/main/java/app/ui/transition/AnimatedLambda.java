@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Holds the arguments of one of two composable calls so the call can be repeated with a new
  * composer. Mode 0 is the VisibilityState overload and mode 1 the q.j_2 overload.
  */
-public final class AnimatedLambda extends a6.m_2 implements z5.e_2 {
+public final class AnimatedLambda extends a6.m_2 implements functions.Function2 {
    public final int mode;
    public final boolean enabledArg;
    public final w0.q_2 modifierArg;

@@ -45,7 +45,7 @@ public final class DeepLinkScreenKt {
         boolean clipboardChanged = impl.h(clipboard);
         Object clipEffect = impl.I();
         if (clipboardChanged || clipEffect == k0.l_2.a) {
-            clipEffect = new AppLinkHandler(clipboard, (k0.z0_2) appId, (k0.z0_2) dialog, null, 0);
+            clipEffect = new AppLinkHandler(clipboard, (k0.z0_2) appId, (k0.z0_2) dialog, null, 1);
             impl.d0(clipEffect);
         }
         k0.d_2.g(o5.n_2.a, impl, (z5.e_2) clipEffect);

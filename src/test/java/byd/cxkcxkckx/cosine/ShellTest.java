@@ -108,12 +108,11 @@ public class ShellTest {
     public void tappingTheTimeOpensDownloads() throws Exception {
         device = new Device();
         MainActivity activity = device.activity;
-        Node time = screen().find(clock(activity)).get(0);
-        // The tap target is the empty clickable box laid over the bar, next to it in the same box.
+        // The tap target is the empty clickable box laid over the bar, beside the time.
         Node target = null;
         for (Node box : screen().all("Layout")) {
-            if (box.children.stream().anyMatch(c -> !c.find(time.get("text").toString()).isEmpty())) {
-                target = box.children.stream().filter(c -> c.onClick != null && c.children.isEmpty()).findFirst().orElse(null);
+            if (box.children.stream().anyMatch(c -> !c.find(clock(activity)).isEmpty())) {
+                target = box.children.stream().filter(c -> c.onClick != null && c.children.isEmpty()).findFirst().orElse(target);
             }
         }
         target.click();

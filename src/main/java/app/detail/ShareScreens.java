@@ -83,12 +83,14 @@ public final class ShareScreens {
     }
 
     /**
-     * Lazy app list with the load-more row, loading the next page near the end. exhausted disables
-     * loading more while true.
+     * Lazy app list with the load-more row; with nearEnd it also loads the next page near the end.
+     * exhausted disables loading more while true.
      */
-    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, k0.z0_2 apps, k0.z0_2 loading, k0.z0_2 exhausted, z5.c_2 onAppClick) {
+    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, k0.z0_2 apps, k0.z0_2 loading, k0.z0_2 exhausted, z5.c_2 onAppClick, boolean nearEnd) {
         v.z_2 listState = v.c0_2.a(impl);
-        effect(impl, listState, 2, listState, exhausted, loading, scope, apps);
+        if (nearEnd) {
+            effect(impl, listState, 2, listState, exhausted, loading, scope, apps);
+        }
         boolean changed = impl.h(scope) | impl.f(onAppClick);
         Object content = impl.I();
         if (changed || content == k0.l_2.a) {
@@ -143,7 +145,7 @@ public final class ShareScreens {
                 onApp = new AppLinkClick(context);
                 impl.d0(onApp);
             }
-            appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onApp);
+            appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onApp, false);
             impl.q(true);
         }
         impl.s();
@@ -175,7 +177,7 @@ public final class ShareScreens {
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
         String title = tagName != null ? tagName : appId != null ? "历史版本" : query;
         new SearchBarContent(onBack, title, kind, scope, loading, apps).invoke(impl, Integer.valueOf(0));
-        appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onAppClick);
+        appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onAppClick, true);
         impl.q(true);
         impl.s();
     }

@@ -56,13 +56,11 @@ public class AppPageTest {
     public void failedLoadShowsTheErrorAndRetryLoads() throws Exception {
         ApiServer.failing = true;
         driver.tap("极简计算器");
-        Thread.sleep(1500);
-        driver.settle();
+        driver.waitFor(1500);
         assertTrue(driver.shows("无法获取应用详情"));
         ApiServer.failing = false;
         driver.tap("重试");
-        Thread.sleep(500);
-        driver.settle();
+        driver.waitFor(500);
         assertTrue(driver.shows("com.example.calculator"));
     }
 

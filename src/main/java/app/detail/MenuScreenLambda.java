@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Composable parts of the QR-code card and its dialog buttons, picked by caseIndex;
 // the last case stores the result of a user choice.
-public final class MenuScreenLambda implements Function2 {
+public final class MenuScreenLambda implements functions.Function2 {
     /**
      * Selects the branch in invoke. Cases 0 to 3 are composables called with a Composer and an
      * Integer of change bits. Any other value handles a (Boolean, UserSummary) choice.
@@ -149,7 +149,7 @@ public final class MenuScreenLambda implements Function2 {
                     if (confirmAction == k0.l_2.a) {
                         // The confirm and dismiss buttons differ only in the ResetFlagAction kind,
                         // 1 here and 2 below, and both are cached once.
-                        confirmAction = new ResetFlagAction(this.summaryState, loadingState, 1);
+                        confirmAction = new ResetFlagAction((k0.z0_2) this.summaryState, (k0.z0_2) loadingState, 1);
                         confirmComposerImpl.d0(confirmAction);
                     }
                     s2.k((Function0) confirmAction, null, false, null, null, null, UriUtils.confirmButtonContent, confirmComposerImpl, 805306374, 510);
@@ -163,7 +163,7 @@ public final class MenuScreenLambda implements Function2 {
                     ComposerImpl dismissComposerImpl = (ComposerImpl) dismissComposer;
                     Object dismissAction = dismissComposerImpl.I();
                     if (dismissAction == k0.l_2.a) {
-                        dismissAction = new ResetFlagAction(this.summaryState, loadingState, 2);
+                        dismissAction = new ResetFlagAction((k0.z0_2) this.summaryState, (k0.z0_2) loadingState, 2);
                         dismissComposerImpl.d0(dismissAction);
                     }
                     s2.k((Function0) dismissAction, null, false, null, null, null, UriUtils.dismissButtonContent, dismissComposerImpl, 805306374, 510);

@@ -29,7 +29,7 @@ import u.x0_2;
 /**
  * Composable content lambdas of the main screen; {@code kind} selects which one is rendered.
  */
-public final class MainContentLambda implements z5.f_2 {
+public final class MainContentLambda implements functions.Function3Action {
     /**
      * Selects the branch taken in invoke: 0 for the main screen content, 1 for a list item row,
      * and any other value for the four-button grid. The four fields are untyped and cast per kind.
@@ -137,7 +137,7 @@ public final class MainContentLambda implements z5.f_2 {
                         lambdaCache = new AppNavGraph(0, showingState, navController);
                         impl.d0(lambdaCache);
                     }
-                    n.n_2.k(navController, paddedModifier, (z5.c_2) lambdaCache, composer, 48);
+                    n.n_2.k(navController, paddedModifier, (kotlin.jvm.functions.Function1) lambdaCache, composer, 48);
                     // The slots below are emitted only while showing is true and caseId holds a
                     // non-null value. Both branches make a T call, so the single impl.q(false)
                     // after them has a partner on either path.

@@ -35,12 +35,12 @@ public final class AppDetailContent implements z5.c_2 {
         v.u_2 LazyColumn = (v.u_2) obj;
         a6.l_2.f("$this$LazyColumn", LazyColumn);
         n.l_2.x(LazyColumn, null, DetailScreens.firstItemContent, 3);
-        DetailSectionContent detailSection = new DetailSectionContent(context, showTitle, showVersion, showType,
+        AppDetailContent2 detailSection = new AppDetailContent2(context, showTitle, showVersion, showType,
                 showSdk, showAbi);
         // The numeric keys of the content lambdas differ per item. Changing them or the item order
         // changes which content each slot restores.
         n.l_2.x(LazyColumn, null, new s0.a_2(1896778072, true, detailSection), 3);
-        ToggleSectionContent toggleSection = new ToggleSectionContent(showLinks, showIcon, showFooter, 0);
+        UserCardLambda toggleSection = new UserCardLambda(showLinks, showIcon, showFooter, 0);
         n.l_2.x(LazyColumn, null, new s0.a_2(1194182233, true, toggleSection), 3);
         return o5.n_2.a;
     }

@@ -145,7 +145,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                     // same flag that opens the dialog below.
                     v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 12, 1), z.f_2.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
-                            s0.b_2.d(-1597352468, new SurfaceContent(versionName, onInstallClick, onLaunchClick, visible), composer), composer, 12583296, 122);
+                            s0.b_2.d(-1597352468, new DownloadPanelLambda(versionName, onInstallClick, onLaunchClick, visible), composer), composer, 12583296, 122);
                     composerImpl.q(true);
                     // Unboxing the value throws if the state holds null. It must always hold a
                     // Boolean.
@@ -158,7 +158,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                             dismissAction = new StateResetAction(visible, 11);
                             composerImpl.d0(dismissAction);
                         }
-                        n1.f_2.d((z5.a_2) dismissAction, null, s0.b_2.d(798857323, new DialogContent(this.pending, visible, 1), composer), composer, 390, 2);
+                        n1.f_2.d((z5.a_2) dismissAction, null, s0.b_2.d(798857323, new MenuScreenLambda(this.pending, visible, 1), composer), composer, 390, 2);
                     } else {
                         composerImpl.T(-489298331);
                     }
@@ -192,7 +192,7 @@ public final class AppDetailContent2 implements z5.f_2 {
                         onClick = authAction;
                     }
                     s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (z5.a_2) onClick, 7), z.f_2.a(12), null,
-                            null, s0.b_2.d(151377866, new CardContent(context, flagState, countState), composerImpl), composerImpl, 196608, 28);
+                            null, s0.b_2.d(151377866, new UserCardLambda(context, (k0.z0_2) flagState, (k0.z0_2) countState), composerImpl), composerImpl, 196608, 28);
                 }
                 return o5.Unit.a;
             }

@@ -113,7 +113,7 @@ public final class AuthChecker extends SuspendLambda implements Function2 {
                     ApiService apiService = (ApiService) this.service;
                     Intrinsics.checkNotNull(apiService);
                     MutableState userInfoState = (MutableState) this.userInfoState;
-                    AuthResultCallback callback = new AuthResultCallback(userInfoState, loginState, 4);
+                    MenuScreenLambda callback = new MenuScreenLambda(userInfoState, loginState, 4);
                     try {
                         // The call is asynchronous and the callback sets state later. If enqueue
                         // itself throws, the same callback is invoked directly with FALSE and

@@ -3,6 +3,7 @@ package app.detail;
 import app.navigation.ButtonContentRenderer;
 
 import composable.ComposableLambda;
+import byd.cxkcxkckx.cosine.model.ApiComment;
 
 /**
  * Helpers of the list screens.
@@ -10,4 +11,11 @@ import composable.ComposableLambda;
 public final class DetailScreens {
     /** The settings list's first item: an 8 dp gap above the account card. */
     public static final ComposableLambda firstItemContent = new ComposableLambda(-1392433061, false, new ButtonContentRenderer(25));
+
+    /** A comment row: UriUtils.CommentCard. */
+    public static void CommentItem(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
+            z5.c_2 loadReplies, z5.c_2 onReply, z5.c_2 onOpenReplies, k0.m_2 composer, int changed) {
+        UriUtils.CommentCard(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply, onOpenReplies, composer,
+                changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for an obfuscated merged helper class; E is the app's settings read (byd.cxkcxkckx.cosine.IconCache),
-// q is Modifier.clip (drawing.ClipKt).
+// Stands in for an obfuscated merged helper class; E is the app's settings read (byd.cxkcxkckx.cosine.IconCache)
+// and q is Compose's Modifier.clip(shape).
 package c6;
 
 import android.content.Context;
@@ -11,7 +11,7 @@ public final class a_2 {
         return IconCache.getString(context, key);
     }
 
-    public static w0.q_2 q(w0.q_2 modifier, Object shape) {
-        return drawing.ClipKt.clip(modifier, shape);
+    public static androidx.compose.ui.Modifier q(w0.q_2 modifier, Object shape) {
+        return w0.Element.on(modifier, "clip", shape);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines' cancellation handler under its obfuscated name okio.a_2: called with
-// the cause when the coroutine it watches is cancelled (ContentLambda variant 4 hands the cause on).
+// Stand-in for a cancellation handler (Throwable -> Unit) under the obfuscated name okio.a_2.
 package okio;
 
-public interface a_2 {
-    void invoke(Throwable cause);
+public interface a_2 extends z5.c_2 {
 }

@@ -210,9 +210,9 @@ public final class DownloadItemContent implements Function2 {
                 n2_2.d(0.0f, 0, 6, 0L, 0L, composer, fillElement);
                 u.c_2.b(composer, SizeKt.b(emptyModifier, smallSpacing));
                 DownloadState downloadState = downloadTask.status;
-                // Checked in order Completed, Paused, Failed. Failed appends its error after the
-                // prefix. Any other state, Downloading and Idle included, gets the last text.
-                a4_2.b(downloadState instanceof Completed ? "\u5df2\u5b8c\u6210" : (downloadState instanceof Paused) ? "\u5df2\u6682\u505c" : (downloadState instanceof Failed) ? "\u5931\u8d25: " + ((Failed) downloadState).error : "\u4e0b\u8f7d\u4e2d", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                // Checked in order Completed, Paused, Failed, Idle. Failed appends its error after
+                // the prefix. Any other state (Downloading) gets the last text.
+                a4_2.b(downloadState instanceof Completed ? "\u5df2\u5b8c\u6210" : (downloadState instanceof Paused) ? "\u5df2\u6682\u505c" : (downloadState instanceof Failed) ? "\u5931\u8d25: " + ((Failed) downloadState).error : (downloadState instanceof Idle) ? "\u6392\u961f\u4e2d" : "\u4e0b\u8f7d\u4e2d", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 ((ComposerImpl) composer).q(false);
             }
             u.c_2.b(composer, SizeKt.b(emptyModifier, spacing));

@@ -162,8 +162,9 @@ public final class DownloadItemContent implements Function2 {
             // The ratio passed on is downloaded / totalSize, e.g. 25,000,000 / 100,000,000 = 0.25.
             // With no usable total it is always 0.
             k0.m2_2 animatedProgress = o.f_2.b(totalSize > 0.0f ? a.a_2.n(downloaded / totalSize, 0.0f, 1.0f) : 0.0f, null, composer, 0, 30);
-            // Known total size: progress bar, percentage, sizes and speed; otherwise the state text.
-            if (totalSize > 0.0f) {
+            // Known total size: progress bar, percentage, sizes and speed; otherwise, or when the
+            // task failed (a resume can fail after the size was known), the state text.
+            if (totalSize > 0.0f && !(downloadTask.status instanceof Failed)) {
                 ((ComposerImpl) composer).T(-1946147698);
                 n2_2.c(((Number) animatedProgress.getValue()).floatValue(), 0, 48, 0L, 0L, composer, fillElement);
                 u.c_2.b(composer, SizeKt.b(emptyModifier, 6));

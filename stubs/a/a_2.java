@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under the obfuscated name a.a_2: n = Float.coerceIn(min, max).
+// Stand-in for kotlin.ranges.RangesKt under an obfuscated name (a.a_2): n is coerceIn for floats.
 package a;
 
 public final class a_2 {

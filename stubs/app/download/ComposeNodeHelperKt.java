@@ -24,6 +24,12 @@ public class ComposeNodeHelperKt {
         z(hash, composer, value, setter);
     }
 
+    /** Factory.create(KClass, extras) hands on to create(Class, extras). */
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory,
+            jvminternal.ClassRef modelClass, viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
+    }
+
     public static String concat(String a, String b, int i, int j) {
         return a + i + b + j;
     }
@@ -46,10 +52,5 @@ public class ComposeNodeHelperKt {
 
     public static String withPrefix(int id, String prefix) {
         return prefix + id;
-    }
-
-    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory,
-            jvminternal.ClassRef modelClass, viewmodel.CreationExtras extras) {
-        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }

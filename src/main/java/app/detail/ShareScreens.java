@@ -307,18 +307,6 @@ public final class ShareScreens {
         ((k0.q_2) composer).s();
     }
 
-    /** Downloads page (route downloads). */
-    public static void BackScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        ((k0.q_2) composer).V(1130404577);
-        ((k0.q_2) composer).s();
-    }
-
-    /** Settings page (route settings). */
-    public static void InfoScreen(Object unused, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        ((k0.q_2) composer).V(-734270163);
-        ((k0.q_2) composer).s();
-    }
-
     // ---- Phone shell (MainContentLambda, SettingsContentLambda, StateResetAction, CacheCleaner) ----
 
     /** "加载更多" on the home list's load-more row. */
@@ -428,5 +416,113 @@ public final class ShareScreens {
     public static final ComposableLambda completedFirstContent = new ComposableLambda(-1696313097, false, new ContentLambda(0, "安装"));
     public static final ComposableLambda completedSecondContent = new ComposableLambda(-234972680, false, new ContentLambda(0, "删除"));
     public static final ComposableLambda fallbackContent = new ComposableLambda(1226367737, false, new ButtonContentRenderer(28));
+    /** Titles and messages of the settings page's dialogs. */
+    static final ComposableLambda loginDialogTitle = new ComposableLambda(-1937594330, false, new ClickHandler(25));
+    static final ComposableLambda logoutDialogTitle = new ComposableLambda(-476253913, false, new ClickHandler(17));
+    static final ComposableLambda logoutDialogText = new ComposableLambda(985086504, false, new ClickHandler(18));
+    static final ComposableLambda installDialogTitle = new ComposableLambda(-1848540375, false, new ClickHandler(22));
+    static final ComposableLambda clearDialogTitle = new ComposableLambda(-387199958, false, new ClickHandler(23));
+    static final ComposableLambda clearDialogText = new ComposableLambda(1074140459, false, new ClickHandler(24));
+
+    /**
+     * Downloads page ("downloads"): the download manager's tasks (DownloadPanelLambda kind 1), whose
+     * top bar runs onBack.
+     */
+    public static final void BackScreen(z5.Function0 onBack, k0.Composer composer, int changed) {
+        k0.q_2 impl = ((k0.q_2) composer).V(-1120436425);
+        android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        k0.g1_2 tasks = k0.d_2.collectAsState(download.DownloadManager.stateFlow, impl);
+        n6.c_2 scope = scope(impl);
+        h0.v3_2.a(androidx.compose.foundation.layout.d_2.c, null, d1.t0_2.d(4278190080L), 0L, 0.0f, 0.0f,
+                s0.b_2.d(-1493030474, new DownloadPanelLambda(tasks, scope, context, onBack), impl), impl, 12582918, 122);
+        impl.s();
+    }
+
+    /**
+     * Settings page ("settings"): the account card (login, logout, the stored login checked at
+     * start) and the general section (install method, clearing the downloaded files), with their
+     * dialogs.
+     */
+    public static final void InfoScreen(w0.q_2 modifier, z5.Function0 onBack, k0.Composer composer, int changed) {
+        k0.q_2 impl = ((k0.q_2) composer).V(1404264070);
+        android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        n6.c_2 scope = scope(impl);
+        int installMode = 0;
+        try {
+            installMode = Integer.parseInt(byd.cxkcxkckx.cosine.IconCache.getString(context, "install_mode"));
+        } catch (NumberFormatException e) {
+        }
+        // token, login dialog, logout dialog, user, user loading, install picker, install mode,
+        // clear dialog, clearing busy, user name, password, logging in
+        Object[] initial = {null, Boolean.FALSE, Boolean.FALSE, null, Boolean.TRUE, Boolean.FALSE, installMode, Boolean.FALSE, Boolean.FALSE, "", "", Boolean.FALSE};
+        k0.z0_2[] states = new k0.z0_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            states[i] = state(impl, initial[i]);
+        }
+        k0.z0_2 token = states[0], loginDialog = states[1], logoutDialog = states[2], user = states[3], loadingUser = states[4];
+        k0.z0_2 installDialog = states[5], mode = states[6], clearDialog = states[7], busy = states[8];
+        k0.z0_2 username = states[9], password = states[10], loggingIn = states[11];
+        byd.cxkcxkckx.cosine.api.ApiService api = byd.cxkcxkckx.cosine.api.RetrofitClient.getInstance().getApiService();
+        Object checker = impl.I();
+        if (checker == k0.l_2.a) {
+            checker = new AuthChecker(context, api, token, user, loadingUser, null);
+            impl.d0(checker);
+        }
+        k0.d_2.g(o5.n_2.a, impl, (z5.e_2) checker);
+        node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.d_2.c);
+        h0.v3_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
+                s0.b_2.d(-1150263113, new MenuSectionLambda(onBack, 3), impl), impl, 12779904, 90);
+        n.n_2.f(androidx.compose.foundation.layout.c_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 16, 0.0f, 2), v.c0_2.a(impl), null, false,
+                u.j_2.g(8), null, null, false,
+                new AppDetailContent(context, token, loginDialog, logoutDialog, user, loadingUser, installDialog, mode, clearDialog), impl, 0, 236);
+        impl.q(true);
+        if ((Boolean) loginDialog.getValue()) {
+            impl.T(-1718226041);
+            h0.s2.a(closeAction(impl, loginDialog),
+                    s0.b_2.d(-1180209287, new CommentListContent(context, api, username, password, loggingIn, token, loginDialog, user), impl), null,
+                    s0.b_2.d(-2042425318, new app.navigation.SettingsContentLambda(loginDialog, 8), impl), null, loginDialogTitle,
+                    s0.b_2.d(580877851, new CommentReplyContent2(username, password, loggingIn), impl), 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+            impl.q(false);
+        } else if ((Boolean) logoutDialog.getValue()) {
+            impl.T(-1716849369);
+            h0.s2.a(closeAction(impl, logoutDialog),
+                    s0.b_2.d(1306131262, new DownloadPanelLambda(context, token, user, logoutDialog), impl), null,
+                    s0.b_2.d(-1527495937, new app.navigation.SettingsContentLambda(logoutDialog, 8), impl), null, logoutDialogTitle,
+                    logoutDialogText, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+            impl.q(false);
+        } else if ((Boolean) installDialog.getValue()) {
+            impl.T(-1715472697);
+            Object store = impl.I();
+            if (store == k0.l_2.a) {
+                store = new ContextStateAction(context, mode, installDialog, 2);
+                impl.d0(store);
+            }
+            h0.s2.a((kotlin.jvm.functions.Function0) store,
+                    s0.b_2.d(-66155520, new CommentReplyContent2(context, mode, installDialog), impl), null, null, null, installDialogTitle,
+                    s0.b_2.d(1395184897, new app.navigation.SettingsContentLambda(mode, 9), impl), 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+            impl.q(false);
+        } else if ((Boolean) clearDialog.getValue()) {
+            impl.T(-1714096025);
+            h0.s2.a(closeAction(impl, clearDialog),
+                    s0.b_2.d(-1438492286, new DownloadPanelLambda(scope, context, clearDialog, busy), impl), null,
+                    s0.b_2.d(22848131, new app.navigation.SettingsContentLambda(clearDialog, 8), impl), null, clearDialogTitle,
+                    clearDialogText, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+            impl.q(false);
+        } else {
+            impl.T(-1712719353);
+            impl.q(false);
+        }
+        impl.s();
+    }
+
+    /** remember { the action that closes a dialog (StateResetAction 15 writes FALSE) }. */
+    private static kotlin.jvm.functions.Function0 closeAction(k0.q_2 impl, k0.z0_2 dialogState) {
+        Object action = impl.I();
+        if (action == k0.l_2.a) {
+            action = new app.navigation.StateResetAction(dialogState, 15);
+            impl.d0(action);
+        }
+        return (kotlin.jvm.functions.Function0) action;
+    }
     // ---- end of downloads page and settings page ----
 }

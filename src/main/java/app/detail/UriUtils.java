@@ -175,6 +175,26 @@ public final class UriUtils {
     public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         ShareScreens.setBooleanState(state, value);
     }
+    /**
+     * ActionSection(modifier, onClick, content) and ContentSection(modifier, onClick, content): no
+     * screen of this build draws them; CommentReplyContent2 case 1 and its default case are their
+     * restart lambdas. Declared with that restart wiring and an empty body.
+     */
+    public static void ActionSection(w0.q_2 modifier, z5.a_2 onClick, z5.c_2 content, k0.m_2 composer, int changed) {
+        k0.q_2 impl = ((k0.q_2) composer).V(-1459521010);
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new CommentReplyContent2(modifier, onClick, content, changed, 1);
+        }
+    }
+
+    public static void ContentSection(w0.q_2 modifier, z5.a_2 onClick, z5.e_2 content, k0.m_2 composer, int changed) {
+        k0.q_2 impl = ((k0.q_2) composer).V(1896421301);
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new CommentReplyContent2(modifier, onClick, content, changed, 4);
+        }
+    }
     // ---- end of downloads page and settings page ----
 
     // ---- comments ----

@@ -62,6 +62,8 @@ public class DownloadsPageTest {
         gate.countDown();
         page.close();
         DownloadManager.tasks.clear();
+        DownloadManager.publish();
+        DownloadManager.appContext = RuntimeEnvironment.getApplication();
         ApiServer.stop();
     }
 

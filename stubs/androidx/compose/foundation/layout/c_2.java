@@ -27,10 +27,10 @@ public class c_2 {
         return j(m, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
     }
 
-    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8; every caller leaves bottom out. */
-    public static Modifier m(q_2 m, float start, float top, float end, int mask) {
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8. */
+    public static Modifier m(q_2 m, float start, float top, float end, float bottom, int mask) {
         return Element.on(m, "padding", (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top,
-                (mask & 4) != 0 ? 0 : end, 0f);
+                (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
     /** padding(start, top, end) with bottom left at its default: mask bits 1, 2, 4. */

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 
 public class n_2 {
     public static void k(androidx.navigation.NavController nav, w0.q_2 modifier, Function1<Object, ?> builder, Object composer, int changed) {
-        navHost(nav, "home", modifier, builder, composer);
+        navHost("NavHost", nav, "home", modifier, builder, composer);
     }
 
     @SuppressWarnings("unchecked")
-    public static void navHost(androidx.navigation.NavController nav, String start, w0.q_2 modifier, Function1<Object, ?> builder, Object composer) {
+    public static void navHost(String kind, androidx.navigation.NavController nav, String start, w0.q_2 modifier, Function1<Object, ?> builder, Object composer) {
         k0.q_2 c = (k0.q_2) composer;
-        screen.Node node = screen.Node.open(c, "NavHost");
+        screen.Node node = screen.Node.open(c, kind);
         node.apply(modifier);
         if (nav.getCurrentBackStackEntry() == null) {
             androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();

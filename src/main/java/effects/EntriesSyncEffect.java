@@ -1,8 +1,8 @@
 package effects;
 
 /**
- * LaunchedEffect of the watch shell, keyed on the download task map: copies the current map into
- * the saved state, and raises flag when the map holds a task the saved map did not.
+ * LaunchedEffect of the watch shell, keyed on the download task map: saved (a saveable Boolean)
+ * remembers whether tasks exist, and flag is raised when tasks appear where there were none.
  */
 public final class EntriesSyncEffect extends u5.SuspendLambda implements functions.Function2 {
     public final k0.MutableState saved;
@@ -29,12 +29,9 @@ public final class EntriesSyncEffect extends u5.SuspendLambda implements functio
     @Override
     public final Object invokeSuspend(Object result) {
         n1.f_2.a0(result);
-        java.util.Map current = (java.util.Map) this.entries.getValue();
-        java.util.Map before = (java.util.Map) this.saved.getValue();
-        if (!before.keySet().containsAll(current.keySet())) {
-            this.flag.setValue(Boolean.TRUE);
-        }
-        this.saved.setValue(current);
+        boolean any = !((java.util.Map) this.entries.getValue()).isEmpty();
+        this.flag.setValue(any && !(Boolean) this.saved.getValue());
+        this.saved.setValue(any);
         return o5.Unit.INSTANCE;
     }
 }

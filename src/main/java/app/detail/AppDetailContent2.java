@@ -284,7 +284,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                     Object[] inputs = new Object[0];
                     Object initializer = composerImpl.I();
                     if (initializer == empty) {
-                        initializer = new InitialStateFactory(1);
+                        initializer = new ModeStateProvider(1);
                         composerImpl.d0(initializer);
                     }
                     k0.MutableState savedState = (k0.MutableState) n.n_2.Q(inputs, null, (z5.a_2) initializer, composerImpl, 0, 6);

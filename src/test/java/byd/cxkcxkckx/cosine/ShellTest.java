@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -49,10 +47,8 @@ public class ShellTest {
     }
 
 
-    private void touch(MainActivity activity) throws InterruptedException {
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+    private void touch(MainActivity activity) {
+        device.touch();
         device.settle();
     }
 

@@ -5,8 +5,8 @@ import s3.NavHostController;
 
 /**
  * Click actions of the watch screens: kind 5 opens the downloads page, kinds 0 to 4 (the back
- * buttons) pop the back stack. app.actions.LambdaClick and shell.LambdaClick are this class under
- * the names other files import.
+ * buttons) pop the back stack. app.actions.LambdaClick is this class under
+ * the name NavContentBuilder imports.
  */
 public class LambdaClick implements functions.Function0 {
     public final int kind;

@@ -18,8 +18,8 @@ import h0.d4_2;
 import h0.e4_2;
 import h0.s2;
 import h0.v3_2;
-import shell.ComposableSingletons;
-import shell.LambdaClick;
+import app.navigation.ComposableSingletons;
+import routes.LambdaClick;
 import store.StateStore;
 
 import java.util.Map;
@@ -333,7 +333,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                         s0.a_2 confirmButton = s0.b_2.d(-2145325606, new InstallerContentLambda(appNavController, appInstalled, appVersion, 1), composerImpl);
                         s0.a_2 dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(appInstalled, 11), composerImpl);
                         s0.a_2 title = s0.b_2.d(1420663989, new SettingsContentLambda(appVersion, 12), composerImpl);
-                        s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.iconContent, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
+                        s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.closeButtonSlot, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.T(-13357445);
                     }

@@ -1,11 +1,16 @@
 package app.detail;
 
+import app.navigation.ButtonContentRenderer;
+
+import composable.ComposableLambda;
 import byd.cxkcxkckx.cosine.model.ApiComment;
 
 /**
  * Helpers of the list screens.
  */
 public final class DetailScreens {
+    /** The settings list's first item: an 8 dp gap above the account card. */
+    public static final ComposableLambda firstItemContent = new ComposableLambda(-1392433061, false, new ButtonContentRenderer(25));
 
     /** A comment row: UriUtils.CommentCard. */
     public static void CommentItem(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,

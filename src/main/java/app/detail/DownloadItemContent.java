@@ -162,8 +162,9 @@ public final class DownloadItemContent implements functions.Function2 {
             // The ratio passed on is downloaded / totalSize, e.g. 25,000,000 / 100,000,000 = 0.25.
             // With no usable total it is always 0.
             k0.m2_2 animatedProgress = o.f_2.b(totalSize > 0.0f ? a.a_2.n(downloaded / totalSize, 0.0f, 1.0f) : 0.0f, null, composer, 0, 30);
-            // Known total size: progress bar, percentage, sizes and speed; otherwise the state text.
-            if (totalSize > 0.0f) {
+            // Known total size: progress bar, percentage, sizes and speed; otherwise, or when the
+            // task failed (a resume can fail after the size was known), the state text.
+            if (totalSize > 0.0f && !(downloadTask.status instanceof Failed)) {
                 ((ComposerImpl) composer).T(-1946147698);
                 n2_2.c(((Number) animatedProgress.getValue()).floatValue(), 0, 48, 0L, 0L, composer, fillElement);
                 u.c_2.b(composer, SizeKt.b(emptyModifier, 6));
@@ -210,9 +211,9 @@ public final class DownloadItemContent implements functions.Function2 {
                 n2_2.d(0.0f, 0, 6, 0L, 0L, composer, fillElement);
                 u.c_2.b(composer, SizeKt.b(emptyModifier, smallSpacing));
                 DownloadState downloadState = downloadTask.status;
-                // Checked in order Completed, Paused, Failed. Failed appends its error after the
-                // prefix. Any other state, Downloading and Idle included, gets the last text.
-                a4_2.b(downloadState instanceof Completed ? "\u5df2\u5b8c\u6210" : (downloadState instanceof Paused) ? "\u5df2\u6682\u505c" : (downloadState instanceof Failed) ? "\u5931\u8d25: " + ((Failed) downloadState).error : "\u4e0b\u8f7d\u4e2d", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                // Checked in order Completed, Paused, Failed, Idle. Failed appends its error after
+                // the prefix. Any other state (Downloading) gets the last text.
+                a4_2.b(downloadState instanceof Completed ? "\u5df2\u5b8c\u6210" : (downloadState instanceof Paused) ? "\u5df2\u6682\u505c" : (downloadState instanceof Failed) ? "\u5931\u8d25: " + ((Failed) downloadState).error : (downloadState instanceof Idle) ? "\u6392\u961f\u4e2d" : "\u4e0b\u8f7d\u4e2d", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 ((ComposerImpl) composer).q(false);
             }
             u.c_2.b(composer, SizeKt.b(emptyModifier, spacing));

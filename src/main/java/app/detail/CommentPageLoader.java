@@ -44,6 +44,18 @@ public final class CommentPageLoader extends SuspendLambda implements functions.
         this.pageIndex = page;
     }
 
+    /**
+     * The comments of a page that the list does not hold yet: a comment posted since the last page
+     * shifts the pages, so the next one starts with comments already listed.
+     */
+    private List unlisted(List page) {
+        java.util.Set listed = new java.util.HashSet();
+        for (Object c : this.comments) listed.add(((ApiComment) c).getId());
+        List fresh = new java.util.ArrayList(page);
+        fresh.removeIf(c -> listed.contains(((ApiComment) c).getId()));
+        return fresh;
+    }
+
     public final int postId;
     public final SnapshotStateList comments;
     public final MutableState commentMap;
@@ -109,7 +121,7 @@ public final class CommentPageLoader extends SuspendLambda implements functions.
                 // An empty page changes nothing, so pageIndex stays put and the same page is
                 // requested next time.
                 if (!list.isEmpty()) {
-                    this.comments.addAll(list);
+                    this.comments.addAll(unlisted(list));
                     MutableState commentMap = this.commentMap;
                     Map map = (Map) commentMap.getValue();
                     int size = Maps.mapCapacity(Iterables.collectionSizeOrDefault(list));
@@ -153,7 +165,7 @@ public final class CommentPageLoader extends SuspendLambda implements functions.
                     }
                 }
                 if (!list.isEmpty()) {
-                    this.comments.addAll(list);
+                    this.comments.addAll(unlisted(list));
                     MutableState commentMap = this.commentMap;
                     Map map = (Map) commentMap.getValue();
                     int size = Maps.mapCapacity(Iterables.collectionSizeOrDefault(list));

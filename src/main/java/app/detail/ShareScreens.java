@@ -300,13 +300,65 @@ public final class ShareScreens {
         UriUtils.TagChip(tag, onClick, composer, changed);
     }
 
-    // ---- comments, downloads and settings pages: declared for the routes, drawn by their owners ----
+    // ---- Comments page (routes comments/{id} and comments/{id}/{parentId}; UriUtils.detailDialog) ----
 
-    /** Comments of appId, or the replies under parentId (route comments/{id}[/{parentId}]). */
-    public static void ChildDetailScreen(int appId, Object unused, Integer parentId, kotlin.jvm.functions.Function0 onBack, z5.c_2 onOpenReplies,
-                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((k0.q_2) composer).V(-1618405466);
-        ((k0.q_2) composer).s();
+    /**
+     * The comments of an app, or with parentId the replies under that comment. The screen keeps the
+     * list and the states CommentReplyContent shows and loads the first page (CommentLoadTask kind
+     * 0) when it opens. onOpenReplies opens the thread of a comment.
+     */
+    public static void ChildDetailScreen(int appId, w0.q_2 modifier, Integer parentId, kotlin.jvm.functions.Function0 onBack, z5.c_2 onOpenReplies,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.q_2 impl = (k0.q_2) composer;
+        impl.V(-1969361570);
+        if ((defaults & 2) != 0) {
+            modifier = w0.n_2.a;
+        }
+        if ((defaults & 4) != 0) {
+            parentId = null;
+        }
+        v.z_2 listState = v.c0_2.a(impl);
+        Object scopeSlot = impl.I();
+        if (scopeSlot == k0.l_2.a) {
+            scopeSlot = k0.d_2.z(impl);
+            impl.d0(scopeSlot);
+        }
+        n6.c_2 scope = (n6.c_2) scopeSlot;
+        Object commentsSlot = impl.I();
+        if (commentsSlot == k0.l_2.a) {
+            commentsSlot = new u0.q_2();
+            impl.d0(commentsSlot);
+        }
+        u0.q_2 comments = (u0.q_2) commentsSlot;
+        k0.z0_2 repliesByComment = commentState(impl, p5.t_2.d);
+        k0.z0_2 commentsById = commentState(impl, p5.t_2.d);
+        k0.z0_2 loading = commentState(impl, Boolean.FALSE);
+        k0.z0_2 errorMessage = commentState(impl, null);
+        k0.z0_2 repliesLoading = commentState(impl, p5.t_2.d);
+        k0.z0_2 replyToId = commentState(impl, null);
+        k0.z0_2 replyText = commentState(impl, "");
+        k0.z0_2 sending = commentState(impl, Boolean.FALSE);
+        boolean appChanged = impl.d(appId);
+        Object loadEffect = impl.I();
+        if (appChanged || loadEffect == k0.l_2.a) {
+            loadEffect = new CommentLoadTask(appId, comments, loading, errorMessage, commentsById, null, 0);
+            impl.d0(loadEffect);
+        }
+        k0.d_2.g(Integer.valueOf(appId), impl, (z5.e_2) loadEffect);
+        h0.v3_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, s0.b_2.d(-1410163929, new CommentReplyContent(listState, comments, scope, appId,
+                repliesByComment, parentId, parentId, onOpenReplies, onBack, commentsById, loading, errorMessage, repliesLoading,
+                replyToId, replyText, sending), impl), impl, 12582912, 62);
+        impl.s();
+    }
+
+    /** remember { mutableStateOf(initial) } for the comments screen. */
+    private static k0.z0_2 commentState(k0.q_2 impl, Object initial) {
+        Object remembered = impl.I();
+        if (remembered == k0.l_2.a) {
+            remembered = k0.d_2.J(initial, k0.t0_2.i);
+            impl.d0(remembered);
+        }
+        return (k0.z0_2) remembered;
     }
 
     // ---- Phone shell (MainContentLambda, SettingsContentLambda, StateResetAction, CacheCleaner) ----

@@ -220,6 +220,8 @@ public final class UriUtils {
                 (z5.a_2) onClick, 7);
         h0.s2.c(cardModifier, z.f_2.a(12), null, null, s0.b_2.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
+        h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.c_2.i(w0.n_2.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((h0.d4_2) impl.k(h0.e4_2.a)).l, impl, 0, 0, 65534);
         List replies = (List) ((Map) repliesByComment.getValue()).get(comment.getId());
         if (replies != null) {
             impl.T(-1234474470);
@@ -237,6 +239,13 @@ public final class UriUtils {
             restart.d = new ApiCommentItem(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply,
                     onOpenReplies, changed);
         }
+    }
+    /** When (send_time, in seconds) and from which device a comment was sent, e.g. "2024-04-25 07:06 · Watch 4". */
+    private static String sentLine(ApiComment comment) {
+        String time = comment.getSendTime() == null ? ""
+                : new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(comment.getSendTime() * 1000));
+        String device = comment.getSendDevices();
+        return device == null || device.isEmpty() ? time : time + " · " + device;
     }
     // ---- end of comments ----
 }

@@ -16,7 +16,9 @@ internal suspend fun loadChildren(childrenMap: MutableState<Map<Int, List<ApiCom
     try {
         val list = withContext(Dispatchers.IO, RemoteFetch(commentId, variant, null)) as List<ApiComment>
         if (list.isNotEmpty()) {
-            var m = childrenMap.value
+            // The list holds every reply below commentId, so each group is built whole and replaces
+            // the one loaded before (appending to it listed a reply again on each load).
+            var m = emptyMap<Int, List<ApiComment>>()
             for (c in list) {
                 // A reply with no parent id falls back to commentId.
                 val pid = c.fatherReplyId ?: c.fatherReply?.id ?: commentId
@@ -26,7 +28,7 @@ internal suspend fun loadChildren(childrenMap: MutableState<Map<Int, List<ApiCom
             // This replaces commentId's entry with direct replies only, so replies filed there by
             // the fallback above are dropped from it.
             val direct = list.filter { it.fatherReplyId == commentId || it.fatherReply?.id == commentId }
-            childrenMap.value = m + (commentId to direct)
+            childrenMap.value = childrenMap.value + m + (commentId to direct)
             repliesMap.value = repliesMap.value + list.associateBy { it.id }
         } else {
             childrenMap.value = childrenMap.value + (commentId to emptyList())

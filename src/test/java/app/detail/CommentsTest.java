@@ -68,8 +68,9 @@ public class CommentsTest {
         open(1, false);
         assertFalse(device.shows("已在 3.2.0 修复定位问题"));
         device.tap("查看回复 (2)");
+        device.tap("查看回复 (2)");
         assertTrue(device.shows("已在 3.2.0 修复定位问题"));
-        assertTrue(device.shows("更新后好了！"));
+        assertEquals(1, device.screen().find("更新后好了！").size());
         device.tap("定位有时失败");
         assertEquals("comments/1/4", device.screen().all("NavHost").get(0).get("route"));
         assertTrue(device.shows("回复：Bob"));

@@ -203,8 +203,9 @@ public final class UriUtils {
     public static final ComposableLambda headerIconContent = new ComposableLambda(-1029404786, false, new ClickHandler(6));
 
     /**
-     * One comment: a card indented by depth (a tap opens its thread through onOpenReplies), then the
-     * replies already loaded for it (repliesByComment), one step further in.
+     * One comment: a card indented by depth (a tap opens its thread through onOpenReplies), a line
+     * with when and from which device it was sent, then the replies already loaded for it
+     * (repliesByComment), one step further in.
      */
     public static void CommentCard(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
             z5.c_2 loadReplies, z5.c_2 onReply, z5.c_2 onOpenReplies, k0.m_2 composer, int changed) {
@@ -240,6 +241,7 @@ public final class UriUtils {
                     onOpenReplies, changed);
         }
     }
+
     /** When (send_time, in seconds) and from which device a comment was sent, e.g. "2024-04-25 07:06 · Watch 4". */
     private static String sentLine(ApiComment comment) {
         String time = comment.getSendTime() == null ? ""

@@ -49,10 +49,10 @@ public class CommentsTest {
     @Test
     public void commentsShowAndTheNextPageLoadsAtTheEnd() throws Exception {
         open(2, false);
-        assertTrue(device.shows("评论"));
+        assertTrue(device.screen().find("评论").stream().anyMatch(n -> "评论".equals(n.get("text"))));
         assertTrue(device.shows("求加个汇率换算"));
         assertTrue(device.shows("Bob"));
-        assertTrue(device.shows(" · Watch 2"));
+        assertTrue(device.screen().find(" · Watch 2").get(0).get("text").toString().startsWith("2024-04-2"));
         assertTrue(device.shows("按钮大小合适"));
         assertFalse(device.shows("简单够用"));
         // Someone else comments meanwhile: the next page repeats the last one listed.

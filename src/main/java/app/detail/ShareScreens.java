@@ -394,7 +394,7 @@ public final class ShareScreens {
      */
     public static final void StatusBar(w0.Modifier modifier, long lastInteraction, Boolean showing, Boolean loading, k0.Composer composer, int changed) {
         k0.ComposerImpl impl = (k0.ComposerImpl) composer;
-        impl.T(-1262318263);
+        impl.V(-1262318263);
         if (showing) {
             impl.T(-1262301174);
             u.x0_2 rowPolicy = u.w0_2.a(u.Arrangement.e, w0.b_2.m, composer, 54);
@@ -428,7 +428,10 @@ public final class ShareScreens {
             impl.T(-1262265390);
         }
         impl.q(false);
-        impl.q(false);
+        k0.o1_2 restart = impl.s();
+        if (restart != null) {
+            restart.d = new TimedVisibilityContent((ui.Modifier) modifier, lastInteraction, showing, loading, changed);
+        }
     }
 
     /**

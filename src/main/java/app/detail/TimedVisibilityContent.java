@@ -7,7 +7,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Calls ReaderControls.TimedVisibility with the captured values. The constructor's flags are not
+ * Calls ShareScreens.StatusBar with the captured values. The constructor's flags are not
  * kept, and the change flags are always rebuilt from 1.
  */
 public final class TimedVisibilityContent implements functions.Function2 {
@@ -21,7 +21,7 @@ public final class TimedVisibilityContent implements functions.Function2 {
         this.modifier = m;
         this.durationMillis = duration;
         this.visible = visible;
-        // expanded is what reaches TimedVisibility as its enabled argument.
+        // expanded is what reaches StatusBar as its loading argument.
         this.enabled = expanded;
     }
 
@@ -30,7 +30,7 @@ public final class TimedVisibilityContent implements functions.Function2 {
         Composer composer = (Composer) p1;
         int flags2 = 1;
         int packed = ComposeUtils.updateChangedFlags(flags2);
-        ReaderControls.TimedVisibility(this.modifier, this.durationMillis, this.visible, this.enabled, composer, packed);
+        ShareScreens.StatusBar(this.modifier, this.durationMillis, this.visible, this.enabled, (k0.Composer) composer, packed);
         Unit result = Unit.INSTANCE;
         return result;
     }

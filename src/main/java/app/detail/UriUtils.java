@@ -250,4 +250,15 @@ public final class UriUtils {
         return device == null || device.isEmpty() ? time : time + " · " + device;
     }
     // ---- end of comments ----
+    /**
+     * menuEntry(kind, modifier, label, content, slot): no screen of this build draws it; ContentRecomposer is
+     * its restart lambda. Declared with that restart wiring and an empty body.
+     */
+    public static void menuEntry(int kind, androidx.compose.ui.Modifier modifier, Integer label, kotlin.jvm.functions.Function0 content,
+            z5.c_2 slot, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        k0.o1_2 restart = ((k0.q_2) composer).V(-1642466915).s();
+        if (restart != null) {
+            restart.d = new ContentRecomposer(kind, modifier, label, content, slot, changed, defaults);
+        }
+    }
 }

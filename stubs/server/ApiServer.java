@@ -1,3 +1,4 @@
+// Stand-in for the app store's API server (see the class comment below).
 package server;
 
 import byd.cxkcxkckx.cosine.api.RetrofitClient;

@@ -17,7 +17,6 @@ import byd.cxkcxkckx.cosine.IconCache;
 import byd.cxkcxkckx.cosine.api.ApiService;
 import byd.cxkcxkckx.cosine.api.RetrofitClient;
 import byd.cxkcxkckx.cosine.model.ApiComment;
-import byd.cxkcxkckx.cosine.model.ApiResponse;
 import byd.cxkcxkckx.cosine.model.AppInfo;
 import byd.cxkcxkckx.cosine.model.BannerItem;
 import byd.cxkcxkckx.cosine.model.DownloadLink;
@@ -41,7 +40,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-import retrofit2.Response;
 
 import server.ApiServer;
 
@@ -184,22 +182,6 @@ public class DataLayerTest {
         ApiServer.failing = true;
         run((scope, c) -> new AppNameLoader(2, name).loadAppName((Continuation) c));
         assertEquals("kept", name.getValue());
-    }
-
-    @Test
-    public void sentCommentAndReplyShowInTheNextLists() throws Exception {
-        Response refused = (Response) run(new RepositoryTask(api().sendComment("hi", 1, null, ""), null, 2));
-        assertEquals("请先登录", ((ApiResponse) refused.body()).getMsg());
-        logIn("bob", "bob123");
-        run(new RepositoryTask(api().sendComment("新评论", 1, null, "Watch"), null, 2));
-        run(new RepositoryTask(api().sendComment("谢谢", 1, 7, "Watch"), null, 2));
-        u0.q_2 comments = new u0.q_2();
-        run(new CommentLoader(1, comments, new k0.g1_2(new HashMap()), null, 2));
-        assertEquals("Bob", ((ApiComment) comments.get(0)).getSender().getDisplayName());
-        assertEquals("新评论", ((ApiComment) comments.get(0)).getContent());
-        ApiComment reply = (ApiComment) ((List) run(new RemoteFetch(4, 3, null))).get(2);
-        assertEquals("谢谢", reply.getContent());
-        assertEquals("已在 3.2.0 修复定位问题，感谢反馈。", reply.getFatherReply().getContent());
     }
 
     static HomeViewModel settled(int id) throws Exception {

@@ -10,13 +10,12 @@ public final class s2 {
     private s2() {
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, colours..., tonalElevation, properties). */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours..., tonalElevation, properties). */
     public static void a(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
-            Object icon, Object title, Object text, long containerColor, long iconColor, long titleColor,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, Object composer, int changed, int changed1) {
         Node node = Slots.open(composer, "AlertDialog", modifier);
         node.set("onDismiss", onDismissRequest);
-        Slots.content(composer, icon);
         Slots.titled(composer, "Title", title);
         Slots.titled(composer, "Body", text);
         Slots.content(composer, dismissButton);

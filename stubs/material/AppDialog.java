@@ -9,10 +9,10 @@ public final class AppDialog {
     }
 
     public static void alertDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier,
-            Object dismissButton, Object icon, Object title, Object text, long containerColor, long iconColor,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, float tonalElevation, Object properties, Object composer, int changed,
             int changed1) {
-        h0.s2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconColor,
+        h0.s2.a(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor,
                 titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
     }
 

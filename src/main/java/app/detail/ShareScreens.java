@@ -537,15 +537,15 @@ public final class ShareScreens {
             impl.T(-1718226041);
             h0.s2.a(closeAction(impl, loginDialog),
                     s0.b_2.d(-1180209287, new CommentListContent(context, api, username, password, loggingIn, token, loginDialog, user), impl), null,
-                    s0.b_2.d(-2042425318, new app.navigation.SettingsContentLambda(loginDialog, 8), impl), null, loginDialogTitle,
-                    s0.b_2.d(580877851, new CommentReplyContent2(username, password, loggingIn), impl), 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+                    s0.b_2.d(-2042425318, new app.navigation.SettingsContentLambda(loginDialog, 8), impl), loginDialogTitle,
+                    s0.b_2.d(580877851, new CommentReplyContent2(username, password, loggingIn), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else if ((Boolean) logoutDialog.getValue()) {
             impl.T(-1716849369);
             h0.s2.a(closeAction(impl, logoutDialog),
                     s0.b_2.d(1306131262, new DownloadPanelLambda(context, token, user, logoutDialog), impl), null,
-                    s0.b_2.d(-1527495937, new app.navigation.SettingsContentLambda(logoutDialog, 8), impl), null, logoutDialogTitle,
-                    logoutDialogText, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+                    s0.b_2.d(-1527495937, new app.navigation.SettingsContentLambda(logoutDialog, 8), impl), logoutDialogTitle,
+                    logoutDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else if ((Boolean) installDialog.getValue()) {
             impl.T(-1715472697);
@@ -555,15 +555,15 @@ public final class ShareScreens {
                 impl.d0(store);
             }
             h0.s2.a((kotlin.jvm.functions.Function0) store,
-                    s0.b_2.d(-66155520, new CommentReplyContent2(context, mode, installDialog), impl), null, null, null, installDialogTitle,
-                    s0.b_2.d(1395184897, new app.navigation.SettingsContentLambda(mode, 9), impl), 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+                    s0.b_2.d(-66155520, new CommentReplyContent2(context, mode, installDialog), impl), null, null, installDialogTitle,
+                    s0.b_2.d(1395184897, new app.navigation.SettingsContentLambda(mode, 9), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else if ((Boolean) clearDialog.getValue()) {
             impl.T(-1714096025);
             h0.s2.a(closeAction(impl, clearDialog),
                     s0.b_2.d(-1438492286, new DownloadPanelLambda(scope, context, clearDialog, busy), impl), null,
-                    s0.b_2.d(22848131, new app.navigation.SettingsContentLambda(clearDialog, 8), impl), null, clearDialogTitle,
-                    clearDialogText, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+                    s0.b_2.d(22848131, new app.navigation.SettingsContentLambda(clearDialog, 8), impl), clearDialogTitle,
+                    clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else {
             impl.T(-1712719353);

@@ -348,7 +348,7 @@ public final class AppCard implements Function3Action {
             composerImpl2.updateRememberedValue(rememberedTask);
         }
         ComposeUtils.launchedEffect(unit, composerImpl2, (Function2) rememberedTask);
-        DownloadManager downloadManager = DownloadManager.instance;
+        DownloadManager downloadManager = DownloadManager.INSTANCE;
         // Picks the first task whose cqid equals the app id; tasks with a null cqid are skipped.
         // With no match, both downloadTask and status stay null.
         Iterator it = ((Iterable) ((Map) ComposeUtils.collectAsState(DownloadManager.stateFlow, composerImpl2, 0).getValue()).values()).iterator();

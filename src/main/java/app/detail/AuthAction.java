@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import byd.cxkcxkckx.cosine.api.RetrofitClient;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import storage.IconCache;

@@ -11,7 +11,7 @@ import o5.Unit;
 import s3.NavController;
 import s3.NavHostController;
 
-import functions.Function1;
+import z5.Function1;
 
 /**
  * Function1 that maps a value to a route. Branches 1 and 5 expect a String query. Every other

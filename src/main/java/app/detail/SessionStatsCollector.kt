@@ -2,6 +2,7 @@ package app.detail
 
 import a6.u_2
 import a6.v_2
+import download.DownloadState
 import e0.StatsFlowCollector
 import k0.d1_2
 import k0.d_2
@@ -13,10 +14,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class SessionStatsCollector(
     private val variant: Int,
     private val session: z_2,
-    private val progressFlow: z0_2<Boolean>
+    private val progressFlow: z0_2<Map<Int, DownloadState>>
 ) : functions.Function2 {
     /** The downloads page's LaunchedEffect(listState) body: the header flag follows the scroll direction. */
-    constructor(session: z_2, flag: k0.MutableState<Boolean>, continuation: Continuation<*>?, variant: Int) : this(variant, session, flag as z0_2<Boolean>)
+    constructor(session: z_2, flag: k0.MutableState<Boolean>, continuation: Continuation<*>?, variant: Int) : this(variant, session, flag as z0_2<Map<Int, DownloadState>>)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

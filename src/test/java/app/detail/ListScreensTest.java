@@ -37,6 +37,8 @@ public class ListScreensTest {
         driver.tap("加载更多");
         assertTrue(driver.shows("文件管家"));
         assertTrue(driver.shows("每日计步"));
+        driver.tap("banner-2.png");
+        assertTrue(driver.shows("com.example.music · 4.1"));
     }
 
     @Test

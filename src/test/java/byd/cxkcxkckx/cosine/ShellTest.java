@@ -79,9 +79,7 @@ public class ShellTest {
         assertTrue(screen().find("检测到分享链接").isEmpty());
         assertEquals("home", route());
 
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "sinemarket://app/3"));
-        device.controller.recreate();
-        device.settle();
+        device.clip("sinemarket://app/3");
         device.tap("跳转");
         assertTrue(screen().find("检测到分享链接").isEmpty());
         assertEquals("app/3", route());

@@ -57,6 +57,9 @@ public class ListScreensTest {
         driver.tap("搜索");
         assertTrue(driver.shows("腕上音乐"));
         assertFalse(driver.shows("天气小助手"));
+        // The search page is popped before the results open, so back returns home.
+        driver.back();
+        assertTrue(driver.shows("banner-1.png"));
     }
 
     @Test

@@ -74,6 +74,7 @@ public class ShellTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("", "看看 sinemarket://app/3"));
         device = new Device();
+        assertFalse(screen().find("检测到分享链接").isEmpty());
         assertFalse(screen().find("检测到剪贴板中包含指向应用 3 的分享链接").isEmpty());
         device.tap("取消");
         assertTrue(screen().find("检测到分享链接").isEmpty());

@@ -1,5 +1,5 @@
 // Stand-in for Compose text defaults under the name units.TextStyleDefaults: the generic font families,
-// TextUnit.Unspecified (unit type 0, value NaN) and TextUnit equality (isSameUnit).
+// TextUnit.Unspecified (unit type 0, value NaN).
 package units;
 
 public final class TextStyleDefaults {
@@ -10,9 +10,5 @@ public final class TextStyleDefaults {
     public static final long defaultTextUnit = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
     private TextStyleDefaults() {
-    }
-
-    public static boolean isSameUnit(long textUnit, long other) {
-        return textUnit == other;
     }
 }

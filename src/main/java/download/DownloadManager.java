@@ -30,6 +30,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
+import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -75,13 +76,13 @@ public final class DownloadManager {
      * Maps task id to DownloadTask in enqueue order. Observers only see changes after publish
      * snapshots this map.
      */
-    public static final LinkedHashMap tasks = new LinkedHashMap();
+    public static final Map tasks = Collections.synchronizedMap(new LinkedHashMap());
 
     /**
      * Maps task id to the Job running it. performDownload removes its own entry on every exit, and
      * cancel removes it as well.
      */
-    public static final LinkedHashMap jobs = new LinkedHashMap();
+    public static final Map jobs = Collections.synchronizedMap(new LinkedHashMap());
 
     /**
      * Starts as an empty map, so collectors see no tasks before the first enqueue.
@@ -133,7 +134,11 @@ public final class DownloadManager {
      */
     public static void publish() {
         MutableStateFlow mutableStateFlow = _stateFlow;
-        Map map = new LinkedHashMap(tasks) { public boolean equals(Object o) { return o == this; } };
+        Map map;
+        // Copied under the map's lock, as download threads put and remove meanwhile.
+        synchronized (tasks) {
+            map = new LinkedHashMap(tasks) { public boolean equals(Object o) { return o == this; } };
+        }
         mutableStateFlow.setValue(map);
     }
 
@@ -263,6 +268,7 @@ public final class DownloadManager {
                 Log.w("AppDownloadManager", "HTTP error " + response.code() + " for " + url);
                 task.status = new Failed("HTTP " + response.code() + ": " + response.message());
                 publish();
+                response.close();
                 return;
             }
 
@@ -270,6 +276,7 @@ public final class DownloadManager {
             if (body == null) {
                 task.status = new Failed("响应体为空");
                 publish();
+                response.close();
                 return;
             }
 
@@ -496,6 +503,10 @@ public final class DownloadManager {
         }
 
         File downloadsDir = downloadsDirNullable;
+        // Without external storage the files sit where performDownload put them: task.file's folder.
+        if (downloadsDir == null && t.file != null) {
+            downloadsDir = t.file.getParentFile();
+        }
         File finalFile = null;
 
         if (downloadsDir != null) {
@@ -543,10 +554,11 @@ public final class DownloadManager {
      * Resume a paused or failed download. If server supports Range, we will request partial content.
      */
     public static void resume(int taskId) {
-        // Unknown ids and Completed tasks are ignored. Any other state relaunches, and the
-        // download continues from the .part file's length.
+        // Unknown ids, Completed tasks and tasks whose job still runs are ignored. Any other state
+        // relaunches, and the download continues from the .part file's length.
         DownloadTask recreated = (DownloadTask) tasks.get(taskId);
-        if (recreated == null || recreated.status instanceof Completed) {
+        Job running = (Job) jobs.get(taskId);
+        if (recreated == null || recreated.status instanceof Completed || (running != null && running.isActive())) {
             return;
         }
 

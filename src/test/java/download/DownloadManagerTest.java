@@ -35,6 +35,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import okhttp3.Request;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -107,6 +109,17 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void wholeAnswerToARangeRequestReplacesThePart() throws Exception {
+        String icon = url.replace("files/1/32.apk", "img/icon-1.png"); // served whole, Range or not
+        Files.write(new File(downloads(), "i.png.part").toPath(), new byte[100]);
+        DownloadManager.enqueue(0, null, icon, "i.png", null, null);
+        DownloadTask task = last();
+        await(() -> task.status instanceof Completed);
+        byte[] whole = DownloadManager.httpClient.newCall(new Request.Builder().url(icon).build()).execute().body().bytes();
+        assertArrayEquals(whole, Files.readAllBytes(new File(downloads(), "i.png").toPath()));
+    }
+
+    @Test
     public void fourthDownloadWaitsWhileThreeRun() throws Exception {
         AtomicInteger running = new AtomicInteger();
         CountDownLatch gate = new CountDownLatch(1);
@@ -174,6 +187,35 @@ public class DownloadManagerTest {
     }
 
     @Test
+    public void resumeWhileDownloadingStartsNoSecondRun() throws Exception {
+        AtomicInteger runs = new AtomicInteger();
+        DownloadManager.appContext = new ContextWrapper(app) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                runs.incrementAndGet(); // once a run of performDownload
+                return super.getExternalFilesDir(type);
+            }
+        };
+        AtomicInteger resumes = new AtomicInteger();
+        FlowKt.launchIn(FlowKt.onEach(DownloadManager.stateFlow, (tasks, c) -> {
+            DownloadTask t = last();
+            if (t != null && t.status instanceof Downloading && resumes.getAndIncrement() == 0) {
+                while (DownloadManager.jobs.get(t.taskId) == null) {
+                    Thread.yield();
+                }
+                DownloadManager.resume(t.taskId);
+            }
+            return Unit.INSTANCE;
+        }), ui);
+
+        DownloadManager.enqueue(0, null, url, "r.apk", null, null);
+        DownloadTask task = last();
+        await(() -> task.status instanceof Completed);
+        Thread.sleep(300);
+        assertEquals(1, runs.get());
+    }
+
+    @Test
     public void cancelRemovesTheTaskAndItsFile() throws Exception {
         DownloadManager.enqueue(0, null, url, "c.apk", null, null);
         DownloadTask task = last();
@@ -182,6 +224,21 @@ public class DownloadManagerTest {
         new LaunchAction(ui, task, 1).invoke();
         assertFalse(DownloadManager.tasks.containsKey(task.taskId));
         assertFalse(new File(downloads(), "c.apk").exists());
+
+        // Without external storage the file goes to the app's files folder, and cancel finds it there.
+        DownloadManager.appContext = new ContextWrapper(app) {
+            @Override
+            public File getExternalFilesDir(String type) {
+                return null;
+            }
+        };
+        DownloadManager.enqueue(0, null, url, "c.apk", null, null);
+        DownloadTask internal = last();
+        await(() -> internal.status instanceof Completed);
+        File file = ((Completed) internal.status).file;
+        assertTrue(file.exists());
+        DownloadManager.cancel(internal.taskId);
+        assertFalse(file.exists());
     }
 
     @Test

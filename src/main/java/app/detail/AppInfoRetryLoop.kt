@@ -1,6 +1,7 @@
 package app.detail
 
 import byd.cxkcxkckx.cosine.model.AppInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -23,6 +24,8 @@ internal suspend fun HomeViewModel.retryAppInfo() {
                 selected.value = null
                 break
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             selected.value = "无法获取应用详情（异常）"
         }

@@ -80,9 +80,12 @@ class CommentSender(
                 commentText.value = ""
                 selectedParentId.value = null
                 submittingFlag.setFlag(true)
-                // If this reload throws, the catch below still sets errorMessage, even though the
-                // comment was sent and the draft was already cleared.
-                withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as k0.MutableState<*>, null, 2))
+                // The comment is sent, so a failed reload is only logged, not shown as a failed send.
+                try {
+                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as k0.MutableState<*>, null, 2))
+                } catch (e: Exception) {
+                    Log.w("CommentsScreen", "Failed to reload comments", e)
+                }
             } else {
                 errorMessage.value = resp.body()?.msg ?: "发送失败"
             }

@@ -25,9 +25,9 @@ internal suspend fun loadChildren(childrenMap: MutableState<Map<Int, List<ApiCom
                 val arr = m[pid] ?: emptyList()
                 m = m + (pid to (arr + c))
             }
-            // This replaces commentId's entry with direct replies only, so replies filed there by
-            // the fallback above are dropped from it.
-            val direct = list.filter { it.fatherReplyId == commentId || it.fatherReply?.id == commentId }
+            // commentId's entry holds its direct replies and those filed there by the fallback
+            // above; it is set even when all replies sit deeper.
+            val direct = m[commentId] ?: emptyList()
             childrenMap.value = childrenMap.value + m + (commentId to direct)
             repliesMap.value = repliesMap.value + list.associateBy { it.id }
         } else {

@@ -44,10 +44,10 @@ class StorePollingLoader(
             emptyList<Any>()
         }
         if (page.isNotEmpty()) {
-            val current = loading.value as List<Any>
-            loading.value = current + page
+            val current = data.value as List<Any>
+            data.value = current + page
         }
-        data.value = false
+        loading.value = false
     }
 
     private fun deepLink() {

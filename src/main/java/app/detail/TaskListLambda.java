@@ -54,7 +54,7 @@ public final class TaskListLambda extends u5.i_2 implements functions.Function0,
         n1.f_2.a0(result);
         if (this.label == 0) {
             this.label = 1;
-            Object loaded = new StorePollingLoader(1, 0, this.apps, this.loading).load(this);
+            Object loaded = new StorePollingLoader(1, 0, this.loading, this.apps).load(this);
             if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;
             }

@@ -36,10 +36,10 @@ public final class ApiRequestLambda implements functions.Function2 {
                 int intValue = ((Number) obj).intValue();
                 String str2 = (String) obj2;
                 int i2 = MainActivity.DEFAULT_FLAG;
-                // A null text becomes an empty segment. If encoding throws, str also stays "", so
-                // id 5 with null text gives "apps/tag/5/?page=1".
+                // A null text becomes a blank segment ("+"), which the screen reads as no name: an
+                // empty segment would match no route.
                 if (str2 == null) {
-                    str2 = "";
+                    str2 = " ";
                 }
                 try {
                     // URLEncoder turns a space into '+', so id 5 and "a b" give
@@ -54,7 +54,7 @@ public final class ApiRequestLambda implements functions.Function2 {
                 String str3 = (String) obj2;
                 int i3 = MainActivity.DEFAULT_FLAG;
                 if (str3 == null) {
-                    str3 = "";
+                    str3 = " ";
                 }
                 try {
                     str = URLEncoder.encode(str3, "UTF-8");
@@ -66,7 +66,7 @@ public final class ApiRequestLambda implements functions.Function2 {
                 String str4 = (String) obj2;
                 int intValue3 = ((Number) obj).intValue();
                 if (str4 == null) {
-                    str4 = "";
+                    str4 = " ";
                 }
                 try {
                     str = URLEncoder.encode(str4, "UTF-8");
@@ -82,7 +82,7 @@ public final class ApiRequestLambda implements functions.Function2 {
                 int intValue4 = ((Number) obj).intValue();
                 String str5 = (String) obj2;
                 if (str5 == null) {
-                    str5 = "";
+                    str5 = " ";
                 }
                 try {
                     str = URLEncoder.encode(str5, "UTF-8");

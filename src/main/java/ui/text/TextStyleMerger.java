@@ -29,11 +29,10 @@ public abstract class TextStyleMerger {
         TextMotionConfig textMotion2 = textMotion;
         // Every argument must be unset or equal to the current value. A single differing argument
         // forces a new TextStyle2 to be built.
-        if ((fontStyle == Integer.MIN_VALUE || fontStyle == textStyle2.fontStyle) && ((Helpers.isUnspecified(fontSize) || TextStyleDefaults.isSameUnit(fontSize, textStyle2.fontSize)) && ((textAlignment == null || textAlignment.equals(textStyle2.textAlign)) && ((textDirection == Integer.MIN_VALUE || textDirection == textStyle2.textDirection) && ((platformParagraphStyle == null || platformParagraphStyle.equals(textStyle2.platformStyle)) && ((lineHeightStyle == null || lineHeightStyle.equals(textStyle2.lineHeightStyle)) && ((textDecoration == 0 || textDecoration == textStyle2.textDecoration) && (hyphens == Integer.MIN_VALUE || hyphens == textStyle2.hyphens) && (textMotion == null || textMotion.equals(textStyle2.textMotion))))))))) {
+        if ((fontStyle == Integer.MIN_VALUE || fontStyle == textStyle2.fontStyle) && ((Helpers.isUnspecified(fontSize) || fontSize == textStyle2.fontSize) && ((textAlignment == null || textAlignment.equals(textStyle2.textAlign)) && ((textDirection == Integer.MIN_VALUE || textDirection == textStyle2.textDirection) && ((platformParagraphStyle == null || platformParagraphStyle.equals(textStyle2.platformStyle)) && ((lineHeightStyle == null || lineHeightStyle.equals(textStyle2.lineHeightStyle)) && ((textDecoration == 0 || textDecoration == textStyle2.textDecoration) && (hyphens == Integer.MIN_VALUE || hyphens == textStyle2.hyphens) && (textMotion == null || textMotion.equals(textStyle2.textMotion))))))))) {
             return textStyle2;
         }
-        // An unspecified size keeps the current size. The check above treats sizes with the same
-        // unit as equal.
+        // An unspecified size keeps the current size.
         long mergedFontSize = Helpers.isUnspecified(fontSize) ? textStyle2.fontSize : fontSize;
         TextAlignment mergedTextAlignment = textAlignment == null ? textStyle2.textAlign : textAlignment2;
         int mergedFontStyle = fontStyle == Integer.MIN_VALUE ? textStyle2.fontStyle : fontStyle;

@@ -77,5 +77,10 @@ public class ListScreensTest {
         assertTrue(driver.shows("星空表盘"));
         assertFalse(driver.shows("天气小助手"));
         assertTrue(driver.screen().find("表盘").size() >= 2);
+        // A tag without a name opens its apps too.
+        driver.back();
+        driver.tap("#6");
+        assertTrue(driver.shows("文件管家"));
+        assertFalse(driver.shows("天气小助手"));
     }
 }

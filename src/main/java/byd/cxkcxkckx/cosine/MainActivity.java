@@ -235,9 +235,10 @@ public final class MainActivity extends l_2 {
         this.deepLink$delegate.setValue(intent != null ? intent.getDataString() : null);
         boolean isWear = false;
         try {
-            // Any Exception from the native check falls back to non-wear.
+            // Any Exception from the native check, or a library that failed to load, falls back
+            // to non-wear.
             isWear = isWearDevice();
-        } catch (Exception unused) {
+        } catch (Exception | UnsatisfiedLinkError unused) {
         }
         MainScreenLambda mainScreenLambda = new MainScreenLambda(isWear, this, 0);
         a_2 content = new a_2(1314425514, true, mainScreenLambda);

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.i0_2;
 import androidx.lifecycle.y_2;
@@ -85,8 +86,7 @@ public final class MainActivity extends l_2 {
         // Initial state: last interaction is now, no deep link, not loading, showing.
         this.lastInteraction$delegate = this.lastInteraction = d_2.J(Long.valueOf(System.currentTimeMillis()), marker);
         this.deepLink$delegate = this.deepLink = d_2.J(null, marker);
-        Boolean deviceUsable_AndQuality = Boolean.FALSE;
-        this.loading$delegate = this.loading = d_2.J(deviceUsable_AndQuality, marker);
+        this.loading$delegate = this.loading = d_2.J(Boolean.FALSE, marker);
         this.showing$delegate = this.showing = d_2.J(Boolean.TRUE, marker);
     }
 
@@ -97,9 +97,8 @@ public final class MainActivity extends l_2 {
         a6.l_2.f("ev", motionEvent);
         try {
             int action = motionEvent.getActionMasked();
-            // 0 and 5 are ACTION_DOWN and ACTION_POINTER_DOWN: show again, restart the 5 s idle
-            // timer and stamp the time.
-            if (action == 0 || action == 5) {
+            // A finger down shows again, restarts the 5 s idle timer and stamps the time.
+            if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN) {
                 if (!((Boolean) this.showing$delegate.getValue()).booleanValue()) {
                     this.showing$delegate.setValue(Boolean.TRUE);
                 }
@@ -107,13 +106,13 @@ public final class MainActivity extends l_2 {
                 this.handler.removeCallbacks(this.idleTimer);
                 this.handler.postDelayed(this.idleTimer, 5000L);
                 this.lastInteraction$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
-            } else if (action == 1 || action == 6) {
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) {
                 this.lastInteraction$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 this.lastInteraction$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
                 this.handler.removeCallbacks(this.idleTimer);
                 this.handler.postDelayed(this.idleTimer, 5000L);
-            } else if (action == 3) {
+            } else if (action == MotionEvent.ACTION_CANCEL) {
                 this.lastInteraction$delegate.setValue(Long.valueOf(System.currentTimeMillis()));
             }
         } catch (Exception unused) {
@@ -130,11 +129,11 @@ public final class MainActivity extends l_2 {
         composerImpl.V(146483177);
         // 4 marks this as changed and 2 as unchanged; combined with changed's low bits, it decides
         // whether the body may be skipped.
-        dirty = (composerImpl.h((Object) this) ? 4 : 2) | changed;
+        dirty = (composerImpl.h(this) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            h0_2 apiClientRememberApiClient = b_2.I(new u0_2[0], composerImpl);
+            h0_2 navController = b_2.I(new u0_2[0], composerImpl);
             // Each I()/d0 pair reads or fills the next remembered slot, and k0.l_2.a marks an
             // empty slot. These blocks must keep their order across compositions.
             Object rememberedScope = composerImpl.I();
@@ -146,18 +145,18 @@ public final class MainActivity extends l_2 {
             }
             x_2 compositionContextHolder = (x_2) rememberedScope;
             Object deepLink = this.deepLink$delegate.getValue();
-            boolean changedSelf = composerImpl.h((Object) this);
-            boolean changedApi = composerImpl.h(apiClientRememberApiClient);
+            boolean changedSelf = composerImpl.h(this);
+            boolean changedNavController = composerImpl.h(navController);
             Object deepLinkEffect = composerImpl.I();
-            // The deep-link effect is rebuilt when this activity or the API client changes, and it
-            // is keyed by the current deep link.
-            if (changedSelf || changedApi || deepLinkEffect == k0.l_2.a) {
-                deepLinkEffect = new ApiCallLambda(this, apiClientRememberApiClient, null, 1);
+            // The deep-link effect is rebuilt when this activity or the navigation controller
+            // changes, and it is keyed by the current deep link.
+            if (changedSelf || changedNavController || deepLinkEffect == k0.l_2.a) {
+                deepLinkEffect = new ApiCallLambda(this, navController, null, 1);
                 composerImpl.d0(deepLinkEffect);
             }
             d_2.g(deepLink, composerImpl, (e_2) deepLinkEffect);
 
-            h1_2 localActivityResult = (h1_2) composerImpl.k(l1_2.d);
+            h1_2 clipboard = (h1_2) composerImpl.k(l1_2.d);
             Object rememberedLoading = composerImpl.I();
             Object empty = k0.l_2.a;
             if (rememberedLoading == empty) {
@@ -175,17 +174,17 @@ public final class MainActivity extends l_2 {
             }
             z0_2 appIdState = (z0_2) rememberedAppId;
 
-            boolean changedClipboard = composerImpl.h(localActivityResult);
+            boolean changedClipboard = composerImpl.h(clipboard);
             Object linkEffect = composerImpl.I();
             if (changedClipboard || linkEffect == empty) {
-                linkEffect = new AppLinkHandler(localActivityResult, appIdState, loadingState, null, 0);
+                linkEffect = new AppLinkHandler(clipboard, appIdState, loadingState, null, 0);
                 composerImpl.d0(linkEffect);
             }
-            // Keyed by the constant unit; the link handler object is rebuilt only when
-            // localActivityResult changes.
+            // Keyed by the constant unit; the link handler object is rebuilt only when the
+            // clipboard changes.
             d_2.g(n_2.a, composerImpl, (e_2) linkEffect);
 
-            MainContentLambda mainContentLambda = new MainContentLambda(this, apiClientRememberApiClient, loadingState, appIdState, 0);
+            MainContentLambda mainContentLambda = new MainContentLambda(this, navController, loadingState, appIdState, 0);
             z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-938886470, mainContentLambda, composerImpl), composerImpl, 805306374, 510);
         }
         o1_2 recomposeScope = composerImpl.s();
@@ -197,39 +196,38 @@ public final class MainActivity extends l_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        b.h0_2 dark = new b.h0_2(0, 0, g0_2.e);
-        b.h0_2 light = new b.h0_2(b.n_2.a, b.n_2.b, g0_2.e);
+        b.h0_2 statusBarStyle = new b.h0_2(0, 0, g0_2.e);
+        b.h0_2 navigationBarStyle = new b.h0_2(b.n_2.a, b.n_2.b, g0_2.e);
         View view = getWindow().getDecorView();
         a6.l_2.e("window.decorView", view);
-        g0_2 styler = g0_2.e;
+        g0_2 detectDarkMode = g0_2.e;
         Resources resources = view.getResources();
         a6.l_2.e("view.resources", resources);
-        boolean booleanValue = ((Boolean) styler.invoke(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
         Resources resources2 = view.getResources();
         a6.l_2.e("view.resources", resources2);
-        boolean booleanValue2 = ((Boolean) styler.invoke(resources2)).booleanValue();
-        s_2 styler2 = b.n_2.c;
+        boolean navigationBarDark = ((Boolean) detectDarkMode.invoke(resources2)).booleanValue();
+        s_2 barStyler = b.n_2.c;
         // Only the legacy styler is cached in b.n_2.c; newer SDK levels build a fresh one each
         // time the cache is empty.
-        if (styler2 == null) {
+        if (barStyler == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 29) {
-                styler2 = new r_2();
-            } else if (sdk >= 26) {
-                styler2 = new b.q_2();
-            } else if (sdk >= 23) {
-                styler2 = new p_2();
+            if (sdk >= Build.VERSION_CODES.Q) {
+                barStyler = new r_2();
+            } else if (sdk >= Build.VERSION_CODES.O) {
+                barStyler = new b.q_2();
+            } else if (sdk >= Build.VERSION_CODES.M) {
+                barStyler = new p_2();
             } else {
                 o_2 legacyStyler = new o_2();
-                styler2 = legacyStyler;
+                barStyler = legacyStyler;
                 b.n_2.c = legacyStyler;
             }
         }
         Window window = getWindow();
         a6.l_2.e("window", window);
-        styler2.a(dark, light, window, view, booleanValue, booleanValue2);
-        // 128 is FLAG_KEEP_SCREEN_ON.
-        getWindow().addFlags(128);
+        barStyler.a(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         Intent intent = getIntent();
         // A missing intent or missing data leaves the deep link null.
         this.deepLink$delegate.setValue(intent != null ? intent.getDataString() : null);
@@ -242,9 +240,8 @@ public final class MainActivity extends l_2 {
         }
         MainScreenLambda mainScreenLambda = new MainScreenLambda(isWear, this, 0);
         a_2 content = new a_2(1314425514, true, mainScreenLambda);
-        ViewGroup.LayoutParams layoutParams = c.a_2.a;
-        View view2 = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        k1_2 composeView = view2 instanceof k1_2 ? (k1_2) view2 : null;
+        View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        k1_2 composeView = existingView instanceof k1_2 ? (k1_2) existingView : null;
         // Reuses an existing compose view as the content root instead of adding a second one.
         if (composeView != null) {
             composeView.setParentCompositionContext(null);

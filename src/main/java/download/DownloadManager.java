@@ -15,7 +15,6 @@ import app.detail.CommentTreeUpdater;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -107,16 +106,13 @@ public final class DownloadManager {
         // A supervisor job keeps one failing download coroutine from cancelling the scope or the
         // other downloads.
         CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Downloads make blocking OkHttp calls and do blocking file writes, so the scope runs on
         // the IO dispatcher.
         scope = CoroutineScopeKt.CoroutineScope(supervisor.plus(Dispatchers.getIO()));
 
         // Default OkHttp client
 
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-
-        httpClient = builder.build();
+        httpClient = new OkHttpClient.Builder().build();
 
         INSTANCE = instance = new DownloadManager();
 
@@ -133,13 +129,12 @@ public final class DownloadManager {
      * progress of those shared tasks is still emitted.
      */
     public static void publish() {
-        MutableStateFlow mutableStateFlow = _stateFlow;
         Map map;
         // Copied under the map's lock, as download threads put and remove meanwhile.
         synchronized (tasks) {
             map = new LinkedHashMap(tasks) { public boolean equals(Object o) { return o == this; } };
         }
-        mutableStateFlow.setValue(map);
+        _stateFlow.setValue(map);
     }
 
     /**
@@ -148,7 +143,7 @@ public final class DownloadManager {
      * Application.
      */
     public static Context resolveContext() {
-        Object nullValue;
+        Object currentApplication;
 
         Context provided = appContext;
         if (provided != null) {
@@ -157,21 +152,21 @@ public final class DownloadManager {
 
         try {
             Class atClass = Class.forName("android.app.ActivityThread");
-            Method currentApplication = atClass.getMethod("currentApplication");
-            nullValue = currentApplication.invoke(null);
+            Method currentApplicationMethod = atClass.getMethod("currentApplication");
+            currentApplication = currentApplicationMethod.invoke(null);
         } catch (Throwable t) {
             // Any reflection failure is only logged and treated as having no context.
             Log.w("AppDownloadManager", "Unable to obtain application context via reflection", t);
-            nullValue = null;
+            currentApplication = null;
         }
 
         // The instanceof check also turns a null result into null.
-        Application value = nullValue instanceof Application ? (Application) nullValue : null;
-        if (value == null) {
+        Application application = currentApplication instanceof Application ? (Application) currentApplication : null;
+        if (application == null) {
             return null;
         }
 
-        Context applicationContext = ((Application) value).getApplicationContext();
+        Context applicationContext = application.getApplicationContext();
         appContext = applicationContext;
 
         return applicationContext;
@@ -187,7 +182,6 @@ public final class DownloadManager {
         String requestedFilename = task.filename;
 
         File downloadsDir = null;
-        Paused PAUSED_MARKER = Paused.INSTANCE;
 
         try {
             Context ctx = resolveContext();
@@ -314,11 +308,10 @@ public final class DownloadManager {
                 int read = 0;
 
                 long lastEmit = System.currentTimeMillis();
-                InputStream is = inputStream;
 
-                while ((read = is.read(buffer)) != -1) {
+                while ((read = inputStream.read(buffer)) != -1) {
                     out.write(buffer, 0, read);
-                    downloaded += (long) read;
+                    downloaded += read;
                     task.downloadedBytes = downloaded;
 
                     long now = System.currentTimeMillis();
@@ -354,7 +347,7 @@ public final class DownloadManager {
                     }
 
                     if (cancelledCondition) {
-                        task.status = PAUSED_MARKER;
+                        task.status = Paused.INSTANCE;
                         publish();
                         return;
                     }
@@ -375,7 +368,7 @@ public final class DownloadManager {
                 publish();
             } catch (CancellationException ce) {
                 Log.i("AppDownloadManager", "Download cancelled/paused for task=" + taskId);
-                task.status = PAUSED_MARKER;
+                task.status = Paused.INSTANCE;
                 publish();
             } catch (Exception exception2) {
                 Log.w("AppDownloadManager", "IOException while downloading task=" + taskId, exception2);
@@ -427,7 +420,7 @@ public final class DownloadManager {
     public static void enqueue(int flags, Integer appId, String url, String filename, String appName, String appIconUrl) {
         // If bit 16 (0x10) of flags is set, appId is dropped and the task has none.
         if ((flags & 16) != 0) {
-            appId = (Integer) null;
+            appId = null;
         }
 
         Intrinsics.checkNotNullParameter(url, "url");
@@ -466,14 +459,14 @@ public final class DownloadManager {
      */
     public static void cancel(int taskId) {
         // An unknown id does nothing.
-        DownloadTask t = (DownloadTask) tasks.get(taskId);
+        DownloadTask task = (DownloadTask) tasks.get(taskId);
 
-        if (t == null) {
+        if (task == null) {
             return;
         }
 
-        int id = t.taskId;
-        String filename = t.filename;
+        int id = task.taskId;
+        String filename = task.filename;
 
         Job job = (Job) jobs.get(taskId);
 
@@ -487,25 +480,16 @@ public final class DownloadManager {
         // Paths follow performDownload's naming, <name> and <name>.part, in the external Downloads
         // directory.
         Context ctx = resolveContext();
-        File downloadsDirNullable = null;
+        File downloadsDir = null;
 
         if (ctx != null) {
 
-            File ext = ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-            File otherwise = null;
-
-            if (ext != null) {
-
-                otherwise = ext;
-            }
-
-            downloadsDirNullable = otherwise;
+            downloadsDir = ctx.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         }
 
-        File downloadsDir = downloadsDirNullable;
         // Without external storage the files sit where performDownload put them: task.file's folder.
-        if (downloadsDir == null && t.file != null) {
-            downloadsDir = t.file.getParentFile();
+        if (downloadsDir == null && task.file != null) {
+            downloadsDir = task.file.getParentFile();
         }
         File finalFile = null;
 
@@ -556,20 +540,20 @@ public final class DownloadManager {
     public static void resume(int taskId) {
         // Unknown ids, Completed tasks and tasks whose job still runs are ignored. Any other state
         // relaunches, and the download continues from the .part file's length.
-        DownloadTask recreated = (DownloadTask) tasks.get(taskId);
+        DownloadTask task = (DownloadTask) tasks.get(taskId);
         Job running = (Job) jobs.get(taskId);
-        if (recreated == null || recreated.status instanceof Completed || (running != null && running.isActive())) {
+        if (task == null || task.status instanceof Completed || (running != null && running.isActive())) {
             return;
         }
 
         // The task is reset to Idle and published before the new job starts.
-        recreated.status = Idle.INSTANCE;
+        task.status = Idle.INSTANCE;
         publish();
 
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new CommentTreeUpdater(recreated, null));
+                new CommentTreeUpdater(task, null));
         // Overwrites any earlier job entry for this id.
-        jobs.put(recreated.taskId, job);
+        jobs.put(task.taskId, job);
     }
 
 }

@@ -44,10 +44,10 @@ public final class AppRepository {
             if (response.isSuccessful()) {
                 ApiResponse body = (ApiResponse) response.body();
                 // Nulls are logged as the text "null".
-                String queryLabel2 = query == null ? "null" : query;
-                Object appIdLabel2 = appId == null ? "null" : appId;
+                String queryLabel = query == null ? "null" : query;
+                Object appIdLabel = appId == null ? "null" : appId;
                 boolean bodyPresent = body != null;
-                logDebug("HTTP 2xx: page=" + page + ", query=" + queryLabel2 + ", appId=" + appIdLabel2 + ", bodyPresent=" + bodyPresent);
+                logDebug("HTTP 2xx: page=" + page + ", query=" + queryLabel + ", appId=" + appIdLabel + ", bodyPresent=" + bodyPresent);
                 if (body != null) {
                     StringBuilder apiStatus = new StringBuilder("API response: code=");
                     apiStatus.append(body.getCode());
@@ -73,9 +73,9 @@ public final class AppRepository {
                 } else {
                     String debugBody = null;
                     try {
-                        ResponseBody err = response.errorBody();
-                        if (err != null) {
-                            debugBody = err.string();
+                        ResponseBody errorBody = response.errorBody();
+                        if (errorBody != null) {
+                            debugBody = errorBody.string();
                         }
                     } catch (Throwable th) {
                         debugBody = null;
@@ -85,9 +85,9 @@ public final class AppRepository {
             } else {
                 String debugErr = null;
                 try {
-                    ResponseBody eb = response.errorBody();
-                    if (eb != null) {
-                        debugErr = eb.string();
+                    ResponseBody errorBody = response.errorBody();
+                    if (errorBody != null) {
+                        debugErr = errorBody.string();
                     }
                 } catch (Throwable th2) {
                     debugErr = null;

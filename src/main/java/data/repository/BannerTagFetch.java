@@ -73,17 +73,13 @@ public final class BannerTagFetch extends SuspendLambda implements functions.Fun
     public final Object invoke(Object obj, Object continuation) {
         switch (this.variant) {
             case 0:
-                Continuation create = create((CoroutineScope) obj, (Continuation) continuation);
-                return ((BannerTagFetch) create).invokeSuspend(Unit.INSTANCE);
+                return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Continuation create2 = create((CoroutineScope) obj, (Continuation) continuation);
-                return ((BannerTagFetch) create2).invokeSuspend(Unit.INSTANCE);
+                return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                Continuation create3 = create((CoroutineScope) obj, (Continuation) continuation);
-                return ((BannerTagFetch) create3).invokeSuspend(Unit.INSTANCE);
+                return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                Continuation create4 = create((CoroutineScope) obj, (Continuation) continuation);
-                return ((BannerTagFetch) create4).invokeSuspend(Unit.INSTANCE);
+                return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 Continuation create5 = create((CoroutineScope) obj, (Continuation) continuation);
                 // Variants 4 and 5 return Unit regardless of the block's result.
@@ -99,8 +95,7 @@ public final class BannerTagFetch extends SuspendLambda implements functions.Fun
                 ((BannerTagFetch) create6).invokeSuspend(unit2);
                 return unit2;
             case 6:
-                Continuation create7 = create((CoroutineScope) obj, (Continuation) continuation);
-                return ((BannerTagFetch) create7).invokeSuspend(Unit.INSTANCE);
+                return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 BannerTagFetch bannerTagFetch = (BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
@@ -131,8 +126,7 @@ public final class BannerTagFetch extends SuspendLambda implements functions.Fun
                 Helpers.throwOnFailure(obj);
                 // Resets only the page. Query, category and app id filters stay as they are.
                 AppRepository.currentPage = 1;
-                List list = AppRepository.fetchAppList(1);
-                return list;
+                return AppRepository.fetchAppList(1);
             case 2:
                 Helpers.throwOnFailure(obj);
                 try {
@@ -157,26 +151,26 @@ public final class BannerTagFetch extends SuspendLambda implements functions.Fun
                             }
                         } else {
                             // A 2xx with a null body still reads the error body, for the log only.
-                            String str = null;
+                            String errorText = null;
                             try {
                                 ResponseBody errorBody = response.errorBody();
                                 if (errorBody != null) {
-                                    str = errorBody.string();
+                                    errorText = errorBody.string();
                                 }
                             } catch (Throwable th) {
-                                str = null;
+                                errorText = null;
                             }
-                            Log.w("BannerRepository", "HTTP 2xx but response body is null; rawError=" + str);
+                            Log.w("BannerRepository", "HTTP 2xx but response body is null; rawError=" + errorText);
                         }
                     } else {
-                        String str;
+                        String errorText;
                         try {
                             ResponseBody errorBody2 = response.errorBody();
-                            str = errorBody2 != null ? errorBody2.string() : null;
+                            errorText = errorBody2 != null ? errorBody2.string() : null;
                         } catch (Throwable th2) {
-                            str = null;
+                            errorText = null;
                         }
-                        Log.w("BannerRepository", "HTTP error fetching banners: " + response.code() + " - " + response.message() + ", errorBody=" + str);
+                        Log.w("BannerRepository", "HTTP error fetching banners: " + response.code() + " - " + response.message() + ", errorBody=" + errorText);
                     }
                 } catch (Exception e) {
                     Log.e("BannerRepository", "Exception fetching banners", e);
@@ -192,30 +186,30 @@ public final class BannerTagFetch extends SuspendLambda implements functions.Fun
                         // place.
                         if (apiResponse2 == null || apiResponse2.getCode() != 0 || apiResponse2.getData() == null) {
                             StringBuilder stringBuilder2 = new StringBuilder("API returned non-success payload: code=");
-                            String str = null;
+                            String msg = null;
                             Integer code = apiResponse2 != null ? new Integer(apiResponse2.getCode()) : null;
                             stringBuilder2.append(code);
                             stringBuilder2.append(", msg='");
                             if (apiResponse2 != null) {
-                                str = apiResponse2.getMsg();
+                                msg = apiResponse2.getMsg();
                             }
-                            stringBuilder2.append(str);
+                            stringBuilder2.append(msg);
                             stringBuilder2.append("'");
                             Log.w("TagRepository", stringBuilder2.toString());
                         } else {
                             result = ((TagListData) apiResponse2.getData()).getList();
                         }
                     } else {
-                        String str2 = null;
+                        String errorText = null;
                         try {
                             ResponseBody errorBody3 = response2.errorBody();
                             if (errorBody3 != null) {
-                                str2 = errorBody3.string();
+                                errorText = errorBody3.string();
                             }
                         } catch (Throwable th3) {
-                            str2 = null;
+                            errorText = null;
                         }
-                        Log.w("TagRepository", "HTTP error fetching tags: " + response2.code() + " - " + response2.message() + ", err=" + str2);
+                        Log.w("TagRepository", "HTTP error fetching tags: " + response2.code() + " - " + response2.message() + ", err=" + errorText);
                     }
                 } catch (Exception e2) {
                     Log.w("TagRepository", "Exception fetching tags", e2);

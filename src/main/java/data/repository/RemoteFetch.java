@@ -49,25 +49,20 @@ public final class RemoteFetch extends SuspendLambda implements functions.Functi
         // number passed as obj instead.
         switch (this.variant) {
             case 0:
-                RemoteFetch remoteFetch = new RemoteFetch(this.appId, 0, continuation);
-                return remoteFetch;
+                return new RemoteFetch(this.appId, 0, continuation);
             case 1:
-                RemoteFetch remoteFetch2 = new RemoteFetch(this.appId, 1, continuation);
-                return remoteFetch2;
+                return new RemoteFetch(this.appId, 1, continuation);
             case 2:
-                RemoteFetch remoteFetch3 = new RemoteFetch(this.appId, 2, continuation);
-                return remoteFetch3;
+                return new RemoteFetch(this.appId, 2, continuation);
             case 3:
-                RemoteFetch remoteFetch4 = new RemoteFetch(this.appId, 3, continuation);
-                return remoteFetch4;
+                return new RemoteFetch(this.appId, 3, continuation);
             case 4:
-                RemoteFetch remoteFetch5 = new RemoteFetch(this.appId, 4, continuation);
-                return remoteFetch5;
+                return new RemoteFetch(this.appId, 4, continuation);
             default:
                 // This constructor always yields variant 5, so appId must be set right after.
-                RemoteFetch remoteFetch6 = new RemoteFetch(2, continuation);
-                remoteFetch6.appId = ((Number) obj).intValue();
-                return remoteFetch6;
+                RemoteFetch remoteFetch = new RemoteFetch(2, continuation);
+                remoteFetch.appId = ((Number) obj).intValue();
+                return remoteFetch;
         }
     }
 
@@ -178,21 +173,18 @@ public final class RemoteFetch extends SuspendLambda implements functions.Functi
                 // a request and leaves currentPage unchanged.
                 if (this.appId > 0) {
                     AppRepository.currentPage = this.appId;
-                    String currentQuery = AppRepository.query;
-                    AppRepository.query = currentQuery;
                     // fetchAppList also reads query, category and AppRepository.appId from the
                     // static fields.
-                    List resultForThisId = AppRepository.fetchAppList(this.appId);
-                    return resultForThisId;
+                    return AppRepository.fetchAppList(this.appId);
                 }
                 return result;
             case 3:
                 Helpers.throwOnFailure(obj);
                 // The second request argument is always 1 in both comment variants.
-                Integer safeChildId = new Integer(1);
+                Integer page = new Integer(1);
                 // No try/catch here: network exceptions propagate out of variants 3 and 4, unlike
                 // 0 and 1.
-                Response<ApiResponse<CommentListData>> response3 = RetrofitClient.execute(RetrofitClient.getInstance().getApiService().getChildComments(this.appId, safeChildId));
+                Response<ApiResponse<CommentListData>> response3 = RetrofitClient.execute(RetrofitClient.getInstance().getApiService().getChildComments(this.appId, page));
                 if (response3.isSuccessful()) {
                     ApiResponse<CommentListData> apiResponse3 = response3.body();
                     // The response code is not checked. A null body, data or list all give the
@@ -210,8 +202,8 @@ public final class RemoteFetch extends SuspendLambda implements functions.Functi
                 return result;
             case 4:
                 Helpers.throwOnFailure(obj);
-                Integer safeChildId2 = new Integer(1);
-                Response<ApiResponse<CommentListData>> response4 = RetrofitClient.execute(RetrofitClient.getInstance().getApiService().getChildComments(this.appId, safeChildId2));
+                Integer page2 = new Integer(1);
+                Response<ApiResponse<CommentListData>> response4 = RetrofitClient.execute(RetrofitClient.getInstance().getApiService().getChildComments(this.appId, page2));
                 if (response4.isSuccessful()) {
                     ApiResponse<CommentListData> apiResponse4 = response4.body();
                     if (apiResponse4 != null) {

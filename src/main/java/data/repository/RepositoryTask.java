@@ -55,8 +55,7 @@ public final class RepositoryTask extends SuspendLambda implements functions.Fun
         DownloadManager.maxConcurrent = Math.max(1, 3);
         // Builds the limiter under the manager's lock only if there is none, so running downloads keep theirs.
         synchronized (downloadManager) {
-            int maxConcurrent2 = DownloadManager.maxConcurrent;
-            if (DownloadManager.concurrencyLimiter == null) DownloadManager.concurrencyLimiter = new ConcurrencyLimiter(maxConcurrent2);
+            if (DownloadManager.concurrencyLimiter == null) DownloadManager.concurrencyLimiter = new ConcurrencyLimiter(DownloadManager.maxConcurrent);
         }
         return Unit.INSTANCE;
     }
@@ -66,17 +65,13 @@ public final class RepositoryTask extends SuspendLambda implements functions.Fun
         switch (this.variant) {
             case 0:
                 // The payload type must match the variant, or the cast fails when create runs.
-                RepositoryTask repositoryTask = new RepositoryTask((String) this.payload, continuation, 0);
-                return repositoryTask;
+                return new RepositoryTask((String) this.payload, continuation, 0);
             case 1:
-                RepositoryTask repositoryTask2 = new RepositoryTask((Context) this.payload, continuation, 1);
-                return repositoryTask2;
+                return new RepositoryTask((Context) this.payload, continuation, 1);
             case 2:
-                RepositoryTask repositoryTask3 = new RepositoryTask((Call) this.payload, continuation, 2);
-                return repositoryTask3;
+                return new RepositoryTask((Call) this.payload, continuation, 2);
             default:
-                RepositoryTask repositoryTask4 = new RepositoryTask((DiskCache) this.payload, continuation, 3);
-                return repositoryTask4;
+                return new RepositoryTask((DiskCache) this.payload, continuation, 3);
         }
     }
 
@@ -90,9 +85,9 @@ public final class RepositoryTask extends SuspendLambda implements functions.Fun
                 return ((RepositoryTask) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 // Variant 1 always returns Unit, whatever invokeSuspend produced.
-                RepositoryTask create = (RepositoryTask) create(coroutineScope, completion);
+                RepositoryTask task = (RepositoryTask) create(coroutineScope, completion);
                 Unit unit = Unit.INSTANCE;
-                create.invokeSuspend(unit);
+                task.invokeSuspend(unit);
                 return unit;
             case 2:
                 return ((RepositoryTask) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);

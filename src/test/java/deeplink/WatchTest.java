@@ -27,7 +27,7 @@ import screen.Node;
 
 import server.ApiServer;
 
-/** The watch layout (issue 13): the watch shell's nav host, link dialog, status time and its tap target. */
+/** The watch layout: the watch shell's nav host, link dialog, status time and its tap target. */
 @RunWith(RobolectricTestRunner.class)
 public class WatchTest {
     private Device device;

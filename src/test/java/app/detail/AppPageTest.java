@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-// App page, version history, share page and download links (issue 9), reached from the start.
+// App page, version history, share page and download links, reached from the start.
 @RunWith(RobolectricTestRunner.class)
 public class AppPageTest {
     Device driver;

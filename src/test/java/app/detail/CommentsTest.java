@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-// Comments and replies (issue 11) from the start, against the API server stand-in.
+// Comments and replies from the start, against the API server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class CommentsTest {
     private Device device;

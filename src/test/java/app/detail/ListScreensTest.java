@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.ApiServer;
 
-// Home, app lists, search and tags (issue 8) from the start against the API server stand-in.
+// Home, app lists, search and tags from the start against the API server stand-in.
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     Device driver;

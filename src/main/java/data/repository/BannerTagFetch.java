@@ -81,25 +81,19 @@ public final class BannerTagFetch extends SuspendLambda implements functions.Fun
             case 3:
                 return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                Continuation create5 = create((CoroutineScope) obj, (Continuation) continuation);
                 // Variants 4 and 5 return Unit regardless of the block's result.
-                Unit unit = Unit.INSTANCE;
-                ((BannerTagFetch) create5).invokeSuspend(unit);
-                return unit;
+                ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 // Variant 5 receives a FrameInfo rather than a scope. It is passed to create but
                 // not used.
                 FrameInfo frameInfo = (FrameInfo) obj;
-                Continuation create6 = create(frameInfo, (Continuation) continuation);
-                Unit unit2 = Unit.INSTANCE;
-                ((BannerTagFetch) create6).invokeSuspend(unit2);
-                return unit2;
+                ((BannerTagFetch) create(frameInfo, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                BannerTagFetch bannerTagFetch = (BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
-                return bannerTagFetch.invokeSuspend(unit3);
+                return ((BannerTagFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

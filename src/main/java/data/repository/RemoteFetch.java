@@ -83,8 +83,7 @@ public final class RemoteFetch extends SuspendLambda implements functions.Functi
                 return ((RemoteFetch) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 // Variant 5 receives a Number rather than a scope, boxed to Integer before create.
-                Continuation create2 = create(Integer.valueOf(((Number) obj).intValue()), (Continuation) continuation);
-                return ((RemoteFetch) create2).invokeSuspend(Unit.INSTANCE);
+                return ((RemoteFetch) create(Integer.valueOf(((Number) obj).intValue()), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -19,14 +19,14 @@ public final class m1_2 implements kotlin.jvm.functions.Function1<Throwable, Obj
             int state = j.get(this);
             if (state != 0) {
                 if (state == 1 || state == 2 || state == 3) {
-                    return o5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m(state);
             }
             if (j.compareAndSet(this, 0, 2)) {
                 target.interrupt();
                 j.set(this, 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

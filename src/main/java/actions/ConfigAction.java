@@ -17,6 +17,6 @@ public final class ConfigAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.ensureJobScope();
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import byd.cxkcxkckx.cosine.MainActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import s3.NavController;
 import s3.h0_2;
@@ -37,8 +37,8 @@ public final class ApiCallLambda extends u5.i_2 implements functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ApiCallLambda handler = (ApiCallLambda) create((i6.u_2) obj, (c_2) obj2);
-        handler.invokeSuspend(n_2.a);
-        return n_2.a;
+        handler.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class ApiCallLambda extends u5.i_2 implements functions.Function2 {
             // the page again.
             this.$activity.deepLink.setValue(null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class StatsFlowCollector implements l6.e_2 {
             this.flagState.setValue(Boolean.TRUE);
         }
         this.lastPosition.d = packed;
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

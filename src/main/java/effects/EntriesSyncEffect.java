@@ -23,7 +23,7 @@ public final class EntriesSyncEffect extends u5.SuspendLambda implements functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EntriesSyncEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(o5.Unit.INSTANCE);
+        return ((EntriesSyncEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class EntriesSyncEffect extends u5.SuspendLambda implements functio
         boolean any = !((java.util.Map) this.entries.getValue()).isEmpty();
         this.flag.setValue(any && !(Boolean) this.saved.getValue());
         this.saved.setValue(any);
-        return o5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ public final class GestureBlock extends u5.SuspendLambda implements functions.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GestureBlock) create(obj, (s5.Continuation) obj2)).invokeSuspend(o5.Unit.INSTANCE);
+        return ((GestureBlock) create(obj, (s5.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         n1.f_2.a0(result);
         this.lastInteraction.setValue(Long.valueOf(System.currentTimeMillis()));
-        return o5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

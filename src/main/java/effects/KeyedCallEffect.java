@@ -17,6 +17,6 @@ public final class KeyedCallEffect implements functions.Function2 {
         if (this.key != null) {
             this.fn.invoke(this.key);
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class RecomposeLambda implements functions.Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         this.activity.AppContent((k0.m_2) composer, k0.d_2.U(this.changed | 1));
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

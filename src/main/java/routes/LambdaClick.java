@@ -28,6 +28,6 @@ public class LambdaClick implements functions.Function0 {
                 navController.k();
                 break;
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ApiCommentItem implements functions.Function2 {
         // U(200113).
         int changed = k0.d_2.U(200113);
         DetailScreens.CommentItem(comment, commentId, liked, disliked, onReply, onDelete, onLike, composer, changed);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import collections.CollectionsKt;
 
 import app.download.ComposeNodeHelperKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.repository.RepositoryTask;
 

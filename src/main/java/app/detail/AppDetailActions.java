@@ -56,7 +56,7 @@ public final class AppDetailActions implements functions.Function0 {
                     // then be non-null.
                     onShowVersions.invoke(Integer.valueOf(appId), 1);
                 }
-                return o5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int appId = this.appId;
@@ -72,7 +72,7 @@ public final class AppDetailActions implements functions.Function0 {
                 } else {
                     showComments.setValue(Boolean.TRUE);
                 }
-                return o5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,6 +42,6 @@ public final class AppDetailContent implements functions.Function1 {
         n.l_2.x(LazyColumn, null, new s0.a_2(1896778072, true, detailSection), 3);
         UserCardLambda toggleSection = new UserCardLambda(showLinks, showIcon, showFooter, 0);
         n.l_2.x(LazyColumn, null, new s0.a_2(1194182233, true, toggleSection), 3);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

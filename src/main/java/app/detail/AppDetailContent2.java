@@ -164,7 +164,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                     }
                     composerImpl.q(false);
                 }
-                return o5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.context;
@@ -194,7 +194,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                     s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (z5.a_2) onClick, 7), z.f_2.a(12), null,
                             null, s0.b_2.d(151377866, new UserCardLambda(context, (k0.z0_2) flagState, (k0.z0_2) countState), composerImpl), composerImpl, 196608, 28);
                 }
-                return o5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.t0_2 policy = k0.t0_2.i;
@@ -212,7 +212,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                 // 19 is 0b10011 and 18 is 0b10010. Skipping needs bits 2 and 16 set and bit 1
                 // clear.
                 int skipBits = changed & 19;
-                o5.Unit unit = o5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (skipBits == 18 && ((k0.ComposerImpl) composer).z()) {
                     ((k0.ComposerImpl) composer).N();
                 } else {

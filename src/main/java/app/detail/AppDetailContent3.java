@@ -37,7 +37,7 @@ import imaging.ApiClient;
 
 import items.ItemFactory;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxMeasure;

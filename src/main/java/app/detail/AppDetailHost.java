@@ -24,6 +24,6 @@ public final class AppDetailHost implements functions.Function2 {
         String appName = this.appName;
 
         UriUtils.appEntry(appId, appName, this.onClick, composer, updatedFlags);
-        return o5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

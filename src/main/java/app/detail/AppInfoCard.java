@@ -193,7 +193,7 @@ public final class AppInfoCard implements functions.Function3Action {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.x_2 Card = (u.x_2) receiver;
@@ -309,7 +309,7 @@ public final class AppInfoCard implements functions.Function3Action {
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeStyle, content, 48, 0, 65532);
                     composer2.q(true);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class AppLinkClick implements functions.Function1 {
         intent.setPackage(this.context.getPackageName());
         intent.addFlags(268435456);
         this.context.startActivity(intent);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

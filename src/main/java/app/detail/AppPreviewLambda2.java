@@ -25,7 +25,7 @@ public final class AppPreviewLambda2 implements functions.Function2 {
         k0.q_2 impl = (k0.q_2) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && impl.z()) {
             impl.N();
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String name = this.appInfo.getAppName();
         ShareScreens.header(impl, this.onBack, name == null ? "" : name);
@@ -37,6 +37,6 @@ public final class AppPreviewLambda2 implements functions.Function2 {
         }
         h0.s2.h((z5.a_2) share, null, false, null, s0.b_2.d(-1351262245, new ClickHandler(7), impl), impl, 196608);
         impl.q(true);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class AppPreviewRow implements functions.Function1 {
         ThumbnailPreview preview = new ThumbnailPreview(appPreviews, this.itemSpacing);
         s0.a_2 composableItem = new s0.a_2(-632812321, true, preview);
         ((v.h_2) lazyListScope).a(size, null, contentType, composableItem);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class AppSelectionAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        o5.n_2 unit = o5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 this.callback.invoke(Integer.valueOf(this.position), this.appInfo.getAppName());

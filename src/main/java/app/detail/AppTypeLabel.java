@@ -65,7 +65,7 @@ public final class AppTypeLabel implements functions.Function2 {
                 h0.a4_2.b(text, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55290);
                 composerImpl.q(true);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             composer = (k0.m_2)composerArg;
             if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (k0.q_2)composer).z()) {
@@ -101,7 +101,7 @@ public final class AppTypeLabel implements functions.Function2 {
                 h0.a4_2.b(text, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55290);
                 composerImpl.q(true);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
     public final AppInfo info;

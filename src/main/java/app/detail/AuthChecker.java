@@ -16,7 +16,7 @@ import functions.Function2;
 import helpers.AppHelpers;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import platform.ScopeController;
 import results.Results;
 import runtime.MutableState;

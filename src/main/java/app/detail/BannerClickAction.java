@@ -11,7 +11,7 @@ import collections.Lists;
 import functions.Function0;
 import functions.Function1;
 import jvminternal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import text.Strings;
 

@@ -3,7 +3,7 @@ package app.detail;
 import byd.cxkcxkckx.cosine.model.BannerItem;
 
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 

@@ -39,7 +39,7 @@ public final class BannerItemContent extends a6.m_2 implements functions.Functio
              k0.q_2 composerImpl = (k0.q_2) composer;
              if (composerImpl.z()) {
                  composerImpl.N();
-                 return o5.n_2.a;
+                 return kotlin.Unit.INSTANCE;
              }
          }
          BannerItem bannerItem = this.$items.get(intValue);
@@ -48,6 +48,6 @@ public final class BannerItemContent extends a6.m_2 implements functions.Functio
          composerImpl2.T(-841934029);
          UriUtils.BannerCard(bannerItem, this.$itemWidth, this.$itemHeight, composerImpl2, 0);
          composerImpl2.q(false);
-         return o5.n_2.a;
+         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ClearDownloadsAction implements functions.Function0 {
             this.busy.setValue(Boolean.TRUE);
             i6.x_2.p(this.scope, null, new app.storage.CacheCleaner(this.context, this.busy, null, 2), 3);
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

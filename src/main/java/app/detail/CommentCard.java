@@ -46,7 +46,7 @@ public final class CommentCard implements functions.Function3Action {
             k0.q_2 composerImpl = (k0.q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 10);
@@ -262,6 +262,6 @@ public final class CommentCard implements functions.Function3Action {
         // Four true flags close the four nodes still open: the action row, the text column, the
         // inner row and the outer column.
         n.l_2.G(composerImpl, true, true, true, true);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

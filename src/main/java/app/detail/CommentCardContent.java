@@ -17,6 +17,6 @@ public final class CommentCardContent implements functions.Function2 {
         // which throws if it is null.
         int updatedFlags = k0.d_2.U(this.$$dirty | 1);
         CommentCard_ui_kt.CommentCardContent(this.$content, composer, updatedFlags);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class CommentIdAction implements functions.Function0 {
                 break;
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class CommentItemContent extends a6.m_2 implements functions.Functi
             k0.q_2 composerImpl = (k0.q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ApiComment apiComment = this.$comments.get(intValue);
@@ -81,6 +81,6 @@ public final class CommentItemContent extends a6.m_2 implements functions.Functi
         z5.c_2 appInfoCallback3 = (z5.c_2) rememberedCallback;
         UriUtils.CommentCard(apiComment, 0, this.$currentUser, this.$isLoadingMore, this.$onUserClick, appInfoCallback, appInfoCallback3, composerImpl2, 200112);
         composerImpl2.q(false);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

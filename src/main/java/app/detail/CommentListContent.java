@@ -50,6 +50,6 @@ public final class CommentListContent implements functions.Function2 {
         } else {
             ((k0.q_2) composer).N();
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class CommentListItem extends a6.m_2 implements functions.Function4
                     composer3, 12607494, 104);
             composer3.q(false);
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class CommentListItemContent extends a6.m_2 implements functions.Fu
             k0.q_2 composerImpl = (k0.q_2) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         ApiComment apiComment = this.$commentList.get(intValue);
@@ -93,6 +93,6 @@ public final class CommentListItemContent extends a6.m_2 implements functions.Fu
         // gives to $onUserClick, and $onUserClick goes last, wrapped.
         UriUtils.CommentCard(apiComment, 1, this.$replyDialogVisible, this.$replyDlgTypeState, appInfoCallback, appInfoCallback2, appInfoCallback4, composerImpl2, 200112);
         composerImpl2.q(false);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

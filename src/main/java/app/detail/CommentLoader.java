@@ -52,19 +52,19 @@ public final class CommentLoader extends u5.i_2 implements functions.Function2 {
                 // Runs the body on a fresh instance and returns Unit whatever invokeSuspend
                 // returns.
                 CommentLoader loader = (CommentLoader) create(scope, continuation);
-                o5.Unit unit = o5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CommentLoader loader = (CommentLoader) create(scope, continuation);
-                o5.Unit unit = o5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CommentLoader loader = (CommentLoader) create(scope, continuation);
-                o5.Unit unit = o5.Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
@@ -73,7 +73,7 @@ public final class CommentLoader extends u5.i_2 implements functions.Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o5.Unit unit = o5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         k0.MutableState state = this.state;
         int appId = this.appId;
         // Fallback list: it is used when the response fails or when the body, data or list is

@@ -11,7 +11,7 @@ import collections.Iterables;
 import collections.Maps;
 import coroutinecontext.Continuation;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import results.Results;
 import runtime.MutableState;
 import snapshots.SnapshotStateList;

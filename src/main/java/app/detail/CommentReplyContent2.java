@@ -65,7 +65,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o5.n_2 unitA = o5.n_2.a;
+        kotlin.Unit unitA = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 k0.m_2 composer = (k0.m_2) obj;

@@ -41,7 +41,7 @@ public final class ContentLambda implements functions.Function3Action {
             } else {
                a4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
@@ -68,7 +68,7 @@ public final class ContentLambda implements functions.Function3Action {
                }
                a4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 2:
          {
@@ -99,7 +99,7 @@ public final class ContentLambda implements functions.Function3Action {
                }
                a4_2.b("发送", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 3:
          {
@@ -141,7 +141,7 @@ public final class ContentLambda implements functions.Function3Action {
                      0, 0, null, composer, 0, 0, 131070);
                impl.q(true);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 4:
          {
@@ -156,7 +156,7 @@ public final class ContentLambda implements functions.Function3Action {
          {
             q6.c_2 lock = (q6.c_2) this.target;
             Throwable cause = (Throwable) o;
-            o5.n_2 unit = (o5.n_2) o1;
+            kotlin.Unit unit = (kotlin.Unit) o1;
             s5.h_2 context = (s5.h_2) o2;
             // The lock's h entry is cleared before e(null) is called.
             q6.c_2.h.set(lock, null);
@@ -167,14 +167,14 @@ public final class ContentLambda implements functions.Function3Action {
          {
             q6.h_2 permits = (q6.h_2) this.target;
             Throwable cause = (Throwable) o;
-            o5.n_2 unit = (o5.n_2) o1;
+            kotlin.Unit unit = (kotlin.Unit) o1;
             s5.h_2 context = (s5.h_2) o2;
             permits.c();
             break;
          }
       }
-      // Every variant returns o5.n_2.a, including the cleanup ones.
-      return o5.n_2.a;
+      // Every variant returns kotlin.Unit.INSTANCE, including the cleanup ones.
+      return kotlin.Unit.INSTANCE;
    }
 
    /**

@@ -25,6 +25,6 @@ public final class ContextStateAction implements functions.Function0 {
     public final Object invoke() {
         IconCache.putString(this.context, "install_mode", String.valueOf(this.modeState.getValue()));
         this.dialogState.setValue(Boolean.FALSE);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

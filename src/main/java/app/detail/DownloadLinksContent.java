@@ -75,6 +75,6 @@ public final class DownloadLinksContent implements functions.Function2 {
             composer2.q(false);
             composer2.q(true);
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import k0.Composer;
 import k0.ComposerImpl;
 import k0.MutableState;
 import k0.State;
-import o5.Unit;
+import kotlin.Unit;
 import p5.CollectionsKt;
 import q2.Dp;
 import u.Arrangement;

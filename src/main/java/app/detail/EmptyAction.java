@@ -9,6 +9,6 @@ public final class EmptyAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

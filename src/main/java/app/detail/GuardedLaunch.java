@@ -45,6 +45,6 @@ public final class GuardedLaunch implements functions.Function0 {
         if (!g6.g_2.u0(str) && !((Boolean) this.enabledState.getValue()).booleanValue()) {
             i6.x_2.p(this.scope, null, new CommentSender(this.pageIndex, this.enabledState, this.pageState, this.textState, this.inputState, this.items, this.visibleState, this.dismissState, null), 3);
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

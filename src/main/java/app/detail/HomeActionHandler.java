@@ -34,7 +34,7 @@ public final class HomeActionHandler implements functions.Function2 {
                  k0.m_2 composer = (k0.m_2) obj;
                 ((Number) obj2).intValue();
                 UriUtils.AppListItem(appInfo, action, composer, k0.d_2.U(1));
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 w0.q_2 modifier = (w0.q_2) this.actionTarget;
@@ -42,7 +42,7 @@ public final class HomeActionHandler implements functions.Function2 {
                 k0.m_2 composer2 = (k0.m_2) obj;
                 ((Number) obj2).intValue();
                 UriUtils.FooterButton(modifier, action2, composer2, k0.d_2.U(1));
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 Context context = (Context) this.actionTarget;
@@ -57,7 +57,7 @@ public final class HomeActionHandler implements functions.Function2 {
                 } else {
                     Toast.makeText(context, "登录成功但获取用户信息失败", Toast.LENGTH_SHORT).show();
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any actionType other than 0, 1 or 2 lands here, so a target passed with such a type
             // must be a TagItem.
@@ -67,7 +67,7 @@ public final class HomeActionHandler implements functions.Function2 {
                 k0.m_2 composer3 = (k0.m_2) obj;
                 ((Number) obj2).intValue();
                 UriUtils.TagChip(tagItem, action3, composer3, k0.d_2.U(1));
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -114,6 +114,6 @@ public final class HomeListBuilder implements functions.Function1 {
                 break;
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

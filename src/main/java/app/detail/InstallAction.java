@@ -128,7 +128,7 @@ public final class InstallAction implements functions.Function0 {
         } else {
             onDone.invoke();
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Context context;

@@ -3,7 +3,7 @@ package app.detail;
 import concurrent.CoroutineScope;
 import kotlinx.coroutines.Job;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import download.DownloadManager;
 import download.DownloadTask;
 import download.Paused;

@@ -2,7 +2,7 @@ package app.detail;
 
 /**
  * The mode value changes nothing. Any int, including negatives and values above 13, calls $onClick
- * exactly once and returns o5.n_2.a. Exceptions from the callback propagate unchanged.
+ * exactly once and returns kotlin.Unit.INSTANCE. Exceptions from the callback propagate unchanged.
  */
 public final class InvokeWrapper implements functions.Function0 {
     public final int $fakeInvoke;
@@ -63,6 +63,6 @@ public final class InvokeWrapper implements functions.Function0 {
 				this.$onClick.invoke();
 				break;
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

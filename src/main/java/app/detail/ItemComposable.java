@@ -42,7 +42,7 @@ public final class ItemComposable implements functions.Function3Action {
             k0.q_2 skippingComposer = (k0.q_2) obj2;
             if (skippingComposer.z()) {
                 skippingComposer.N();
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The row gets 12 units of padding on all sides before the measure policy is applied.
@@ -93,6 +93,6 @@ public final class ItemComposable implements functions.Function3Action {
             composer.q(false);
         }
         composer.q(true);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

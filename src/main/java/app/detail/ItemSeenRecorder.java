@@ -2,7 +2,7 @@ package app.detail;
 
 import coroutines.CoroutineBuilders;
 import functions.Function1;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.AbstractMap;

@@ -27,25 +27,25 @@ public final class LaunchAction implements functions.Function0 {
         switch (this.actionIndex) {
             case 0:
                 i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 0), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 1), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 2), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 3), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 4), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 5), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i6.x_2.p(scope, null, new InstallActionSuspend(this.repository, null, 6), 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class LazyColumnContent implements functions.Function1 {
             s0.a_2 loadMoreItem = new s0.a_2(998455401, true, loadMore);
             n.l_2.x(lazyListScope, null, loadMoreItem, 3);
             n.l_2.x(lazyListScope, null, ComposableSingletons$ThumbnailsKt.footerItem, 3);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
 
         }
         int size = this.itemList.size();
@@ -93,6 +93,6 @@ public final class LazyColumnContent implements functions.Function1 {
         s0.a_2 loadMoreItem = new s0.a_2(998455401, true, loadMore);
         n.l_2.x(lazyListScope, null, loadMoreItem, 3);
         n.l_2.x(lazyListScope, null, ComposableSingletons$ThumbnailsKt.footerItem, 3);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

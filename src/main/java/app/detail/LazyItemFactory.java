@@ -2,7 +2,7 @@ package app.detail;
 
 import functions.Function1;
 import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.detail;
 
 import composelambda.ComposableLambda;
 import functions.Function1;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lazylist.LazyListIntervalContent;
 import lazylist.LazyListScope;
 

@@ -52,7 +52,7 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
                 ShareScreens.d(info, (z5.a_2) cached, composerImpl, 0);
                 composerImpl.q(false);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default: {
                 v.c_2 scope = (v.c_2)scopeArg;
@@ -67,7 +67,7 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
                     paramInt |= ((k0.q_2)composer).d(index) ? 32 : 16;
                 if ((paramInt & 0x93) == 146 && (composerImpl1 = (k0.q_2)composer).z()) {
                     composerImpl1.N();
-                    return o5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 TagItem tag = (TagItem)this.items.get(index);
                 composerImpl1 = (k0.q_2)composer;
@@ -80,7 +80,7 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
                 }
                 ShareScreens.s(tag, (z5.a_2) object, composerImpl1, 0);
                 composerImpl1.q(false);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class ListTagClickAction implements functions.Function2 {
         int changedFlags = k0.d_2.U(3121);
 
         UriUtils.TagGrid(this.$tagList, this.$modifier, this.$apiMode, this.$animStyle, composer, changedFlags);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

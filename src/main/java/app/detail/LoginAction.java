@@ -49,7 +49,7 @@ public final class LoginAction implements functions.Function0 {
                 }
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final ApiService apiService;
     public final Context context;

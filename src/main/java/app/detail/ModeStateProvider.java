@@ -14,7 +14,7 @@ public final class ModeStateProvider implements functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 return k0.d_2.J(Boolean.FALSE, k0.t0_2.i);

@@ -4,7 +4,7 @@ import coroutinecontext.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutinesinternal.ContextScope;
 import flow.FlowCollector;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lazylist.ListScrollState;
 import lazylist.MeasuredListInfo;
 import runtime.MutableState;

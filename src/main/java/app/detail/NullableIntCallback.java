@@ -1,7 +1,7 @@
 package app.detail;
 
 import functions.Function1;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 /** 把整型参数转交给可为空的回调 */
 public final class NullableIntCallback implements functions.Function1 {

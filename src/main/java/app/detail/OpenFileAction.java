@@ -15,6 +15,6 @@ public final class OpenFileAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         ((w1.h_2) this.clipboard).b(new e2.f_2(this.text, null, 6));
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

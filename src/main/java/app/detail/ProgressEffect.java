@@ -24,7 +24,7 @@ public final class ProgressEffect extends u5.SuspendLambda implements functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(o5.Unit.INSTANCE);
+        return ((ProgressEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

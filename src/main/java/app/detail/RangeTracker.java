@@ -40,7 +40,7 @@ public final class RangeTracker implements l6.e_2 {
                 // value is compared only with the one just before it.
                 previousRow.d = row;
                 previousColumn.d = column;
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o5.h_2 position = (o5.h_2) obj;
@@ -56,7 +56,7 @@ public final class RangeTracker implements l6.e_2 {
                 }
                 previousRow.d = row;
                 previousColumn.d = column;
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 o5.h_2 position = (o5.h_2) obj;
@@ -72,7 +72,7 @@ public final class RangeTracker implements l6.e_2 {
                 }
                 previousRow.d = row;
                 previousColumn.d = column;
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o5.h_2 position = (o5.h_2) obj;
@@ -88,7 +88,7 @@ public final class RangeTracker implements l6.e_2 {
                 }
                 previousRow.d = row;
                 previousColumn.d = column;
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

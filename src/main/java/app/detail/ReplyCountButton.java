@@ -69,7 +69,7 @@ public final class ReplyCountButton implements functions.Function3Action {
                 composerImpl.q(false);
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final boolean loading;

@@ -27,7 +27,7 @@ public final class ResetFlagAction implements functions.Function0 {
                     bool = Boolean.FALSE;
                     target.setValue(bool);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean z = (Boolean) flag.getValue();
@@ -35,7 +35,7 @@ public final class ResetFlagAction implements functions.Function0 {
                     bool = Boolean.FALSE;
                     target.setValue(bool);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean z = (Boolean) flag.getValue();
@@ -43,7 +43,7 @@ public final class ResetFlagAction implements functions.Function0 {
                     bool = Boolean.FALSE;
                     target.setValue(bool);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean z = (Boolean) flag.getValue();
@@ -51,7 +51,7 @@ public final class ResetFlagAction implements functions.Function0 {
                     bool = Boolean.FALSE;
                     target.setValue(bool);
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,6 +26,6 @@ public final class RetryLoadAction implements functions.Function0 {
     public final Object invoke() {
         i6.x_2.p(this.scope, null,
                 new CommentLoadTask(this.appId, this.comments, this.loading, this.errorMessage, this.commentsById, null, 1), 3);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public class ScreenLoadJob extends u5.i_2 implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScreenLoadJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(o5.n_2.a);
+        return ((ScreenLoadJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class ScreenLoadJob extends u5.i_2 implements functions.Function2 {
                 n1.f_2.a0(result);
             } catch (Exception ex) {
                 notice.setValue("获取下载链接失败: " + ex.getMessage());
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             List links = (List) result;
             if (links == null || links.isEmpty()) {
@@ -72,7 +72,7 @@ public class ScreenLoadJob extends u5.i_2 implements functions.Function2 {
                 ((k0.z0_2) this.e).setValue(Boolean.TRUE);
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object start() {

@@ -38,6 +38,6 @@ public final class ScrollVisibilityCollector implements l6.e_2 {
                 }
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class SearchBarContent implements functions.Function2 {
                     k0.q_2 composerImpl = (k0.q_2) composer;
                     if (composerImpl.z()) {
                         composerImpl.N();
-                        return o5.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
@@ -129,7 +129,7 @@ public final class SearchBarContent implements functions.Function2 {
                 s2.h((z5.a_2) topBarAction, null, false, null, UriUtils.actionButtonIcon, composer, 196608);
                 // Closes the row node built above; keep it paired with that block.
                 composerImpl2.q(true);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // contentType is only ever 0 or 1, so this branch always holds the page-form fields
             // and its casts succeed.
@@ -139,11 +139,11 @@ public final class SearchBarContent implements functions.Function2 {
                     k0.q_2 composerImpl3 = (k0.q_2) composer2;
                     if (composerImpl3.z()) {
                         composerImpl3.N();
-                        return o5.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.queryState, this.tabState, (s3.h0_2) this.searchParam, (k0.z0_2) this.titleText, (k0.z0_2) this.hintText, (k0.z0_2) this.submitHandler), composer2), composer2, 805306374, 510);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

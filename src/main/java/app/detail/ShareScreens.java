@@ -117,7 +117,7 @@ public final class ShareScreens {
             k0.z0_2 apps = state(impl, p5.s_2.d);
             k0.z0_2 loading = state(impl, Boolean.FALSE);
             k0.z0_2 exhausted = state(impl, Boolean.FALSE);
-            effect(impl, o5.n_2.a, 1, null, "recommend", "", loading, apps);
+            effect(impl, kotlin.Unit.INSTANCE, 1, null, "recommend", "", loading, apps);
             effect(impl, "banners", 0, Integer.valueOf(3), Integer.valueOf(0), bannersLoading, banners, null);
             node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
             List bannerList = (List) banners.getValue();
@@ -215,7 +215,7 @@ public final class ShareScreens {
         impl.V(-1905466217);
         k0.z0_2 tags = state(impl, p5.s_2.d);
         k0.z0_2 loading = state(impl, Boolean.FALSE);
-        effect(impl, o5.n_2.a, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
+        effect(impl, kotlin.Unit.INSTANCE, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
         new MenuSectionLambda(onBack, 4).invoke(impl, Integer.valueOf(0));
         if (((Boolean) loading.getValue()).booleanValue()) {
@@ -525,7 +525,7 @@ public final class ShareScreens {
             checker = new AuthChecker(context, api, token, user, loadingUser, null);
             impl.d0(checker);
         }
-        k0.d_2.g(o5.n_2.a, impl, (z5.e_2) checker);
+        k0.d_2.g(kotlin.Unit.INSTANCE, impl, (z5.e_2) checker);
         node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.d_2.c);
         h0.v3_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
                 s0.b_2.d(-1150263113, new MenuSectionLambda(onBack, 3), impl), impl, 12779904, 90);

@@ -35,6 +35,6 @@ public final class ShowOnceAction implements functions.Function0 {
                 i6.x_2.p(scope, null, job, 3);
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

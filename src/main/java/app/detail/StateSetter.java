@@ -2,7 +2,7 @@ package app.detail;
 
 import functions.Function1;
 import holders.FlagHolder;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** 0、1：把整型参数写入状态；其余：设置 FlagHolder 的标记 */

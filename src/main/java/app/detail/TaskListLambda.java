@@ -36,7 +36,7 @@ public final class TaskListLambda extends u5.i_2 implements functions.Function0,
             this.loading.setValue(Boolean.TRUE);
             i6.x_2.p(this.scope, null, new TaskListLambda(this.scope, this.selected, this.loading, this.apps, null, 1), 3);
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class TaskListLambda extends u5.i_2 implements functions.Function0,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TaskListLambda) create(obj, (s5.c_2) obj2)).invokeSuspend(o5.n_2.a);
+        return ((TaskListLambda) create(obj, (s5.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class TaskListLambda extends u5.i_2 implements functions.Function0,
                 return loaded;
             }
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import helpers.AppHelpers;
 import imagecompose.BannerImage;
 import imaging.ImageRequestBuilder;
 import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import runtime.Composer;
 import runtime.ComposerEngine;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;

@@ -2,7 +2,7 @@ package app.detail;
 
 import functions.Function0;
 import functions.Function2;
-import kotlinbase.Unit;
+import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;

@@ -21,6 +21,6 @@ public final class TopBarAction implements functions.Function0 {
         if (!((Boolean) this.loading.getValue()).booleanValue()) {
             i6.x_2.p(this.scope, null, new ScreenLoadJob(0, Integer.valueOf(0), Integer.valueOf(0), this.loading, this.apps, null, null), 3);
         }
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

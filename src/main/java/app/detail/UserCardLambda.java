@@ -73,7 +73,7 @@ public final class UserCardLambda implements functions.Function3Action {
                      s0.b_2.d(-551217973, new UserCardLambda(primaryState, secondaryState, holderState, 1), composer),
                      composer, 196614, 28);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
@@ -132,7 +132,7 @@ public final class UserCardLambda implements functions.Function3Action {
                // Closes the column started at 84; each X() here is matched by one q(true).
                impl.q(true);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
@@ -312,7 +312,7 @@ public final class UserCardLambda implements functions.Function3Action {
                impl.q(true);
                impl.q(true);
             }
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -166,7 +166,7 @@ public final class ViewBinder implements functions.Function1 {
                         textView.setMovementMethod(LinkMovementMethod.getInstance());
                     }
                 }
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0.m2_2 listState = (k0.z0_2) this.payload;
                 z5.e_2 function2 = (z5.e_2) this.extra;
@@ -182,7 +182,7 @@ public final class ViewBinder implements functions.Function1 {
                 v.h_2 listScope = (v.h_2) lazyListScope;
                 listScope.a(size, null, contentType, composableItem);
                 n.l_2.x(lazyListScope, null, ComposableSingletons$ThumbnailsKt.trailingItem, 3);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j6.e_2 handlerContext = (j6.e_2) this.payload;
                 j6.d_2 pendingRunnable = (j6.d_2) this.extra;
@@ -190,7 +190,7 @@ public final class ViewBinder implements functions.Function1 {
                 // handlerContext.f's queue.
                 Throwable cause = (Throwable) obj;
                 handlerContext.f.removeCallbacks(pendingRunnable);
-                return o5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,7 +73,7 @@ public final class SelectionCallback extends a6.m_2 implements functions.Functio
                }
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             s3.m_2 entry = (s3.m_2) argument;
             a6.l_2.f("entry", entry);
@@ -82,7 +82,7 @@ public final class SelectionCallback extends a6.m_2 implements functions.Functio
             s3.s_2 controller = (s3.s_2) this.third;
             p5.j_2 stack = (p5.j_2) this.fourth;
             controller.m(entry, this.flag, stack);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 

@@ -51,7 +51,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                state.setValue(value);
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             c3_2 field = (c3_2) this.first;
@@ -119,15 +119,15 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                }
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             ((a1.b_2) this.first).s.invoke((a1.c_2) this.second);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             ((a6.w_2) this.first).d = ((b1.t_2) this.second).h0();
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             e0.m0_2 sm = (e0.m0_2) this.first;
@@ -229,7 +229,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                }
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             Object[] elements = ((l.c0_2) this.first).b;
@@ -270,21 +270,21 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                }
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             ((k6.g_2) this.first).o(this.second);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 11: {
             ((a6.w_2) this.first).d = v1.f_2.i((p.b0_2) this.second, t1.p0_2.a);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 12: {
             s3.u0_2 navigator = (u3.i_2) this.first;
             s3.m_2 entry = (s3.m_2) this.second;
             navigator.getState().c(entry, false);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 13: {
             f4.m2_2 chain = ((v1.d0_2) this.first).z;
@@ -358,7 +358,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                }
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 14: {
             v1.k0_2 node = (v1.k0_2) this.first;
@@ -390,7 +390,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                target.R(q2.i_2.c(position, target.h), order, block);
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 15: {
             z5.c_2 action = ((v1.i1_2) this.first).d.n();
@@ -399,7 +399,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                action.invoke(new v1.m0_2(scope));
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             return w1.u_2.i((w1.u_2) this.first, (KeyEvent) this.second);
@@ -417,7 +417,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
             a6.z_2.c(layoutNodeToHolder).remove(removedNode);
             // 0 restores the default accessibility importance of the detached view.
             holder.setImportantForAccessibility(0);
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 18: {
             w1.g0_2 slot = (w1.g0_2) this.second;
@@ -477,7 +477,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                animationState.g = (Float) ((z5.a_2) yAxis.a).invoke();
             }
 
-            return o5.n_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             c1.d_2 anchor = (c1.d_2) this.first;

@@ -5,7 +5,7 @@ import java.util.regex.Pattern;
 
 import k0.z0_2;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import s5.c_2;
 
@@ -50,13 +50,13 @@ public final class AppLinkHandler extends u5.i_2 implements functions.Function2 
                 // Runs the body on a fresh copy bound to the given continuation; both branches
                 // always return unit.
                 AppLinkHandler handler = (AppLinkHandler) create(scope, continuation);
-                handler.invokeSuspend(n_2.a);
-                return n_2.a;
+                handler.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 AppLinkHandler handler = (AppLinkHandler) create(scope, continuation);
-                handler.invokeSuspend(n_2.a);
-                return n_2.a;
+                handler.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -64,7 +64,7 @@ public final class AppLinkHandler extends u5.i_2 implements functions.Function2 
     // Reads an app link from the clipboard, publishes its id, marks loading and clears the clipboard.
     @Override
     public final Object invokeSuspend(Object obj) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 n1.f_2.a0(obj);

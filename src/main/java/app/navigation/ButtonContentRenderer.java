@@ -38,7 +38,7 @@ import z5.Function3;
 
 import a6.Intrinsics;
 
-import o5.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 covers many composable content blocks, and kind picks the block. The first
@@ -58,7 +58,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
     }
 
     /**
-     * This always returns Unit.a; the work is done through the composer passed as the second
+     * This always returns Unit.INSTANCE; the work is done through the composer passed as the second
      * argument. The third argument must be an Integer, because every case unboxes it, and a null
      * there throws NullPointerException.
      */
@@ -83,7 +83,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     // also differ in the receiver name given to Intrinsics.f.
                     TextKt.b("\u8df3\u8f6c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 RowScope buttonScope = (RowScope) scope;
@@ -96,7 +96,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowScope buttonScope = (RowScope) scope;
@@ -109,7 +109,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u786e\u5b9a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowScope buttonScope = (RowScope) scope;
@@ -124,7 +124,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     // one leaves the other unchanged.
                     TextKt.b("\u786e\u5b9a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 RowScope buttonScope = (RowScope) scope;
@@ -138,7 +138,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     // Emits the same label as kind 1; editing one does not change the other.
                     TextKt.b("\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowScope buttonScope = (RowScope) scope;
@@ -151,7 +151,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowScope buttonScope = (RowScope) scope;
@@ -168,7 +168,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     SpacerKt.b(composer, SizeKt.j(w0.n_2.a, 6));
                     TextKt.b("\u5206\u4eab", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowScope buttonScope = (RowScope) scope;
@@ -181,7 +181,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u5386\u53f2\u7248\u672c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowScope buttonScope = (RowScope) scope;
@@ -194,7 +194,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u8bc4\u8bba", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 RowScope buttonScope = (RowScope) scope;
@@ -207,7 +207,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
@@ -223,7 +223,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     float spacerHeight = 24;
                     SpacerKt.b(composer, SizeKt.b(w0.n_2.a, spacerHeight));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowScope buttonScope = (RowScope) scope;
@@ -236,7 +236,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u590d\u5236", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowScope buttonScope = (RowScope) scope;
@@ -249,7 +249,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u4e8c\u7ef4\u7801", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowScope buttonScope = (RowScope) scope;
@@ -262,7 +262,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u5173\u95ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Only this kind casts scope to ColumnScope. Any other receiver type fails the
@@ -334,7 +334,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     );
                     cardComposer.q(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RowScope buttonScope = (RowScope) scope;
@@ -347,7 +347,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u63a8\u8350", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowScope buttonScope = (RowScope) scope;
@@ -360,7 +360,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u641c\u7d22", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowScope buttonScope = (RowScope) scope;
@@ -373,7 +373,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u5206\u7c7b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowScope buttonScope = (RowScope) scope;
@@ -386,7 +386,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u8bbe\u7f6e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowScope buttonScope = (RowScope) scope;
@@ -401,7 +401,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     // pair is independent.
                     TextKt.b("\u63a8\u8350", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RowScope buttonScope = (RowScope) scope;
@@ -414,7 +414,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u641c\u7d22", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RowScope buttonScope = (RowScope) scope;
@@ -427,7 +427,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u5206\u7c7b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RowScope buttonScope = (RowScope) scope;
@@ -440,7 +440,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u8bbe\u7f6e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RowScope buttonScope = (RowScope) scope;
@@ -454,7 +454,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     // Emits the same label as kind 5; the two kinds do not share the string.
                     TextKt.b("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RowScope buttonScope = (RowScope) scope;
@@ -468,7 +468,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     // Emits the same label as kind 9; the two kinds do not share the string.
                     TextKt.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
@@ -482,7 +482,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     float spacerHeight = 8;
                     SpacerKt.b(composer, SizeKt.b(w0.n_2.a, spacerHeight));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 RowScope buttonScope = (RowScope) scope;
@@ -495,7 +495,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u56de\u590d", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RowScope buttonScope = (RowScope) scope;
@@ -508,7 +508,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u5df2\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RowScope buttonScope = (RowScope) scope;
@@ -521,7 +521,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                 } else {
                     TextKt.b("\u64cd\u4f5c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RowScope buttonScope = (RowScope) scope;
@@ -536,7 +536,7 @@ public final class ButtonContentRenderer implements functions.Function3Action {
                     // item or card content therefore fails at the cast.
                     TextKt.b("\u6682\u505c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

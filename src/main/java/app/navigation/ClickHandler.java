@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import common.AppIcons;
 import icons.IconCache;

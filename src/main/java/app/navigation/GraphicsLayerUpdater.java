@@ -8,7 +8,7 @@ import graphics.ReusableGraphicsLayerScope;
 import runtime.AnimatedState;
 
 import internal.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -54,13 +54,13 @@ public final class MainContentLambda implements functions.Function3Action {
 
     /**
      * scope is the content receiver: PaddingValues, LazyItemScope or BoxWithConstraintsScope
-     * depending on kind. changedArg must be an Integer. Every path returns o5.Unit.a.
+     * depending on kind. changedArg must be an Integer. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kindValue = this.kind;
         w0.n_2 companion = w0.n_2.a;
-        o5.Unit unit = o5.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0_2 empty = k0.l_2.a;
         Object firstField = this.first;
         Object secondField = this.second;

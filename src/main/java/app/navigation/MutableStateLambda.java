@@ -19,6 +19,6 @@ public class MutableStateLambda implements functions.Function1 {
     @Override
     public final Object invoke(Object value) {
         this.state.setValue(value);
-        return o5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import k0.ComposerImpl;
 
 import k0.t0_2;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import s3.NavBackStackEntry;
 

@@ -6,7 +6,7 @@ import a6.Intrinsics;
 
 import java.net.URLEncoder;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import s3.NavController;
 import s3.NavHostController;

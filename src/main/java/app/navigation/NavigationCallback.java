@@ -26,7 +26,7 @@ public final class NavigationCallback implements Function0 {
      */
     @Override
     public final Object invoke() {
-        stdlib.Unit navigate = stdlib.Unit.INSTANCE;
+        kotlin.Unit navigate = kotlin.Unit.INSTANCE;
         NavController navigator = this.navigator;
         switch (caseId) {
             case 0:

@@ -3,7 +3,7 @@ package app.navigation;
 import k0.MutableState;
 import k0.State;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import s3.NavController;
 import androidx.navigation.NavHostController;

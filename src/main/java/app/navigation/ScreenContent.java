@@ -33,7 +33,7 @@ import w0.Modifier;
 
 import a6.Intrinsics;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import z5.Function0;
 import z5.Function1;

@@ -6,7 +6,7 @@ import byd.cxkcxkckx.cosine.MainActivity;
 
 import androidx.compose.runtime.MutableState;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import z5.Function0;
 

@@ -18,7 +18,7 @@ import k0.z0_2;
 
 import n1.f_2;
 
-import o5.Unit;
+import kotlin.Unit;
 
 import s5.Continuation;
 import s5.CoroutineContext;

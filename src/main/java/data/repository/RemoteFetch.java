@@ -9,7 +9,7 @@ import byd.cxkcxkckx.cosine.model.CommentListData;
 
 import collect.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

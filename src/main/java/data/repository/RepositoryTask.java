@@ -6,7 +6,7 @@ import byd.cxkcxkckx.cosine.api.RetrofitClient;
 
 import cache.DiskCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

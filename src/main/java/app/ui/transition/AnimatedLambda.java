@@ -47,7 +47,7 @@ public final class AnimatedLambda extends a6.m_2 implements functions.Function2 
          String label = (String)this.labelArg;
          int flags = k0.d_2.U(this.flagsArg | 1);
          androidx.compose.animation.a_2.b(enabled, modifier, visibility, transition, label, this.keyArg, composer, flags);
-         return o5.n_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          q.j_2 state = (q.j_2)this.stateArg;
          z5.a_2 content = (z5.a_2)this.contentArg;
@@ -59,7 +59,7 @@ public final class AnimatedLambda extends a6.m_2 implements functions.Function2 
          ((Number)second).intValue();
          int flagsValue = this.flagsArg | 1;
          n1.f_2.b(state, content, labelValue, modifierValue, enabledValue, key, composerValue, k0.d_2.U(flagsValue));
-         return o5.n_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 

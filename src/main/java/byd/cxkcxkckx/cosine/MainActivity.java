@@ -44,7 +44,7 @@ import app.navigation.MainContentLambda;
 import app.navigation.MainScreenLambda;
 import navigation.RecomposeLambda;
 
-import o5.n_2;
+import kotlin.Unit;
 
 import s0.a_2;
 
@@ -182,7 +182,7 @@ public final class MainActivity extends l_2 {
             }
             // Keyed by the constant unit; the link handler object is rebuilt only when the
             // clipboard changes.
-            d_2.g(n_2.a, composerImpl, (e_2) linkEffect);
+            d_2.g(Unit.INSTANCE, composerImpl, (e_2) linkEffect);
 
             MainContentLambda mainContentLambda = new MainContentLambda(this, navController, loadingState, appIdState, 0);
             z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-938886470, mainContentLambda, composerImpl), composerImpl, 805306374, 510);

@@ -2,5 +2,5 @@
 package a1;
 
 public class b_2 {
-    public z5.c_2 s;
+    public kotlin.jvm.functions.Function1 s;
 }

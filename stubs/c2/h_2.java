@@ -2,5 +2,5 @@
 package c2;
 
 public class h_2 {
-    public z5.a_2 a;
+    public kotlin.jvm.functions.Function0 a;
 }

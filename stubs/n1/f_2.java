@@ -52,7 +52,7 @@ public final class f_2 {
         if (value < 0) throw new IllegalArgumentException("negative value: " + value);
     }
 
-    public static void b(q.j_2 transition, z5.a_2 onLookahead, app.download.c1_2 visible, w0.q_2 modifier,
+    public static void b(q.j_2 transition, kotlin.jvm.functions.Function0 onLookahead, app.download.c1_2 visible, w0.q_2 modifier,
             boolean enabled, s0.a_2 content, Object composer, int changed) {
         androidx.compose.animation.a_2.show(Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), content, composer);
     }

@@ -6,7 +6,7 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static androidx.compose.ui.Modifier a(w0.q_2 modifier, Object key, z5.e_2 block) {
+    public static androidx.compose.ui.Modifier a(w0.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return w0.Element.on(modifier, "pointerInput", key, block);
     }
 }

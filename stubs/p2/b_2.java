@@ -17,7 +17,7 @@ public final class b_2 implements n_2 {
     }
 
     @Override
-    public n_2 b(z5.a_2 other) {
+    public n_2 b(kotlin.jvm.functions.Function0 other) {
         return this;
     }
 }

@@ -4,5 +4,5 @@ package p2;
 public interface n_2 {
     float alpha();
 
-    n_2 b(z5.a_2 other);
+    n_2 b(kotlin.jvm.functions.Function0 other);
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 
 import k0.q_2;
 
-public class a_2 implements functions.Function2, functions.Function3Action, functions.Function4,
+public class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
     Object block;

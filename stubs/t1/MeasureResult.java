@@ -6,7 +6,7 @@ public interface MeasureResult {
 
     int k();
 
-    default z5.c_2 n() {
+    default kotlin.jvm.functions.Function1 n() {
         return null;
     }
 }

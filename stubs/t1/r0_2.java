@@ -6,5 +6,5 @@ public abstract class r0_2 {
     public long f, h;
     public boolean placedUnderMotionFrame;
 
-    public abstract void R(long position, float zIndex, z5.c_2 layerBlock);
+    public abstract void R(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 }

@@ -3,7 +3,7 @@
 package v1;
 
 public class j0_2 {
-    public z5.c_2 D;
+    public kotlin.jvm.functions.Function1 D;
     public long E;
     public float F;
 }

@@ -2,7 +2,7 @@
 // package name): state -> Boolean.
 package app.download;
 
-public abstract class c1_2 extends a6.m_2 implements z5.c_2 {
+public abstract class c1_2 extends a6.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     protected c1_2() {
         super(1);
     }

@@ -2,5 +2,5 @@
 // package name).
 package app.download;
 
-public interface l0_2 extends z5.c_2 {
+public interface l0_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -5,7 +5,7 @@ import app.detail.HomeViewModel;
 /**
  * "重试" on the app page: loads the app details again.
  */
-public final class ConfigAction implements functions.Function0 {
+public final class ConfigAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -30,7 +30,7 @@ public final class DeepLinkScreenKt {
             linkEffect = new ApiCallLambda((MainActivity) context, navController, null, 1);
             impl.d0(linkEffect);
         }
-        k0.d_2.g(deepLink, impl, (z5.e_2) linkEffect);
+        k0.d_2.g(deepLink, impl, (kotlin.jvm.functions.Function2) linkEffect);
         w1.h1_2 clipboard = (w1.h1_2) impl.k(w1.l1_2.d);
         Object dialog = impl.I();
         if (dialog == k0.l_2.a) {
@@ -48,7 +48,7 @@ public final class DeepLinkScreenKt {
             clipEffect = new AppLinkHandler(clipboard, (k0.z0_2) appId, (k0.z0_2) dialog, null, 1);
             impl.d0(clipEffect);
         }
-        k0.d_2.g(kotlin.Unit.INSTANCE, impl, (z5.e_2) clipEffect);
+        k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) clipEffect);
         AppDetailContent2 shell = new AppDetailContent2(lastInteraction, showing, navController, loading, (k0.MutableState) dialog, (k0.MutableState) appId);
         h0.z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-1845009546, shell, impl), impl, 805306374, 510);
         impl.s();

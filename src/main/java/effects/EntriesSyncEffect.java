@@ -4,7 +4,7 @@ package effects;
  * LaunchedEffect of the watch shell, keyed on the download task map: saved (a saveable Boolean)
  * remembers whether tasks exist, and flag is raised when tasks appear where there were none.
  */
-public final class EntriesSyncEffect extends u5.SuspendLambda implements functions.Function2 {
+public final class EntriesSyncEffect extends u5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final k0.MutableState saved;
     public final k0.MutableState entries;
     public final k0.MutableState flag;

@@ -3,7 +3,7 @@ package effects;
 /**
  * LaunchedEffect(key) body: calls fn(key) once the effect starts, unless key is null.
  */
-public final class KeyedCallEffect implements functions.Function2 {
+public final class KeyedCallEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Integer key;
     public final kotlin.jvm.functions.Function1 fn;
 

@@ -6,7 +6,7 @@ import byd.cxkcxkckx.cosine.MainActivity;
  * Restart lambda of MainActivity.AppContent: reruns it with the saved changed flags, bit 0 forced
  * on.
  */
-public final class RecomposeLambda implements functions.Function2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final int changed;
 

@@ -8,7 +8,7 @@ import s3.NavHostController;
  * buttons) pop the back stack. app.actions.LambdaClick is this class under
  * the name NavContentBuilder imports.
  */
-public class LambdaClick implements functions.Function0 {
+public class LambdaClick implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final NavHostController navController;
 

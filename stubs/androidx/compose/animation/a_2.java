@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     public static void b(boolean visible, w0.q_2 modifier, app.ui.transition.VisibilityState enter,
-            app.ui.transition.TransitionSpec exit, String label, z5.f_2 content, Object composer, int changed) {
+            app.ui.transition.TransitionSpec exit, String label, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         show(visible, content, composer);
     }
 }

@@ -5,17 +5,17 @@ import byd.cxkcxkckx.cosine.model.ApiComment;
 /**
  * Wraps one comment row as a composable lambda that delegates to DetailScreens.CommentItem.
  */
-public final class ApiCommentItem implements functions.Function2 {
+public final class ApiCommentItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiComment comment;
     public final int commentId;
     public final k0.z0_2 liked;
     public final k0.z0_2 disliked;
-    public final z5.c_2 onReply;
-    public final z5.c_2 onDelete;
-    public final z5.c_2 onLike;
+    public final kotlin.jvm.functions.Function1 onReply;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onLike;
 
     public ApiCommentItem(ApiComment comment, int flags, k0.z0_2 liked, k0.z0_2 disliked,
-            z5.c_2 onReply, z5.c_2 onDelete, z5.c_2 onLike, int i) {
+            kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onLike, int i) {
         this.comment = comment;
         this.commentId = flags;
         this.liked = liked;

@@ -37,9 +37,9 @@ import download.Paused;
 
 import drawing.ClipKt;
 
-import functions.Action;
-import functions.Function2;
-import functions.Function3Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtilsKt;
 import graphics.StyleDefaults;
@@ -110,17 +110,17 @@ import java.util.Map;
  * button beside a second tonal button, navigate and select buttons, and up to three dialogs driven
  * by remembered state.
  */
-public final class AppCard implements Function3Action {
+public final class AppCard implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final AppInfo appInfo;
     public final int index;
     public final ApiClient apiClient;
     public final Function2 onNavigate;
-    public final Action onDownloadClick;
+    public final Function0 onDownloadClick;
     public final Function2 onAppAction;
     public final MutableState selectedState;
 
-    public AppCard(Context context, AppInfo appInfo, int index, ApiClient apiClient, Function2 onNavigate, Action onDownloadClick, Function2 onAppAction, MutableState selectedState) {
+    public AppCard(Context context, AppInfo appInfo, int index, ApiClient apiClient, Function2 onNavigate, Function0 onDownloadClick, Function2 onAppAction, MutableState selectedState) {
         this.context = context;
         this.appInfo = appInfo;
         this.index = index;
@@ -279,7 +279,7 @@ public final class AppCard implements Function3Action {
             firstChipClick = EmptyAction.instance;
             composerImpl2.updateRememberedValue(firstChipClick);
         }
-        Modifier clickableChip = ClickableKt.clickable(chipModifier, false, null, (Action) firstChipClick, 7);
+        Modifier clickableChip = ClickableKt.clickable(chipModifier, false, null, (Function0) firstChipClick, 7);
         RoundedShape chipShape = ShapeKt.rounded(cardPadding);
         CompositionLocal colorSchemeLocal = ColorSchemeHolder.localColorScheme;
         long containerColor = ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor;
@@ -292,7 +292,7 @@ public final class AppCard implements Function3Action {
             secondChipClick = EmptyAction.instance;
             composerImpl2.updateRememberedValue(secondChipClick);
         }
-        SurfaceKt.surface(ClickableKt.clickable(chipModifier2, false, null, (Action) secondChipClick, 7), ShapeKt.rounded(cardPadding),
+        SurfaceKt.surface(ClickableKt.clickable(chipModifier2, false, null, (Function0) secondChipClick, 7), ShapeKt.rounded(cardPadding),
                 ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor, 0L, noElevation, 0.0F, ComposableLambda.composableLambda(180267381, new AppTypeLabel(appInfo, 1), composerImpl2), composerImpl2, 12607488, 104);
         // Closes, in order, the chip row, the text column and the icon row. The outer column stays
         // open for the buttons below.
@@ -415,7 +415,7 @@ public final class AppCard implements Function3Action {
         }
         ComposeUtils.updateNode(modifierMaterialize6, composerImpl2, setModifier2);
         boolean taskChanged = composerImpl2.changed(downloadTask);
-        Action onDownloadClick = this.onDownloadClick;
+        Function0 onDownloadClick = this.onDownloadClick;
         // The non-short-circuit | makes every changed() call run and record its value on each
         // pass. With ||, the later checks would be skipped after the first hit and fall out of
         // step.
@@ -427,7 +427,7 @@ public final class AppCard implements Function3Action {
             downloadClick = new InstallAction(downloadTask, onDownloadClick, context, taskActionHandler, noticeState, choices, appInfo, resultState, showChoices);
             composerImpl2.updateRememberedValue(downloadClick);
         }
-        AppDialog.button((Action) downloadClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, null,
+        AppDialog.button((Function0) downloadClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, null,
                 ComposableLambda.composableLambda(-498563857, new ContentLambda(0, buttonLabel), composerImpl2), composerImpl2, 805306368, 508);
         Function2 onAppAction = this.onAppAction;
         boolean actionChanged = composerImpl2.changedInstance(onAppAction);
@@ -438,7 +438,7 @@ public final class AppCard implements Function3Action {
             actionClick = new AppSelectionAction(onAppAction, index, appInfo, 0);
             composerImpl2.updateRememberedValue(actionClick);
         }
-        AppDialog.tonalButton((Action) actionClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, DetailSingletons.actionLabel, composerImpl2, 805306368, 508);
+        AppDialog.tonalButton((Function0) actionClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, DetailSingletons.actionLabel, composerImpl2, 805306368, 508);
         // Closes the button row; the column stays open for the two full-width buttons.
         composerImpl2.end(true);
         SpacerKt.spacer(composerImpl2, SizeKt.height(modifier, gap));
@@ -454,7 +454,7 @@ public final class AppCard implements Function3Action {
             navigateClick = new AppDetailActions(index, apiClient, onNavigate);
             composerImpl2.updateRememberedValue(navigateClick);
         }
-        AppDialog.tonalButton((Action) navigateClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.detailLabel, composerImpl2, 805306416, 508);
+        AppDialog.tonalButton((Function0) navigateClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.detailLabel, composerImpl2, 805306416, 508);
         SpacerKt.spacer(composerImpl2, SizeKt.height(modifier, gap));
         boolean selectInputsChanged = composerImpl2.changed(apiClient) | composerImpl2.changedInt(index);
         Object selectClick = composerImpl2.rememberedValue();
@@ -462,7 +462,7 @@ public final class AppCard implements Function3Action {
             selectClick = new AppDetailActions(index, (k0.MutableState) selectedState, apiClient);
             composerImpl2.updateRememberedValue(selectClick);
         }
-        AppDialog.tonalButton((Action) selectClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.selectLabel, composerImpl2, 805306416, 508);
+        AppDialog.tonalButton((Function0) selectClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.selectLabel, composerImpl2, 805306416, 508);
         // Closes the full-width button column. The dialogs below are placed inside the outer card
         // column.
         composerImpl2.end(true);
@@ -477,7 +477,7 @@ public final class AppCard implements Function3Action {
                 dismissNotice = new StateResetAction(noticeState, 8);
                 composerImpl2.updateRememberedValue(dismissNotice);
             }
-            AppDialog.alertDialog((Action) dismissNotice, ComposableLambda.composableLambda(1545846392, new SettingsContentLambda(noticeState, 2), composerImpl2), null, null, DetailSingletons.noticeDialogTitle,
+            AppDialog.alertDialog((Function0) dismissNotice, ComposableLambda.composableLambda(1545846392, new SettingsContentLambda(noticeState, 2), composerImpl2), null, null, DetailSingletons.noticeDialogTitle,
                     ComposableLambda.composableLambda(1438070483, new SettingsContentLambda(noticeState, 3), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
                     16284);
         } else {
@@ -491,7 +491,7 @@ public final class AppCard implements Function3Action {
                 dismissResult = new StateResetAction(resultState, 6);
                 composerImpl2.updateRememberedValue(dismissResult);
             }
-            AppDialog.alertDialog((Action) dismissResult, ComposableLambda.composableLambda(2069606063, new SettingsContentLambda(resultState, 4), composerImpl2), null, null, DetailSingletons.resultDialogTitle,
+            AppDialog.alertDialog((Function0) dismissResult, ComposableLambda.composableLambda(2069606063, new SettingsContentLambda(resultState, 4), composerImpl2), null, null, DetailSingletons.resultDialogTitle,
                     ComposableLambda.composableLambda(1576172618, new SettingsContentLambda(resultState, 5), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
                     16284);
         } else {
@@ -511,7 +511,7 @@ public final class AppCard implements Function3Action {
                 dismissChoices = new StateResetAction(showChoices, 7);
                 composerImpl2.updateRememberedValue(dismissChoices);
             }
-            AppDialog.alertDialog((Action) dismissChoices, ComposableLambda.composableLambda(1480671536, new SettingsContentLambda(showChoices, 6), composerImpl2), null, null, DetailSingletons.choiceDialogTitle,
+            AppDialog.alertDialog((Function0) dismissChoices, ComposableLambda.composableLambda(1480671536, new SettingsContentLambda(showChoices, 6), composerImpl2), null, null, DetailSingletons.choiceDialogTitle,
                     ComposableLambda.composableLambda(987238091, new DownloadLinksContent(list, appInfo, showChoices, resultState, noticeState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2,
                     1769526, 16284);
         } else {

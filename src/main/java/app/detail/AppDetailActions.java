@@ -6,13 +6,13 @@ import android.util.Log;
  * Click handlers for the detail screen. Kind 0 opens the version list and kind 1 opens the
  * comments.
  */
-public final class AppDetailActions implements functions.Function0 {
+public final class AppDetailActions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final s3.h0_2 navController;
     public final int appId;
     public final Object target;
 
-    public AppDetailActions(int appId, s3.h0_2 navController, z5.e_2 onShowVersions) {
+    public AppDetailActions(int appId, s3.h0_2 navController, kotlin.jvm.functions.Function2 onShowVersions) {
         this.kind = 0;
         this.appId = appId;
         this.navController = navController;
@@ -31,7 +31,7 @@ public final class AppDetailActions implements functions.Function0 {
         switch (this.kind) {
             case 0: {
                 int appId = this.appId;
-                z5.e_2 onShowVersions = (z5.e_2) this.target;
+                kotlin.jvm.functions.Function2 onShowVersions = (kotlin.jvm.functions.Function2) this.target;
                 s3.h0_2 navController = this.navController;
                 boolean hasNavController = navController != null;
                 try {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Fills the detail LazyColumn with three items in a fixed order: the first fixed item, the detail
  * section, and then the toggle section.
  */
-public final class AppDetailContent implements functions.Function1 {
+public final class AppDetailContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
     public final k0.z0_2 showTitle;
     public final k0.z0_2 showVersion;

@@ -29,7 +29,7 @@ import java.util.Map;
  * for the nav-host screen. The Object fields hold different things per kind, so each case casts
  * them back to what its constructor stored.
  */
-public final class AppDetailContent2 implements functions.Function3Action {
+public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object context;
     public final k0.MutableState visible;
@@ -158,7 +158,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                             dismissAction = new StateResetAction(visible, 11);
                             composerImpl.d0(dismissAction);
                         }
-                        n1.f_2.d((z5.a_2) dismissAction, null, s0.b_2.d(798857323, new MenuScreenLambda(this.pending, visible, 1), composer), composer, 390, 2);
+                        n1.f_2.d((kotlin.jvm.functions.Function0) dismissAction, null, s0.b_2.d(798857323, new MenuScreenLambda(this.pending, visible, 1), composer), composer, 390, 2);
                     } else {
                         composerImpl.T(-489298331);
                     }
@@ -191,7 +191,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                         composerImpl.d0(authAction);
                         onClick = authAction;
                     }
-                    s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (z5.a_2) onClick, 7), z.f_2.a(12), null,
+                    s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), z.f_2.a(12), null,
                             null, s0.b_2.d(151377866, new UserCardLambda(context, (k0.z0_2) flagState, (k0.z0_2) countState), composerImpl), composerImpl, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                         gestureBlock = new GestureBlock(visibleState, null, 14);
                         composerImpl.d0(gestureBlock);
                     }
-                    w0.q_2 boxModifier = p1.b0_2.a(padded, unit, (z5.e_2) gestureBlock);
+                    w0.q_2 boxModifier = p1.b0_2.a(padded, unit, (kotlin.jvm.functions.Function2) gestureBlock);
                     w0.h_2 boxAlignment = w0.b_2.d;
                     t1.i0_2 boxPolicy = u.n_2.e(boxAlignment, false);
                     int hash = composerImpl.P;
@@ -265,7 +265,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                         syncEffect = new StateSyncEffect(pendingState, visibleState, null, 5);
                         composerImpl.d0(syncEffect);
                     }
-                    k0.d_2.g(value, composerImpl, (z5.e_2) syncEffect);
+                    k0.d_2.g(value, composerImpl, (kotlin.jvm.functions.Function2) syncEffect);
                     // overlayVisible starts as false and keeps its value across recompositions.
                     Object overlayHolder = composerImpl.I();
                     if (overlayHolder == empty) {
@@ -287,7 +287,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                         initializer = new ModeStateProvider(1);
                         composerImpl.d0(initializer);
                     }
-                    k0.MutableState savedState = (k0.MutableState) n.n_2.Q(inputs, null, (z5.a_2) initializer, composerImpl, 0, 6);
+                    k0.MutableState savedState = (k0.MutableState) n.n_2.Q(inputs, null, (kotlin.jvm.functions.Function0) initializer, composerImpl, 0, 6);
                     // syncFlag starts false. Only the entries effect receives it.
                     Object flagHolder = composerImpl.I();
                     if (flagHolder == empty) {
@@ -304,7 +304,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                         entriesEffect = new EntriesSyncEffect(savedState, entries, syncFlag, null);
                         composerImpl.d0(entriesEffect);
                     }
-                    k0.d_2.g(entriesValue, composerImpl, (z5.e_2) entriesEffect);
+                    k0.d_2.g(entriesValue, composerImpl, (kotlin.jvm.functions.Function2) entriesEffect);
                     w0.n_2 modifier = w0.n_2.a;
                     w0.q_2 hostModifier = androidx.compose.foundation.layout.c_2.h(modifier, paddingValues);
                     // The graph is rebuilt when the nav controller or the pending state changes,
@@ -329,7 +329,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                             dismissAction = new StateResetAction(appInstalled, 27);
                             composerImpl.d0(dismissAction);
                         }
-                        z5.a_2 onDismiss = (z5.a_2) dismissAction;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         s0.a_2 confirmButton = s0.b_2.d(-2145325606, new InstallerContentLambda(appNavController, appInstalled, appVersion, 1), composerImpl);
                         s0.a_2 dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(appInstalled, 11), composerImpl);
                         s0.a_2 title = s0.b_2.d(1420663989, new SettingsContentLambda(appVersion, 12), composerImpl);
@@ -357,7 +357,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                         clickAction = new LambdaClick(appNavController, 5);
                         composerImpl.d0(clickAction);
                     }
-                    w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(buttonModifier, false, null, (z5.a_2) clickAction, 7);
+                    w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
                     // The button reuses boxAlignment and the same node factory and setters as the
                     // outer box.
                     t1.i0_2 buttonPolicy = u.n_2.e(boxAlignment, false);
@@ -391,7 +391,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                             composerImpl.d0(layerBlock);
                         }
                         w0.q_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(blurred,
-                                (z5.c_2) layerBlock), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
+                                (kotlin.jvm.functions.Function1) layerBlock), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
                         t1.i0_2 overlayPolicy = u.n_2.e(boxAlignment, false);
                         int overlayHash = composerImpl.P;
                         k0.k1_2 overlayLocalMap = composerImpl.m();
@@ -413,7 +413,7 @@ public final class AppDetailContent2 implements functions.Function3Action {
                             closeAction = new StateResetAction(overlayVisible, 25);
                             composerImpl.d0(closeAction);
                         }
-                        ShareScreens.OverlayPanel((z5.a_2) closeAction, composerImpl, 6);
+                        ShareScreens.OverlayPanel((kotlin.jvm.functions.Function0) closeAction, composerImpl, 6);
                         composerImpl.q(true);
                     } else {
                         composerImpl.T(-13357445);

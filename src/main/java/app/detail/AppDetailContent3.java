@@ -25,10 +25,10 @@ import composable.ComposableLambdas;
 
 import foundation.ContentModifierHolder;
 
-import functions.Action;
-import functions.AppInfoCallback;
-import functions.Function2;
-import functions.Function3Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorTokens;
 import graphics.ColorUtilsKt;
@@ -122,7 +122,7 @@ import java.util.HashSet;
 import java.util.List;
 
 // 内容区域（Compose 会选择性重组变化的部分）
-public final class AppDetailContent3 implements Function3Action {
+public final class AppDetailContent3 implements Function3<Object, Object, Object, Object> {
 
     /**
      * The $...$delegate fields are read through getValue() on each invocation, so every pass sees
@@ -138,8 +138,8 @@ public final class AppDetailContent3 implements Function3Action {
     public final AnimatedState $insetsState$delegate;
     public final AnimatedState $loadingState$delegate;
     public final Function2 $onImageClick;
-    public final Action $onBack;
-    public final Action $onDismiss;
+    public final Function0 $onBack;
+    public final Function0 $onDismiss;
     public final ApiClient $imageLoader;
     public final AnimatedState $previewState$delegate;
     public final HomeViewModel $viewModel;
@@ -152,14 +152,14 @@ public final class AppDetailContent3 implements Function3Action {
             HomeViewModel viewModel,
             MutableState appInfoState,
             AnimatedState insetsState,
-            Action onBack,
+            Function0 onBack,
             Function2 onPreviewClick,
             int pageIndex,
             float spacing,
             Context context,
             ApiClient imageLoader,
             Function2 onImageClick,
-            Action onDismiss
+            Function0 onDismiss
     ) {
         this.$previewState$delegate = previewState;
         this.$contentModifier = contentModifier;
@@ -313,7 +313,7 @@ public final class AppDetailContent3 implements Function3Action {
                      rememberedValue = new ConfigAction(1, viewModel);
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
-                Containers.Button((Action) rememberedValue, null, false, null, null, null, null, null, UriUtils.retryButtonContent, composer, 805306368, 510);
+                Containers.Button((Function0) rememberedValue, null, false, null, null, null, null, null, UriUtils.retryButtonContent, composer, 805306368, 510);
                 ((ComposerImpl) composer).endGroup(true);
                 ((ComposerImpl) composer).endGroup(true);
                 ((ComposerImpl) composer).endGroup(false);
@@ -340,7 +340,7 @@ public final class AppDetailContent3 implements Function3Action {
                     ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder4);
                 }
 
-                Surfaces.Surface(androidx.compose.ui.graphics.a_2.a(previewState2, (AppInfoCallback) contentModifierHolder4), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPreviewLambda2(this.$onBack, appInfo, this.$onPreviewClick, this.$pageIndex), composer), composer, 12779904, 90);
+                Surfaces.Surface(androidx.compose.ui.graphics.a_2.a(previewState2, (Function1) contentModifierHolder4), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPreviewLambda2(this.$onBack, appInfo, this.$onPreviewClick, this.$pageIndex), composer), composer, 12779904, 90);
                 Modifier contentModifierLambda2 = MapsKt.combine(androidx.compose.foundation.layout.d_2.c, this.$contentModifier);
                 Modifier contentModifierLambdaC = androidx.compose.foundation.layout.c_2.j(contentModifierLambda2,   16, 12);
                 // A column policy: children stack top-down and are start-aligned.
@@ -393,7 +393,7 @@ public final class AppDetailContent3 implements Function3Action {
                         rememberedValue3 = new AppPreviewRow(appInfo, screenWidthDp);
                         ((ComposerImpl) composer).updateRememberedValue(rememberedValue3);
                     }
-                    LazyRowHelper.lazyRow(rowModifier, null, null, spacedBy, null, null, false, (AppInfoCallback) rememberedValue3, composer,   24582, 238);
+                    LazyRowHelper.lazyRow(rowModifier, null, null, spacedBy, null, null, false, (Function1) rememberedValue3, composer,   24582, 238);
                 }
                 ((ComposerImpl) composer).endGroup(false);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
@@ -540,7 +540,7 @@ public final class AppDetailContent3 implements Function3Action {
                     contentModifierLambdaD = new NavConfigLambda(5);
                     ((ComposerImpl) composer).updateRememberedValue(contentModifierLambdaD);
                 }
-                AppInfoCallback appInfoCallback = (AppInfoCallback) contentModifierLambdaD;
+                Function1 appInfoCallback = (Function1) contentModifierLambdaD;
                 // The `|` keeps both changed() calls on every pass. The renderer is remembered
                 // only once, so in practice the binder is rebuilt when the description text
                 // changes.
@@ -550,7 +550,7 @@ public final class AppDetailContent3 implements Function3Action {
                     contentModifierHolder = new ViewBinder(markdown, 0, appDescribe);
                     ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder);
                 }
-                androidx.compose.ui.viewinterop.a_2.a(appInfoCallback, fillElement2, (AppInfoCallback) contentModifierHolder, composer, 54);
+                androidx.compose.ui.viewinterop.a_2.a(appInfoCallback, fillElement2, (Function1) contentModifierHolder, composer, 54);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
                 Containers.Card(fillElement2,   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(-27640026, new AppInfoCard(appInfo, 0), composer), composer,   24582);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
@@ -563,7 +563,7 @@ public final class AppDetailContent3 implements Function3Action {
                         contentModifierHolder3 = new StateResetAction(dialogState, 4);
                         ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder3);
                     }
-                    UriUtils.detailDialog(this.$pageIndex,   null, null, (Action) contentModifierHolder3,   null, composer,   3072, 22);
+                    UriUtils.detailDialog(this.$pageIndex,   null, null, (Function0) contentModifierHolder3,   null, composer,   3072, 22);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(1095865838);
                 }

@@ -1,14 +1,14 @@
 package app.detail;
 
-public final class AppDetailHost implements functions.Function2 {
+public final class AppDetailHost implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int appId;
     public final String appName;
-    public final z5.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * changed is not stored. The flags passed on are always computed from the constant 1.
      */
-    public AppDetailHost(int appId, String appName, z5.a_2 onClick, int changed) {
+    public AppDetailHost(int appId, String appName, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.appId = appId;
         this.appName = appName;
         this.onClick = onClick;

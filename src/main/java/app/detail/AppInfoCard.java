@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Composable content for the app detail cards. mode 0 draws the package, min SDK and ABI card; any
  * other mode draws the icon, name, version and type header card.
  */
-public final class AppInfoCard implements functions.Function3Action {
+public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final AppInfo info;
 

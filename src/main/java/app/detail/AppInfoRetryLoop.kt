@@ -40,7 +40,7 @@ internal suspend fun HomeViewModel.retryAppInfo() {
 }
 
 /** The body HomeViewModel launches: retryAppInfo. */
-class AppInfoRetryLoop(private val viewModel: HomeViewModel, continuation: Continuation<*>?) : functions.Function2 {
+class AppInfoRetryLoop(private val viewModel: HomeViewModel, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { viewModel.retryAppInfo() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -10,7 +10,7 @@ import byd.cxkcxkckx.cosine.model.AppInfo;
  * Opens an app's page through the app's own link (sinemarket://app/id), for screens that have no
  * navigation controller.
  */
-public final class AppLinkClick implements functions.Function1 {
+public final class AppLinkClick implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
 
     public AppLinkClick(Context context) {

@@ -7,13 +7,13 @@ import byd.cxkcxkckx.cosine.model.AppInfo;
 /**
  * Header of the app page: back, the app's name and share.
  */
-public final class AppPreviewLambda2 implements functions.Function2 {
-    public final functions.Action onBack;
+public final class AppPreviewLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 onBack;
     public final AppInfo appInfo;
-    public final functions.Function2 onShare;
+    public final kotlin.jvm.functions.Function2 onShare;
     public final int appId;
 
-    public AppPreviewLambda2(functions.Action onBack, AppInfo appInfo, functions.Function2 onShare, int appId) {
+    public AppPreviewLambda2(kotlin.jvm.functions.Function0 onBack, AppInfo appInfo, kotlin.jvm.functions.Function2 onShare, int appId) {
         this.onBack = onBack;
         this.appInfo = appInfo;
         this.onShare = onShare;
@@ -35,7 +35,7 @@ public final class AppPreviewLambda2 implements functions.Function2 {
             share = new AppSelectionAction(this.onShare, this.appId, this.appInfo, 0);
             impl.d0(share);
         }
-        h0.s2.h((z5.a_2) share, null, false, null, s0.b_2.d(-1351262245, new ClickHandler(7), impl), impl, 196608);
+        h0.s2.h((kotlin.jvm.functions.Function0) share, null, false, null, s0.b_2.d(-1351262245, new ClickHandler(7), impl), impl, 196608);
         impl.q(true);
         return kotlin.Unit.INSTANCE;
     }

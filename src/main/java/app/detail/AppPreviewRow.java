@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Fills a LazyRow with one item per preview string of appInfo, each using the same itemSpacing.
  */
-public final class AppPreviewRow implements functions.Function1 {
+public final class AppPreviewRow implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final AppInfo appInfo;
 

@@ -6,13 +6,13 @@ import byd.cxkcxkckx.cosine.model.AppInfo;
  * Both cases pass the same position and app name to callback. appInfo must not be null, because
  * getAppName() is called on it.
  */
-public final class AppSelectionAction implements functions.Function0 {
+public final class AppSelectionAction implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
-    public final z5.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int position;
     public final AppInfo appInfo;
 
-    public AppSelectionAction(z5.e_2 function2, int position, AppInfo appInfo, int caseIndex) {
+    public AppSelectionAction(kotlin.jvm.functions.Function2 function2, int position, AppInfo appInfo, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = function2;
         this.position = position;

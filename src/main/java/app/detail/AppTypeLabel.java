@@ -8,7 +8,7 @@ import app.download.ComposeNodeHelperKt;
  * Label bound to one AppInfo. Kind 0 shows the app type and any other value shows the version
  * type, so one class serves both labels.
  */
-public final class AppTypeLabel implements functions.Function2 {
+public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public AppTypeLabel(AppInfo info, int kind) {

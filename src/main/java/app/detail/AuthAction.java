@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 import storage.IconCache;
 
 // Kind 0 logs out; any other kind reloads the stored auth token.
-public final class AuthAction implements functions.Function0 {
+public final class AuthAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final MutableState tokenState;

@@ -11,8 +11,8 @@ import coroutinecontext.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineScope;
 import foundation.ClientState;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.AppHelpers;
 import jvminternal.Intrinsics;
 import jvminternal.Lambda;
@@ -24,7 +24,7 @@ import suspending.SuspendLambda;
 import text.Strings;
 
 // 读取本地登录令牌，存在时请求用户信息校验登录态
-public final class AuthChecker extends SuspendLambda implements functions.Function2 {
+public final class AuthChecker extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind 0 checks the stored login and kind 1 launches two client tasks. The shared Object
      * fields hold different types per kind, so every cast must match the constructor that set

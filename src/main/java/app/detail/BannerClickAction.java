@@ -8,8 +8,8 @@ import byd.cxkcxkckx.cosine.model.BannerAction;
 import byd.cxkcxkckx.cosine.model.BannerItem;
 
 import collections.Lists;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState;
@@ -18,7 +18,7 @@ import text.Strings;
 import java.util.List;
 
 /** 轮播图点击 — 首个 action 为 open 时以其 uri 发起 VIEW Intent；另一用法把状态值交给回调 */
-public final class BannerClickAction implements Function0 {
+public final class BannerClickAction implements Function0<Object> {
     public BannerClickAction(Object payload, int kind, Object context) {
         this.kind = kind;
         this.payload = payload;

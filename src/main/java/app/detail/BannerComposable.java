@@ -2,7 +2,7 @@ package app.detail;
 
 import byd.cxkcxkckx.cosine.model.BannerItem;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -11,7 +11,7 @@ import runtime.Composer;
  * Calls ReaderControls.Banner with the captured banner and size. The constructor's color argument
  * is not stored.
  */
-public final class BannerComposable implements functions.Function2 {
+public final class BannerComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final BannerItem banner;
     public final float width;

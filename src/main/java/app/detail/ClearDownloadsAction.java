@@ -7,7 +7,7 @@ import android.content.Context;
  * and launches CacheCleaner kind 2 on scope, which deletes the files and clears the flag. A click
  * while busy does nothing.
  */
-public final class ClearDownloadsAction implements functions.Function0 {
+public final class ClearDownloadsAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
     public final k0.MutableState dialog;
     public final k0.MutableState busy;

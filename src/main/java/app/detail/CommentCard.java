@@ -18,15 +18,15 @@ import java.util.Map;
  * Body for one comment's card: an avatar, a text column with the name and content, and an action
  * row. All inputs are captured once per instance.
  */
-public final class CommentCard implements functions.Function3Action {
+public final class CommentCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float $padding;
     public final ApiComment $comment;
     public final k0.z0_2 $expandedReplies$delegate;
-    public final z5.c_2 $onExpandReplies;
-    public final z5.c_2 $onLike;
+    public final kotlin.jvm.functions.Function1 $onExpandReplies;
+    public final kotlin.jvm.functions.Function1 $onLike;
 
     public CommentCard(float padding, ApiComment comment, k0.z0_2 expandedRepliesDelegate,
-            z5.c_2 onExpandReplies, z5.c_2 onLike) {
+            kotlin.jvm.functions.Function1 onExpandReplies, kotlin.jvm.functions.Function1 onLike) {
         this.$padding = padding;
         this.$comment = comment;
         this.$expandedReplies$delegate = expandedRepliesDelegate;
@@ -230,7 +230,7 @@ public final class CommentCard implements functions.Function3Action {
             // An id that is absent from the map counts as collapsed.
             Boolean expanded = (Boolean) ((Map) this.$expandedReplies$delegate.getValue()).get(comment.getId());
             boolean repliesExpanded = expanded != null ? expanded.booleanValue() : false;
-            z5.c_2 onExpandReplies = this.$onExpandReplies;
+            kotlin.jvm.functions.Function1 onExpandReplies = this.$onExpandReplies;
 
             // The handler is rebuilt only if the callback or comment changed or the slot holds
             // emptyMarker. Otherwise the stored instance is reused across passes.
@@ -240,14 +240,14 @@ public final class CommentCard implements functions.Function3Action {
                 onClick = new CommentIdAction(onExpandReplies, comment, 0);
                 composerImpl.d0(onClick);
             }
-            s2.k((z5.a_2) onClick, null, false, null, null, null, s0.b_2.d(1974665059,
+            s2.k((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, s0.b_2.d(1974665059,
                     new ReplyCountButton(repliesExpanded, comment), composer), composer, 805306368, 510);
         } else {
             composerImpl.T(-437591769);
         }
         composerImpl.q(false);
         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
-        z5.c_2 onLike = this.$onLike;
+        kotlin.jvm.functions.Function1 onLike = this.$onLike;
 
         boolean likeChanged = composerImpl.f(onLike) | composerImpl.h(comment);
         Object onLikeClick = composerImpl.I();
@@ -257,7 +257,7 @@ public final class CommentCard implements functions.Function3Action {
             onLikeClick = new CommentIdAction(onLike, comment, 1);
             composerImpl.d0(onLikeClick);
         }
-        s2.k((z5.a_2) onLikeClick, null, false, null, null, null, CommentCard_ui_kt.likeButtonLabel, composer,
+        s2.k((kotlin.jvm.functions.Function0) onLikeClick, null, false, null, null, null, CommentCard_ui_kt.likeButtonLabel, composer,
                 805306368, 510);
         // Four true flags close the four nodes still open: the action row, the text column, the
         // inner row and the outer column.

@@ -1,10 +1,10 @@
 package app.detail;
 
-public final class CommentCardContent implements functions.Function2 {
+public final class CommentCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $$dirty;
-    public final z5.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
-    public CommentCardContent(z5.a_2 content, int dirty) {
+    public CommentCardContent(kotlin.jvm.functions.Function0 content, int dirty) {
         this.$content = content;
         this.$$dirty = dirty;
     }

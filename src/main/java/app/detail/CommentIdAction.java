@@ -5,12 +5,12 @@ import byd.cxkcxkckx.cosine.model.ApiComment;
 /**
  * Passes the comment's id to onClick. Both modes do the same thing, and the id may be null.
  */
-public final class CommentIdAction implements functions.Function0 {
+public final class CommentIdAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
-    public final z5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final ApiComment comment;
 
-    public CommentIdAction(z5.c_2 onClick, ApiComment comment, int changedFlags) {
+    public CommentIdAction(kotlin.jvm.functions.Function1 onClick, ApiComment comment, int changedFlags) {
         this.mode = changedFlags;
         this.onClick = onClick;
         this.comment = comment;

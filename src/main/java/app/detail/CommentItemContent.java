@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 评论项内容
  */
-public final class CommentItemContent extends a6.m_2 implements functions.Function4 {
+public final class CommentItemContent extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Read by index in invoke, so it must cover every index the list scope asks for; an index at
      * or past its size throws.
@@ -15,11 +15,11 @@ public final class CommentItemContent extends a6.m_2 implements functions.Functi
     public final List<ApiComment> $comments;
     public final k0.z0_2 $currentUser;
     public final k0.z0_2 $isLoadingMore;
-    public final z5.c_2 $onUserClick;
-    public final z5.c_2 $onCommentClick;
+    public final kotlin.jvm.functions.Function1 $onUserClick;
+    public final kotlin.jvm.functions.Function1 $onCommentClick;
     public final k0.z0_2 $isRefreshing;
 
-    public CommentItemContent(List<ApiComment> list, k0.z0_2 state, k0.z0_2 state2, z5.c_2 appInfoCallback, z5.c_2 appInfoCallback2, k0.z0_2 state3) {
+    public CommentItemContent(List<ApiComment> list, k0.z0_2 state, k0.z0_2 state2, kotlin.jvm.functions.Function1 appInfoCallback, kotlin.jvm.functions.Function1 appInfoCallback2, k0.z0_2 state3) {
         super(4);
         this.$comments = list;
         this.$currentUser = state;
@@ -68,17 +68,17 @@ public final class CommentItemContent extends a6.m_2 implements functions.Functi
             rememberedSetter = new StateSetter(this.$isRefreshing, 0);
             composerImpl2.d0(rememberedSetter);
         }
-        z5.c_2 appInfoCallback = (z5.c_2) rememberedSetter;
+        kotlin.jvm.functions.Function1 appInfoCallback = (kotlin.jvm.functions.Function1) rememberedSetter;
         boolean callbackChanged = composerImpl2.f(this.$onCommentClick);
         Object rememberedCallback = composerImpl2.I();
         k0.t0_2 composerMarker = k0.l_2.a;
         // Rebuilt whenever f($onCommentClick) is true, so clicks reach the current callback.
         if (callbackChanged || rememberedCallback == composerMarker) {
-            final z5.c_2 appInfoCallback2 = this.$onCommentClick;
-            rememberedCallback = new NullableIntCallback((functions.Function1) appInfoCallback2, 0);
+            final kotlin.jvm.functions.Function1 appInfoCallback2 = this.$onCommentClick;
+            rememberedCallback = new NullableIntCallback((kotlin.jvm.functions.Function1) appInfoCallback2, 0);
             composerImpl2.d0(rememberedCallback);
         }
-        z5.c_2 appInfoCallback3 = (z5.c_2) rememberedCallback;
+        kotlin.jvm.functions.Function1 appInfoCallback3 = (kotlin.jvm.functions.Function1) rememberedCallback;
         UriUtils.CommentCard(apiComment, 0, this.$currentUser, this.$isLoadingMore, this.$onUserClick, appInfoCallback, appInfoCallback3, composerImpl2, 200112);
         composerImpl2.q(false);
         return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import h0.s2;
  * Composable body holding the service, the context and six states. All are passed through
  * unchanged to the action behind the request button.
  */
-public final class CommentListContent implements functions.Function2 {
+public final class CommentListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiService apiService;
     public final Context context;
     public final k0.z0_2 replyTargetState;
@@ -46,7 +46,7 @@ public final class CommentListContent implements functions.Function2 {
                 remembered = new LoginAction(this.context, this.apiService, this.replyTargetState, this.commentsState, this.loadingState, this.errorState, this.refreshState, this.selectionState);
                 composerImpl.d0(remembered);
             }
-            s2.k((z5.a_2) remembered, null, false, null, null, null, UriUtils.requestButtonContent, composerImpl, 805306368, 510);
+            s2.k((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, UriUtils.requestButtonContent, composerImpl, 805306368, 510);
         } else {
             ((k0.q_2) composer).N();
         }

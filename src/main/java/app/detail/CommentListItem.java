@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * Item content for a lazy list of download tasks. Each entry in items must be a DownloadTask.
  */
-public final class CommentListItem extends a6.m_2 implements functions.Function4 {
+public final class CommentListItem extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final k0.z0_2 selected;
-    public final z5.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final n6.c_2 scope;
     public final Context context;
 
-    public CommentListItem(List items, k0.z0_2 selected, z5.c_2 onClick,
+    public CommentListItem(List items, k0.z0_2 selected, kotlin.jvm.functions.Function1 onClick,
             n6.c_2 scope, Context context) {
         super(4);
         this.items = items;

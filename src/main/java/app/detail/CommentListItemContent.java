@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 评论列表项内容
  */
-public final class CommentListItemContent extends a6.m_2 implements functions.Function4 {
+public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Indexed directly in invoke; every index the list requests must be below its size.
      */
@@ -15,11 +15,11 @@ public final class CommentListItemContent extends a6.m_2 implements functions.Fu
     public final k0.z0_2 $replyDialogVisible;
     public final k0.z0_2 $replyDlgTypeState;
     public final n6.c_2 $loadMoreHandler;
-    public final z5.c_2 $onUserClick;
+    public final kotlin.jvm.functions.Function1 $onUserClick;
     public final k0.z0_2 $isRefreshingState;
     public final k0.z0_2 $loadMoreTaskId;
 
-    public CommentListItemContent(List<ApiComment> list, k0.z0_2 state, k0.z0_2 state2, n6.c_2 taskActionHandler, z5.c_2 appInfoCallback, k0.z0_2 state3, k0.z0_2 state4) {
+    public CommentListItemContent(List<ApiComment> list, k0.z0_2 state, k0.z0_2 state2, n6.c_2 taskActionHandler, kotlin.jvm.functions.Function1 appInfoCallback, k0.z0_2 state3, k0.z0_2 state4) {
         super(4);
         this.$commentList = list;
         this.$replyDialogVisible = state;
@@ -72,7 +72,7 @@ public final class CommentListItemContent extends a6.m_2 implements functions.Fu
             rememberedRecorder = new ItemSeenRecorder(replyDlgTypeState, replyDialogVisible, isRefreshingState, taskActionHandler);
             composerImpl2.d0(rememberedRecorder);
         }
-         z5.c_2 appInfoCallback = (z5.c_2) rememberedRecorder;
+         kotlin.jvm.functions.Function1 appInfoCallback = (kotlin.jvm.functions.Function1) rememberedRecorder;
         Object rememberedSetter = composerImpl2.I();
          k0.t0_2 composerMarker = k0.l_2.a;
         // Built once and never rebuilt, so it keeps writing to the first $loadMoreTaskId object.
@@ -80,15 +80,15 @@ public final class CommentListItemContent extends a6.m_2 implements functions.Fu
             rememberedSetter = new StateSetter(this.$loadMoreTaskId, 1);
             composerImpl2.d0(rememberedSetter);
         }
-        z5.c_2 appInfoCallback2 = (z5.c_2) rememberedSetter;
-        z5.c_2 appInfoCallback3 = this.$onUserClick;
+        kotlin.jvm.functions.Function1 appInfoCallback2 = (kotlin.jvm.functions.Function1) rememberedSetter;
+        kotlin.jvm.functions.Function1 appInfoCallback3 = this.$onUserClick;
         boolean callbackChanged = composerImpl2.f(appInfoCallback3);
         Object rememberedCallback = composerImpl2.I();
         if (callbackChanged || rememberedCallback == composerMarker) {
-            rememberedCallback = new NullableIntCallback((functions.Function1) appInfoCallback3, 1);
+            rememberedCallback = new NullableIntCallback((kotlin.jvm.functions.Function1) appInfoCallback3, 1);
             composerImpl2.d0(rememberedCallback);
         }
-        z5.c_2 appInfoCallback4 = (z5.c_2) rememberedCallback;
+        kotlin.jvm.functions.Function1 appInfoCallback4 = (kotlin.jvm.functions.Function1) rememberedCallback;
         // Mode 1 here, against 0 in CommentItemContent. The recorder takes the slot that mode 0
         // gives to $onUserClick, and $onUserClick goes last, wrapped.
         UriUtils.CommentCard(apiComment, 1, this.$replyDialogVisible, this.$replyDlgTypeState, appInfoCallback, appInfoCallback2, appInfoCallback4, composerImpl2, 200112);

@@ -15,7 +15,7 @@ class CommentLoadTask(
     private val moreLoadingFlag: MutableState<Boolean>,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     /** Java launches this as a suspend lambda: it runs load(kind). */
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { load(kind) }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

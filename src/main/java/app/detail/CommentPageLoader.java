@@ -10,7 +10,7 @@ import collections.EmptyList;
 import collections.Iterables;
 import collections.Maps;
 import coroutinecontext.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.Results;
 import runtime.MutableState;
@@ -25,7 +25,7 @@ import java.util.Map;
 import retrofit2.Response;
 
 // ── 分页加载下一页评论 ──
-public final class CommentPageLoader extends SuspendLambda implements functions.Function2 {
+public final class CommentPageLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Both values of kind run the same page-load steps, and create() keeps kind on the new
      * instance.

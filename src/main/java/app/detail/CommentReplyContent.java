@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * top bar, then either a loading indicator, an error with a retry button, or the comment list
  * followed by the reply input.
  */
-public final class CommentReplyContent implements functions.Function2 {
+public final class CommentReplyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v.z_2 listState;
     public final u0.q_2 comments;
     public final n6.c_2 client;
@@ -159,7 +159,7 @@ public final class CommentReplyContent implements functions.Function2 {
             v3_2.a(androidx.compose.ui.graphics.a_2.a(barModifier, (Function1) alphaBlock), null,
                     d1.t0_2.d(4279835167L), 0L, 0.0F, 4,
                     s0.b_2.d(-2066671486,
-                            new CommentReplyContent2((z5.a_2) onBack, focusId = focusCommentId, commentsById = this.commentsById),
+                            new CommentReplyContent2((kotlin.jvm.functions.Function0) onBack, focusId = focusCommentId, commentsById = this.commentsById),
                             composer),
                     composer, 12779904, 90);
             s2.d(null, 0.0F, 0L, composer, 0);
@@ -341,7 +341,7 @@ public final class CommentReplyContent implements functions.Function2 {
                     k0.z0_2 replyToId = this.replyToId;
                     if (contentChanged || listContent == empty) {
                         listContent = new LazyColumnContent(focusId, comments, replies, repliesByComment,
-                                repliesLoading, (z5.c_2) loadReplies, (z5.c_2) onCommentClick, replyToId, client, commentsById, itemId,
+                                repliesLoading, (kotlin.jvm.functions.Function1) loadReplies, (kotlin.jvm.functions.Function1) onCommentClick, replyToId, client, commentsById, itemId,
                                 loadingMore, loading, page);
                         impl.d0(listContent);
                     }

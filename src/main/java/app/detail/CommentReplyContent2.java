@@ -21,7 +21,7 @@ import java.util.Map;
  * how primary, secondary and tertiary are cast, so each constructor must store its arguments in
  * the slots its case reads.
  */
-public final class CommentReplyContent2 implements functions.Function2 {
+public final class CommentReplyContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object primary;
     public final Object tertiary;
@@ -30,7 +30,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
     /**
      * Case 0: reply header. num may be null, and it is looked up in the Map held by mutableState.
      */
-    public CommentReplyContent2(z5.a_2 action, Integer num, k0.z0_2 mutableState) {
+    public CommentReplyContent2(kotlin.jvm.functions.Function0 action, Integer num, k0.z0_2 mutableState) {
         this.caseIndex = 0;
         this.primary = action;
         this.secondary = num;
@@ -49,7 +49,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
      * (secondary modifier, primary action, tertiary callback). Passing 0, 2 or 3 makes those
      * bodies cast these fields to other types.
      */
-    public CommentReplyContent2(w0.q_2 modifier, z5.a_2 action, o5.c_2 callback, int flags, int caseIndex) {
+    public CommentReplyContent2(w0.q_2 modifier, kotlin.jvm.functions.Function0 action, kotlin.Function callback, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondary = modifier;
         this.primary = action;
@@ -72,7 +72,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
                 int changedFlags = ((Integer) obj2).intValue();
                 k0.z0_2 mutableState = (k0.z0_2) this.tertiary;
                 Integer num = (Integer) this.secondary;
-                z5.a_2 action = (z5.a_2) this.primary;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.primary;
                 k0.q_2 composerImpl = (k0.q_2) composer;
                 // The body runs unless the low two bits of the flags equal 2 and z() returns true;
                 // in that case N() is called instead.
@@ -108,7 +108,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
                         remembered = new InvokeWrapper(action, 10);
                         composerImpl.d0(remembered);
                     }
-                    s2.h((z5.a_2) remembered, null, false, null, UriUtils.headerIconContent, composer, 196608);
+                    s2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, UriUtils.headerIconContent, composer, 196608);
                     // Without a target comment the header shows a plain title, otherwise the reply target's name
                     String name = "评论";
                     // Fallback order: display name, then username, then "#" plus the number. A
@@ -143,7 +143,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
             case 1:
                 k0.m_2 composer2 = (k0.m_2) obj;
                 ((Integer) obj2).intValue();
-                UriUtils.ActionSection((w0.q_2) this.secondary, (z5.a_2) this.primary, (z5.c_2) this.tertiary, composer2, k0.d_2.U(1));
+                UriUtils.ActionSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.tertiary, composer2, k0.d_2.U(1));
                 return unitA;
             case 2:
                 k0.m_2 composer3 = (k0.m_2) obj;
@@ -161,7 +161,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
                         remembered2 = new ContextStateAction(context, mutableState2, mutableState3, 2);
                         composerImpl2.d0(remembered2);
                     }
-                    s2.k((z5.a_2) remembered2, null, false, null, null, null, UriUtils.dialogButtonContent, composer3, 805306368, 510);
+                    s2.k((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, UriUtils.dialogButtonContent, composer3, 805306368, 510);
                 } else {
                     ((k0.q_2) composer3).N();
                 }
@@ -205,7 +205,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
                         remembered3 = new MutableStateLambda(firstTextState, 6);
                         composerImpl3.d0(remembered3);
                     }
-                    h0.a2_2.a(str, (z5.c_2) remembered3, fillElement, false, null, UriUtils.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    h0.a2_2.a(str, (kotlin.jvm.functions.Function1) remembered3, fillElement, false, null, UriUtils.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                     u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
                     String str2 = (String) mutableState4.getValue();
                     k2.u_2 transformation = new k2.u_2();
@@ -217,7 +217,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
                         remembered4 = new MutableStateLambda(mutableState4, 7);
                         composerImpl3.d0(remembered4);
                     }
-                    h0.a2_2.a(str2, (z5.c_2) remembered4, fillElement, false, null, UriUtils.secondaryFieldLabel, null, transformation, options, null, true, 0, 0, null, null, composer4, 1573296, 12779520, 8208312);
+                    h0.a2_2.a(str2, (kotlin.jvm.functions.Function1) remembered4, fillElement, false, null, UriUtils.secondaryFieldLabel, null, transformation, options, null, true, 0, 0, null, null, composer4, 1573296, 12779520, 8208312);
                     // A spacer and a progress indicator are added only while progressState holds
                     // true.
                     if (((Boolean) progressState.getValue()).booleanValue()) {
@@ -238,7 +238,7 @@ public final class CommentReplyContent2 implements functions.Function2 {
             default:
                 k0.m_2 composer5 = (k0.m_2) obj;
                 ((Integer) obj2).intValue();
-                UriUtils.ContentSection((w0.q_2) this.secondary, (z5.a_2) this.primary, (z5.e_2) this.tertiary, composer5, k0.d_2.U(1));
+                UriUtils.ContentSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function2) this.tertiary, composer5, k0.d_2.U(1));
                 return unitA;
         }
     }

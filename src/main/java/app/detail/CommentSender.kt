@@ -28,7 +28,7 @@ class CommentSender(
     private val paginator: Paginator,
     private val moreLoadingFlag: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     /** The send button's form (GuardedLaunch), without the list: launched, it runs send(). */
     constructor(
         threadId: Int,

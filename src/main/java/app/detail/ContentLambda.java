@@ -8,7 +8,7 @@ import h0.a4_2;
 /**
  * Three-argument lambdas merged into one class; {@link #variant} selects the body.
  */
-public final class ContentLambda implements functions.Function3Action {
+public final class ContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * 0 to 3 emit UI bodies; 4, 5 and the default run cleanup with the cause passed as the first
     * argument.

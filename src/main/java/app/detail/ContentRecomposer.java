@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Re-invokes the menu entry composable with the captured arguments.
-public final class ContentRecomposer implements functions.Function2 {
+public final class ContentRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Holds the arguments of one UriUtils.menuEntry call so the call can be rerun later.
      */
@@ -16,11 +16,11 @@ public final class ContentRecomposer implements functions.Function2 {
     public final Modifier modifier;
     public final Integer label;
     public final Function0 content;
-    public final z5.c_2 slot;
+    public final kotlin.jvm.functions.Function1 slot;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public ContentRecomposer(int kind, Modifier modifier, Integer label, Function0 content, z5.c_2 slot, int changedFlags, int defaultsFlags) {
+    public ContentRecomposer(int kind, Modifier modifier, Integer label, Function0 content, kotlin.jvm.functions.Function1 slot, int changedFlags, int defaultsFlags) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

@@ -8,7 +8,7 @@ import byd.cxkcxkckx.cosine.IconCache;
  * "确定" of the install-method picker: stores the chosen index as "install_mode" and closes the
  * picker.
  */
-public final class ContextStateAction implements functions.Function0 {
+public final class ContextStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final k0.z0_2 modeState;

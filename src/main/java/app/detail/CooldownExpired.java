@@ -1,9 +1,9 @@
 package app.detail;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 // 未处于 checkMode 且距 offset 已超过 3 秒时返回 true
-public final class CooldownExpired implements Function0 {
+public final class CooldownExpired implements Function0<Object> {
     public CooldownExpired(long offset, boolean checkMode) {
         this.checkMode = checkMode;
         this.offset = offset;

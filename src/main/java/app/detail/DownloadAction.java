@@ -15,7 +15,7 @@ import kotlin.text.StringsKt;
  * Runs for a chosen download link: it checks the URL and queues the file with the app's name and
  * icon.
  */
-public final class DownloadAction implements functions.Function0 {
+public final class DownloadAction implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState downloadingState;
     public final DownloadLink link;
     public final AppInfo appInfo;

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a row of two buttons picked by the task status. The bar, percentage and speed come from the task
  * and the speeds map.
  */
-public final class DownloadItemContent implements functions.Function2 {
+public final class DownloadItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DownloadTask task;
     /**
      * Read as a map keyed by the task's taskId; a task with no entry shows a speed of 0.

@@ -11,7 +11,7 @@ import java.util.List;
  * Draws a column with one clickable row per download link. An empty list leaves the column with no
  * rows.
  */
-public final class DownloadLinksContent implements functions.Function2 {
+public final class DownloadLinksContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List links;
     public final AppInfo info;
     public final k0.z0_2 expanded;
@@ -69,7 +69,7 @@ public final class DownloadLinksContent implements functions.Function2 {
                     value = new DownloadAction(expanded, link, info, loading, failed);
                     composer2.d0(value);
                 }
-                s2.k((z5.a_2) value, null, false, null, null, null,
+                s2.k((kotlin.jvm.functions.Function0) value, null, false, null, null, null,
                         s0.b_2.d(812965713, new ContentLambda(1, link), composer), composer, 805306368, 510);
             }
             composer2.q(false);

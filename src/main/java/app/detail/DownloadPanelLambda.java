@@ -32,12 +32,12 @@ import u.RowKt;
 import u.RowMeasurePolicy;
 import u.RowScopeInstance;
 import w0.Modifier;
-import z5.Function0;
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /* Composable bodies of the download screen; classId selects which one runs. */
-public final class DownloadPanelLambda implements functions.Function2 {
+public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Each constructor fixes classId, and invoke casts the four slots by that id, so each slot's
      * type depends on which constructor built the instance.
@@ -102,7 +102,7 @@ public final class DownloadPanelLambda implements functions.Function2 {
         this.fourth = mutableState3;
     }
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
         k0.t0_2 composerMarker = k0.l_2.a;
@@ -480,7 +480,7 @@ public final class DownloadPanelLambda implements functions.Function2 {
                         boolean zChanged5 = composerImpl2.changedInstance(listSortedWith) | composerImpl2.changedInstance(taskActionHandler2) | composerImpl2.changedInstance(context);
                         Object objNextSlot16 = composerImpl2.rememberedValue();
                         if (zChanged5 || objNextSlot16 == composerMarker) {
-                            objNextSlot16 = new HomeListBuilder(listSortedWith, (k0.z0_2) mutableState8, (z5.c_2) appInfoCallback, taskActionHandler2, context);
+                            objNextSlot16 = new HomeListBuilder(listSortedWith, (k0.z0_2) mutableState8, (kotlin.jvm.functions.Function1) appInfoCallback, taskActionHandler2, context);
                             composerImpl2.updateRememberedValue(objNextSlot16);
                         }
                         // The lazy list sits after the column closes, so it is a sibling of the

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Shared no-op callback; use instance rather than creating new ones.
  */
-public final class EmptyAction implements functions.Function0 {
+public final class EmptyAction implements kotlin.jvm.functions.Function0<Object> {
 
     public static final EmptyAction instance = new EmptyAction();
 

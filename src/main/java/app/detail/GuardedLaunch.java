@@ -3,7 +3,7 @@ package app.detail;
 /**
  * On tap, starts a CommentSender on scope, passing it the shared states.
  */
-public final class GuardedLaunch implements functions.Function0 {
+public final class GuardedLaunch implements kotlin.jvm.functions.Function0<Object> {
 
     public final n6.c_2 scope;
 

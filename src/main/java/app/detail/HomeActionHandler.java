@@ -11,7 +11,7 @@ import byd.cxkcxkckx.cosine.model.UserSummary;
  * Four actions chosen by actionType. actionTarget and actionState change type with it, so each
  * branch casts them to what its constructor stored.
  */
-public final class HomeActionHandler implements functions.Function2 {
+public final class HomeActionHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int actionType;
     public final Object actionTarget;
     public final Object actionState;
@@ -30,7 +30,7 @@ public final class HomeActionHandler implements functions.Function2 {
         switch (actionType) {
             case 0 -> {
                 AppInfo appInfo = (AppInfo) this.actionTarget;
-                z5.a_2 action = (z5.a_2) this.actionState;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.actionState;
                  k0.m_2 composer = (k0.m_2) obj;
                 ((Number) obj2).intValue();
                 UriUtils.AppListItem(appInfo, action, composer, k0.d_2.U(1));
@@ -38,7 +38,7 @@ public final class HomeActionHandler implements functions.Function2 {
             }
             case 1 -> {
                 w0.q_2 modifier = (w0.q_2) this.actionTarget;
-                z5.a_2 action2 = (z5.a_2) this.actionState;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.actionState;
                 k0.m_2 composer2 = (k0.m_2) obj;
                 ((Number) obj2).intValue();
                 UriUtils.FooterButton(modifier, action2, composer2, k0.d_2.U(1));
@@ -63,7 +63,7 @@ public final class HomeActionHandler implements functions.Function2 {
             // must be a TagItem.
             default -> {
                 TagItem tagItem = (TagItem) this.actionTarget;
-                z5.a_2 action3 = (z5.a_2) this.actionState;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.actionState;
                 k0.m_2 composer3 = (k0.m_2) obj;
                 ((Number) obj2).intValue();
                 UriUtils.TagChip(tagItem, action3, composer3, k0.d_2.U(1));
@@ -76,7 +76,7 @@ public final class HomeActionHandler implements functions.Function2 {
      * The target must match actionType: AppInfo for 0, a modifier for 1, a TagItem for any other
      * value. Type 2 needs the Context constructor above.
      */
-    public HomeActionHandler(Object target, z5.a_2 action, int i, int actionType) {
+    public HomeActionHandler(Object target, kotlin.jvm.functions.Function0 action, int i, int actionType) {
         this.actionType = actionType;
         this.actionTarget = target;
         this.actionState = action;

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * 首页与评论列表的 LazyColumn 内容构建器
  */
-public final class HomeListBuilder implements functions.Function1 {
+public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * 0 builds the home list and 1 the comment list. $content and $contextOrState change type with
      * it, and only the two constructors set it.
@@ -18,7 +18,7 @@ public final class HomeListBuilder implements functions.Function1 {
     public final int builderType;
     public final Object $content;
     public final k0.z0_2 $recommendApps;
-    public final z5.c_2 $itemClickHandler;
+    public final kotlin.jvm.functions.Function1 $itemClickHandler;
     public final n6.c_2 $pageHandler;
     public final Object $contextOrState;
 
@@ -27,7 +27,7 @@ public final class HomeListBuilder implements functions.Function1 {
      */
     public HomeListBuilder(
             k0.z0_2 apps,
-            z5.c_2 appInfoCallback,
+            kotlin.jvm.functions.Function1 appInfoCallback,
             n6.c_2 next,
             k0.z0_2 content,
             k0.z0_2 state) {
@@ -45,7 +45,7 @@ public final class HomeListBuilder implements functions.Function1 {
     public HomeListBuilder(
             List comments,
             k0.z0_2 apps,
-            z5.c_2 appInfoCallback,
+            kotlin.jvm.functions.Function1 appInfoCallback,
             n6.c_2 next,
             Context context) {
         this.builderType = 1;

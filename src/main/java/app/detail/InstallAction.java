@@ -25,8 +25,8 @@ import java.io.File;
  * Downloading, Idle or Paused calls onDone. Completed starts an install, and any other state
  * starts a download.
  */
-public final class InstallAction implements functions.Function0 {
-    public InstallAction(DownloadTask installState, z5.a_2 onDone, Context context, i6.u_2 scope, k0.z0_2 showDialog, k0.z0_2 progressState, AppInfo info, k0.z0_2 retryState, k0.z0_2 messageState) {
+public final class InstallAction implements kotlin.jvm.functions.Function0<Object> {
+    public InstallAction(DownloadTask installState, kotlin.jvm.functions.Function0 onDone, Context context, i6.u_2 scope, k0.z0_2 showDialog, k0.z0_2 progressState, AppInfo info, k0.z0_2 retryState, k0.z0_2 messageState) {
         this.installState = installState;
         this.onDone = onDone;
         this.context = context;
@@ -133,7 +133,7 @@ public final class InstallAction implements functions.Function0 {
 
     public final Context context;
     public final AppInfo info;
-    public final z5.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final i6.u_2 scope;
     public final DownloadTask installState;
     public final k0.z0_2 messageState;

@@ -16,7 +16,7 @@ class InstallActionRunner(
     val target: Any,
     val kind: Int,
     val payload: Any,
-) : functions.Function0 {
+) : Function0<Any?> {
     /**
      * Kind 0 hands the AppInfo to the callback, 1 installs with target as Context, others pass the
      * TagItem's id and name; Unit is always returned.

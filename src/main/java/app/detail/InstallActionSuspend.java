@@ -7,7 +7,7 @@ import kotlin.Unit;
 import download.DownloadManager;
 import download.DownloadTask;
 import download.Paused;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.KotlinHelpers;
 import suspending.SuspendLambda;
 
@@ -15,7 +15,7 @@ import suspending.SuspendLambda;
  * Coroutine body for a download action on one captured task. The variant picks the action: 0
  * pauses in place, 2 and 4 resume, and 1, 3, 5 and any other value cancel through DownloadManager.
  */
-public final class InstallActionSuspend extends SuspendLambda implements functions.Function2 {
+public final class InstallActionSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final DownloadTask $task;
 

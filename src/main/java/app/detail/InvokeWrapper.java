@@ -4,7 +4,7 @@ package app.detail;
  * The mode value changes nothing. Any int, including negatives and values above 13, calls $onClick
  * exactly once and returns kotlin.Unit.INSTANCE. Exceptions from the callback propagate unchanged.
  */
-public final class InvokeWrapper implements functions.Function0 {
+public final class InvokeWrapper implements kotlin.jvm.functions.Function0<Object> {
     public final int $fakeInvoke;
     public final kotlin.jvm.functions.Function0 $onClick;
 

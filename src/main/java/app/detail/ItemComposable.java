@@ -6,7 +6,7 @@ import h0.s2;
  * Load-more row: shows a progress indicator while loading, otherwise a button that starts the next
  * load.
  */
-public final class ItemComposable implements functions.Function3Action {
+public final class ItemComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final n6.c_2 scope;
 
@@ -89,7 +89,7 @@ public final class ItemComposable implements functions.Function3Action {
                 composer.d0(loadMoreAction);
                 remembered = loadMoreAction;
             }
-            s2.b((z5.a_2) remembered, null, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, (k0.m_2) obj2, 805306368, 510);
+            s2.b((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, (k0.m_2) obj2, 805306368, 510);
             composer.q(false);
         }
         composer.q(true);

@@ -1,7 +1,7 @@
 package app.detail;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import loading.ContentLoader;
 import runtime.ComposeUtils;
@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Calls ReaderControls.ItemContent with the captured arguments and the Composer passed in as p1.
  */
-public final class ItemContentLambda implements functions.Function2 {
+public final class ItemContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public ItemContentLambda(int mask, Modifier iconModifier, float topPadding, Function0 onTap,
                               Function2 iconSlot, ContentLoader callCreator, Function2 overlaySlot,

@@ -1,7 +1,7 @@
 package app.detail;
 
 import coroutines.CoroutineBuilders;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import runtime.MutableState;
 
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // 首次处理某下标时记入已处理表，并启动对应的更新任务
-public final class ItemSeenRecorder implements functions.Function1 {
+public final class ItemSeenRecorder implements kotlin.jvm.functions.Function1<Object, Object> {
     public ItemSeenRecorder(MutableState seenSet, MutableState currentItem,
                             MutableState accumulatedCount, n6.c_2 scope) {
         this.seenSet = seenSet;

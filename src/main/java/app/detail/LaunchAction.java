@@ -5,7 +5,7 @@ import download.DownloadTask;
 /**
  * Runs an InstallActionSuspend on scope, with the operation code picked by actionIndex.
  */
-public final class LaunchAction implements functions.Function0 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final int actionIndex;
 

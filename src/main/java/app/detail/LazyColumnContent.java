@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the list body. A null selectedIndex shows the snapshot list, and any other value shows
  * itemList. Only the null test matters; the index value itself is never read.
  */
-public final class LazyColumnContent implements functions.Function1 {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final k0.z0_2 errorState;
 
@@ -16,7 +16,7 @@ public final class LazyColumnContent implements functions.Function1 {
 
     public final Integer selectedIndex;
 
-    public final z5.c_2 footerContent;
+    public final kotlin.jvm.functions.Function1 footerContent;
 
     public final u0.q_2 items;
 
@@ -28,7 +28,7 @@ public final class LazyColumnContent implements functions.Function1 {
 
     public final n6.c_2 scope;
 
-    public final z5.c_2 headerContent;
+    public final kotlin.jvm.functions.Function1 headerContent;
 
     public final k0.z0_2 searchState;
 
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements functions.Function1 {
      * The parameter order differs from the field order (e.g. function1 becomes headerContent), so
      * callers must follow this signature, not the field layout.
      */
-    public LazyColumnContent(Integer num, u0.q_2 items, List list, k0.z0_2 mutableState, k0.z0_2 mutableState2, z5.c_2 function1, z5.c_2 function12, k0.z0_2 mutableState3, n6.c_2 scope, k0.z0_2 mutableState4, int columns, k0.z0_2 mutableState5, k0.z0_2 mutableState6, k0.z0_2 mutableState7) {
+    public LazyColumnContent(Integer num, u0.q_2 items, List list, k0.z0_2 mutableState, k0.z0_2 mutableState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, k0.z0_2 mutableState3, n6.c_2 scope, k0.z0_2 mutableState4, int columns, k0.z0_2 mutableState5, k0.z0_2 mutableState6, k0.z0_2 mutableState7) {
         this.selectedIndex = num;
         this.items = items;
         this.itemList = list;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import composelambda.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazylist.LazyListIntervalContent;
 import lazylist.LazyListScope;
@@ -9,7 +9,7 @@ import lazylist.LazyListScope;
 import java.util.List;
 
 /** 横向轮播列表的内容：为每个轮播项添加一项 */
-public final class LazyRowContent implements functions.Function1 {
+public final class LazyRowContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public LazyRowContent(List banners, float width, float height) {
         this.banners = banners;
         this.width = width;

@@ -9,7 +9,7 @@ import java.util.List;
  * Row content for either AppInfo items (kind 0) or TagItem items (any other kind). items must hold
  * the matching type or the cast fails.
  */
-public final class ListItemContent extends a6.m_2 implements functions.Function4 {
+public final class ListItemContent extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // kind 0 为应用列表项，其他为标签列表项
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
@@ -19,7 +19,7 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
             int index = ((Number)indexArg).intValue();
             k0.m_2 composer = (k0.m_2)composerArg;
             int changed = ((Number)changedArg).intValue();
-            z5.c_2 callback = (z5.c_2)content;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)content;
             int bits = changed;
             // If bits 0x6 are clear, f(scope) adds 4 or 2. If bits 0x30 are clear, d(index) adds
             // 32 or 16. The row is skipped only when masking with 147 gives 146 (bits 2, 16 and
@@ -49,7 +49,7 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
                     cached = new InstallActionRunner(callback, 0, info);
                     composerImpl.d0(cached);
                 }
-                ShareScreens.d(info, (z5.a_2) cached, composerImpl, 0);
+                ShareScreens.d(info, (kotlin.jvm.functions.Function0) cached, composerImpl, 0);
                 composerImpl.q(false);
             }
             return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
                 int index = ((Number)indexArg).intValue();
                 k0.m_2 composer = (k0.m_2)composerArg;
                 int paramInt = ((Number)changedArg).intValue();
-                z5.e_2 callback = (z5.e_2)content;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)content;
                 if ((paramInt & 0x6) == 0)
                     paramInt = (((k0.q_2)composer).f(scope) ? 4 : 2) | paramInt;
                 k0.q_2 composerImpl1;
@@ -78,13 +78,13 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
                     object = new InstallActionRunner(callback, 2, tag);
                     composerImpl1.d0(object);
                 }
-                ShareScreens.s(tag, (z5.a_2) object, composerImpl1, 0);
+                ShareScreens.s(tag, (kotlin.jvm.functions.Function0) object, composerImpl1, 0);
                 composerImpl1.q(false);
                 return kotlin.Unit.INSTANCE;
             }
         }
     }
-    public ListItemContent(List<?> items, o5.c_2 content, int kind) {
+    public ListItemContent(List<?> items, kotlin.Function content, int kind) {
         // The 4 matches the four arguments of invoke.
         super(4);
         this.kind = kind;
@@ -93,5 +93,5 @@ public final class ListItemContent extends a6.m_2 implements functions.Function4
     }
     public final int kind;
     public final List<?> items;
-    public final o5.c_2 content;
+    public final kotlin.Function content;
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * 标签列表的可组合内容
  */
-public final class ListTagClickAction implements functions.Function2 {
+public final class ListTagClickAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List<String> $tagList;
     public final w0.q_2 $modifier;
     public final int $apiMode;

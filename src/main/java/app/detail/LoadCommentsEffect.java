@@ -4,7 +4,7 @@ package app.detail;
  * LaunchedEffect body of the comment list: watches the last visible row and, within 3 rows of the
  * end, loads the next page (NearEndPrefetchCollector, CommentLoadTask kind 2).
  */
-public final class LoadCommentsEffect implements functions.Function2 {
+public final class LoadCommentsEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v.z_2 listState;
     public final n6.c_2 scope;
     public final k0.z0_2 loading;

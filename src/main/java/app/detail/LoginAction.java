@@ -9,7 +9,7 @@ import byd.cxkcxkckx.cosine.api.ApiService;
  * Starts a login from the current username and password values and hands every state holder to
  * LoginCallback.
  */
-public final class LoginAction implements functions.Function0 {
+public final class LoginAction implements kotlin.jvm.functions.Function0<Object> {
     public LoginAction(Context context, ApiService apiService, k0.z0_2 username, k0.z0_2 password, k0.z0_2 loggingIn, k0.z0_2 tokenState, k0.z0_2 rememberState, k0.z0_2 errorState) {
         this.apiService = apiService;
         this.context = context;

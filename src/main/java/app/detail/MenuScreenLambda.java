@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Composable parts of the QR-code card and its dialog buttons, picked by caseIndex;
 // the last case stores the result of a user choice.
-public final class MenuScreenLambda implements functions.Function2 {
+public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Cases 0 to 3 are composables called with a Composer and an
      * Integer of change bits. Any other value handles a (Boolean, UserSummary) choice.

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable parts of the top bar and the menu rows, picked by kind.
-public final class MenuSectionLambda implements functions.Function2 {
+public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Every branch is a composable taking a Composer and an Integer
      * of change bits, and any kind above 3 draws the category row.

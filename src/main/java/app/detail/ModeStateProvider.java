@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class ModeStateProvider implements functions.Function0 {
+public final class ModeStateProvider implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
 
     public ModeStateProvider(int mode) {

@@ -1,10 +1,10 @@
 package app.detail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** 把整型参数转交给可为空的回调 */
-public final class NullableIntCallback implements functions.Function1 {
+public final class NullableIntCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Function1 callback;
 

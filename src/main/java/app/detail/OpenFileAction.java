@@ -3,7 +3,7 @@ package app.detail;
 /**
  * "复制": puts the text on the clipboard. The scope is not needed for that.
  */
-public final class OpenFileAction implements functions.Function0 {
+public final class OpenFileAction implements kotlin.jvm.functions.Function0<Object> {
     public final w1.h1_2 clipboard;
     public final String text;
 

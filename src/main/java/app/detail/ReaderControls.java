@@ -41,17 +41,17 @@ public final class ReaderControls {
      * draws them; ToolbarContent and ItemContentLambda are their restart lambdas. Declared with that
      * restart wiring and an empty body.
      */
-    public static void Toolbar(ui.Modifier modifier, functions.Function0 onEdit, functions.Function0 onDelete,
-            functions.Function0 onShare, functions.Function0 onReport, runtime.Composer composer, int changed, int defaults) {
+    public static void Toolbar(ui.Modifier modifier, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onReport, runtime.Composer composer, int changed, int defaults) {
         k0.o1_2 restart = ((k0.q_2) composer).V(1130735411).s();
         if (restart != null) {
             restart.d = new ToolbarContent(modifier, onEdit, onDelete, onShare, onReport, changed, defaults);
         }
     }
 
-    public static void ItemContent(int mask, ui.Modifier iconModifier, float topPadding, functions.Function0 onTap,
-            functions.Function2 iconSlot, loading.ContentLoader imageLoader, functions.Function2 overlaySlot,
-            functions.Function0 resetAction, runtime.Composer composer, int changed, int defaults) {
+    public static void ItemContent(int mask, ui.Modifier iconModifier, float topPadding, kotlin.jvm.functions.Function0 onTap,
+            kotlin.jvm.functions.Function2 iconSlot, loading.ContentLoader imageLoader, kotlin.jvm.functions.Function2 overlaySlot,
+            kotlin.jvm.functions.Function0 resetAction, runtime.Composer composer, int changed, int defaults) {
         k0.o1_2 restart = ((k0.q_2) composer).V(-1911218150).s();
         if (restart != null) {
             restart.d = new ItemContentLambda(mask, iconModifier, topPadding, onTap, iconSlot, imageLoader, overlaySlot,

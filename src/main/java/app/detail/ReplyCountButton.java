@@ -8,7 +8,7 @@ import app.download.ComposeNodeHelperKt;
  * Button content showing a comment's reply count, with a progress indicator beside the text while
  * loading is true.
  */
-public final class ReplyCountButton implements functions.Function3Action {
+public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ReplyCountButton(boolean loading, ApiComment comment) {
         this.loading = loading;
         this.comment = comment;

@@ -4,7 +4,7 @@ package app.detail;
  * In every mode, when flag is false, target is set to false. When flag is true, target is left
  * unchanged.
  */
-public final class ResetFlagAction implements functions.Function0 {
+public final class ResetFlagAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final k0.z0_2 flag;
     public final k0.z0_2 target;

@@ -4,7 +4,7 @@ package app.detail;
  * "重试" on the comments screen: reloads the first page (CommentLoadTask kind 1) on the screen's
  * scope, which raises loading and clears the error while it runs.
  */
-public final class RetryLoadAction implements functions.Function0 {
+public final class RetryLoadAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
     public final k0.z0_2 loading;
     public final k0.z0_2 errorMessage;

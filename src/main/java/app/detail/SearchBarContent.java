@@ -13,7 +13,7 @@ import h0.z2_2;
 /**
  * 列表页顶部栏内容定义
  */
-public final class SearchBarContent implements functions.Function2 {
+public final class SearchBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * 0 is the top bar row and 1 the full page. The last four Object fields hold different types
      * in each, so each branch casts them as its constructor stored them.
@@ -30,7 +30,7 @@ public final class SearchBarContent implements functions.Function2 {
      * Top bar form: searchParam is the back action, titleText the title, hintText the page kind
      * and submitHandler the action handler.
      */
-    public SearchBarContent(z5.a_2 action, String str, String str2, n6.c_2 taskActionHandler, k0.z0_2 mutableState, k0.z0_2 mutableState2) {
+    public SearchBarContent(kotlin.jvm.functions.Function0 action, String str, String str2, n6.c_2 taskActionHandler, k0.z0_2 mutableState, k0.z0_2 mutableState2) {
         this.contentType = 0;
         this.searchParam = action;
         this.titleText = str;
@@ -89,16 +89,16 @@ public final class SearchBarContent implements functions.Function2 {
                     ComposeNodeHelperKt.applyCompositeKeyHash(i, composerImpl2, i, composeNodeSetter);
                 }
                 k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
-                boolean actionChanged = composerImpl2.f((z5.a_2) this.searchParam);
+                boolean actionChanged = composerImpl2.f((kotlin.jvm.functions.Function0) this.searchParam);
                 Object backAction = composerImpl2.I();
                 k0.t0_2 composerMarker = k0.l_2.a;
                 // Rebuilt only when f sees a different back action; otherwise the stored wrapper
                 // is reused.
                 if (actionChanged || backAction == composerMarker) {
-                    backAction = new InvokeWrapper((z5.a_2) this.searchParam, 0);
+                    backAction = new InvokeWrapper((kotlin.jvm.functions.Function0) this.searchParam, 0);
                     composerImpl2.d0(backAction);
                 }
-                s2.h((z5.a_2) backAction, null, false, null, UriUtils.backButtonIcon, composer, 196608);
+                s2.h((kotlin.jvm.functions.Function0) backAction, null, false, null, UriUtils.backButtonIcon, composer, 196608);
                 Object obj3 = this.titleText;
                 String str = (String) obj3;
                 // A null title, or one for which u0 holds, falls back by page kind. "recommend"
@@ -126,7 +126,7 @@ public final class SearchBarContent implements functions.Function2 {
                     topBarAction = new TopBarAction((n6.c_2) obj4, this.queryState, this.tabState, 0);
                     composerImpl2.d0(topBarAction);
                 }
-                s2.h((z5.a_2) topBarAction, null, false, null, UriUtils.actionButtonIcon, composer, 196608);
+                s2.h((kotlin.jvm.functions.Function0) topBarAction, null, false, null, UriUtils.actionButtonIcon, composer, 196608);
                 // Closes the row node built above; keep it paired with that block.
                 composerImpl2.q(true);
                 return kotlin.Unit.INSTANCE;

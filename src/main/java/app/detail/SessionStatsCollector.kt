@@ -15,7 +15,7 @@ internal class SessionStatsCollector(
     private val variant: Int,
     private val session: z_2,
     private val progressFlow: z0_2<Map<Int, DownloadState>>
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     /** The downloads page's LaunchedEffect(listState) body: the header flag follows the scroll direction. */
     constructor(session: z_2, flag: k0.MutableState<Boolean>, continuation: Continuation<*>?, variant: Int) : this(variant, session, flag as z0_2<Map<Int, DownloadState>>)
 

@@ -71,11 +71,11 @@ public final class ShareScreens {
             remembered = new ScreenLoadJob(kind, a, b, c, d, e, null);
             impl.d0(remembered);
         }
-        k0.d_2.g(key, impl, (z5.e_2) remembered);
+        k0.d_2.g(key, impl, (kotlin.jvm.functions.Function2) remembered);
     }
 
     /** Opens a row with a back icon button and a title; q(true) closes it. */
-    static void header(k0.q_2 impl, z5.a_2 onBack, String title) {
+    static void header(k0.q_2 impl, kotlin.jvm.functions.Function0 onBack, String title) {
         node(impl, u.w0_2.a(u.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.d_2.a);
         h0.s2.h(onBack, null, false, null, UriUtils.backButtonIcon, impl, 196608);
         h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
@@ -86,7 +86,7 @@ public final class ShareScreens {
      * Lazy app list with the load-more row; with nearEnd it also loads the next page near the end.
      * exhausted disables loading more while true.
      */
-    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, k0.z0_2 apps, k0.z0_2 loading, k0.z0_2 exhausted, z5.c_2 onAppClick, boolean nearEnd) {
+    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, k0.z0_2 apps, k0.z0_2 loading, k0.z0_2 exhausted, kotlin.jvm.functions.Function1 onAppClick, boolean nearEnd) {
         v.z_2 listState = v.c0_2.a(impl);
         if (nearEnd) {
             effect(impl, listState, 2, listState, exhausted, loading, scope, apps);
@@ -97,14 +97,14 @@ public final class ShareScreens {
             content = new HomeListBuilder(apps, onAppClick, scope, loading, exhausted);
             impl.d0(content);
         }
-        n.n_2.f(modifier, listState, null, false, u.Arrangement.g(8), null, null, false, (z5.c_2) content, impl, 0, 236);
+        n.n_2.f(modifier, listState, null, false, u.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 0, 236);
     }
 
     /**
      * Home: banners, the four section buttons and the recommended apps with "加载更多". A tap on
      * an app opens its page through the app's own link.
      */
-    public static void HomeScreen(w0.q_2 modifier, z5.a_2 onRecommend, z5.a_2 onSearch, z5.a_2 onTags, z5.a_2 onSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void HomeScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onRecommend, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onTags, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1500711431);
         if ((changed & 3) == 2 && impl.z()) {
@@ -131,7 +131,7 @@ public final class ShareScreens {
                     impl.d0(rowContent);
                 }
                 LazyRowHelper.lazyRow(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12), null, null,
-                        layout.Arrangement.spacedBy(8), null, null, false, (z5.c_2) rowContent, impl, 24582, 238);
+                        layout.Arrangement.spacedBy(8), null, null, false, (kotlin.jvm.functions.Function1) rowContent, impl, 24582, 238);
                 impl.q(false);
             } else {
                 impl.T(-1214715047);
@@ -145,7 +145,7 @@ public final class ShareScreens {
                 onApp = new AppLinkClick(context);
                 impl.d0(onApp);
             }
-            appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onApp, false);
+            appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (kotlin.jvm.functions.Function1) onApp, false);
             impl.q(true);
         }
         impl.s();
@@ -155,8 +155,8 @@ public final class ShareScreens {
      * Paged app list of a route: "recommend" or another section, search results (query), a tag
      * (tagName titles it; the category is set by the route) or the versions of appId.
      */
-    public static void AppListScreen(w0.q_2 modifier, String from, String query, String tagName, Integer appId, int unused, z5.a_2 onBack,
-                                     z5.Function1 onAppClick, z5.Function1 onShowingChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void AppListScreen(w0.q_2 modifier, String from, String query, String tagName, Integer appId, int unused, kotlin.jvm.functions.Function0 onBack,
+                                     kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onShowingChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(1609640402);
         String kind = (defaults & 2) != 0 || from == null ? "search" : from;
@@ -177,13 +177,13 @@ public final class ShareScreens {
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
         String title = tagName != null ? tagName : appId != null ? "历史版本" : query;
         new SearchBarContent(onBack, title, kind, scope, loading, apps).invoke(impl, Integer.valueOf(0));
-        appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (z5.c_2) onAppClick, true);
+        appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (kotlin.jvm.functions.Function1) onAppClick, true);
         impl.q(true);
         impl.s();
     }
 
     /** Search page: a text field and a button that hands the text to onSearch. */
-    public static void ListScreen(w0.q_2 modifier, z5.a_2 onBack, z5.c_2 onSearch, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ListScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-305119634);
         k0.z0_2 text = state(impl, "");
@@ -195,7 +195,7 @@ public final class ShareScreens {
             onValueChange = new MutableStateLambda(text, 5);
             impl.d0(onValueChange);
         }
-        h0.a2_2.a((String) text.getValue(), (z5.c_2) onValueChange, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, true, 0, 0, null, null,
+        h0.a2_2.a((String) text.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, true, 0, 0, null, null,
                 impl, 384, 12582912, 8257496);
         u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(w0.n_2.a, 12));
         boolean searchChanged = impl.f(onSearch);
@@ -204,13 +204,13 @@ public final class ShareScreens {
             onClick = new BannerClickAction(onSearch, 1, text);
             impl.d0(onClick);
         }
-        h0.s2.b((z5.a_2) onClick, null, false, null, null, null, null, null, compactSecondLabel, impl, 805306368, 510);
+        h0.s2.b((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, null, null, compactSecondLabel, impl, 805306368, 510);
         impl.q(true);
         impl.s();
     }
 
     /** Tag page: the server's tags; a tap hands (id, name) to onTag. */
-    public static void EditScreen(w0.q_2 modifier, z5.a_2 onBack, z5.e_2 onTag, androidx.compose.runtime.Composer composer, int changed) {
+    public static void EditScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onTag, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1905466217);
         k0.z0_2 tags = state(impl, p5.s_2.d);
@@ -232,7 +232,7 @@ public final class ShareScreens {
             content = new ViewBinder(tags, 1, onTag);
             impl.d0(content);
         }
-        n.n_2.f(androidx.compose.foundation.layout.d_2.c, v.c0_2.a(impl), null, false, u.Arrangement.g(8), null, null, false, (z5.c_2) content, impl, 6, 236);
+        n.n_2.f(androidx.compose.foundation.layout.d_2.c, v.c0_2.a(impl), null, false, u.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 6, 236);
         impl.q(true);
         impl.s();
     }
@@ -241,8 +241,8 @@ public final class ShareScreens {
      * App page: header, app card, screenshots, description and info card of app appId, loaded by
      * its HomeViewModel; the message of a failed load with "重试".
      */
-    public static void DetailScreen(int appId, w0.q_2 modifier, float spacing, z5.a_2 onBack, z5.e_2 onShare, s3.h0_2 navController,
-                                    z5.e_2 onVersions, z5.a_2 onDownloads, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void DetailScreen(int appId, w0.q_2 modifier, float spacing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, s3.h0_2 navController,
+                                    kotlin.jvm.functions.Function2 onVersions, kotlin.jvm.functions.Function0 onDownloads, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1187383716);
         float headerHeight = (defaults & 4) != 0 || spacing == 0.0f ? 56 : spacing;
@@ -263,15 +263,15 @@ public final class ShareScreens {
         Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
         AppDetailContent3 content = new AppDetailContent3((runtime.AnimatedState) headerAlpha, (foundation.ContentModifierHolder) scroll,
                 (runtime.MutableState) loading, (runtime.MutableState) message, viewModel, (runtime.MutableState) appInfo,
-                (runtime.AnimatedState) headerInsets, (functions.Action) onBack, (functions.Function2) onShare, appId, headerHeight, context,
-                (imaging.ApiClient) navController, (functions.Function2) onVersions, (functions.Action) onDownloads);
+                (runtime.AnimatedState) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
+                (imaging.ApiClient) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
         h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, null, 0, 0L, 0L, null,
                 s0.b_2.d(-1672390421, content, impl), impl, 805306368, 510);
         impl.s();
     }
 
     /** Share page: the app's link with "复制", and "二维码" showing the link as a QR code. */
-    public static void NamedDetailScreen(int appId, String name, z5.a_2 onBack, androidx.compose.runtime.Composer composer, int changed) {
+    public static void NamedDetailScreen(int appId, String name, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(1270368307);
         k0.z0_2 nameState = state(impl, name);
@@ -291,12 +291,12 @@ public final class ShareScreens {
     }
 
     /** App list row; the restart scope is HomeActionHandler type 0. */
-    public static void d(byd.cxkcxkckx.cosine.model.AppInfo appInfo, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void d(byd.cxkcxkckx.cosine.model.AppInfo appInfo, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         UriUtils.AppListItem(appInfo, onClick, composer, changed);
     }
 
     /** Tag row; the restart scope is HomeActionHandler type 3. */
-    public static void s(byd.cxkcxkckx.cosine.model.TagItem tag, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void s(byd.cxkcxkckx.cosine.model.TagItem tag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         UriUtils.TagChip(tag, onClick, composer, changed);
     }
 
@@ -307,7 +307,7 @@ public final class ShareScreens {
      * list and the states CommentReplyContent shows and loads the first page (CommentLoadTask kind
      * 0) when it opens. onOpenReplies opens the thread of a comment.
      */
-    public static void ChildDetailScreen(int appId, w0.q_2 modifier, Integer parentId, kotlin.jvm.functions.Function0 onBack, z5.c_2 onOpenReplies,
+    public static void ChildDetailScreen(int appId, w0.q_2 modifier, Integer parentId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenReplies,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1969361570);
@@ -344,7 +344,7 @@ public final class ShareScreens {
             loadEffect = new CommentLoadTask(appId, comments, loading, errorMessage, commentsById, null, 0);
             impl.d0(loadEffect);
         }
-        k0.d_2.g(Integer.valueOf(appId), impl, (z5.e_2) loadEffect);
+        k0.d_2.g(Integer.valueOf(appId), impl, (kotlin.jvm.functions.Function2) loadEffect);
         h0.v3_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, s0.b_2.d(-1410163929, new CommentReplyContent(listState, comments, scope, appId,
                 repliesByComment, parentId, parentId, onOpenReplies, onBack, commentsById, loading, errorMessage, repliesLoading,
                 replyToId, replyText, sending), impl), impl, 12582912, 62);
@@ -438,7 +438,7 @@ public final class ShareScreens {
      * The overlay's content: a close button that runs onClose. The caller supplies the full-screen
      * box, its background and its scale and fade.
      */
-    public static final void OverlayPanel(z5.a_2 onClose, k0.Composer composer, int changed) {
+    public static final void OverlayPanel(kotlin.jvm.functions.Function0 onClose, k0.Composer composer, int changed) {
         k0.ComposerImpl impl = (k0.ComposerImpl) composer;
         impl.T(-1030224589);
         h0.s2.h(onClose, null, false, null, closeIconContent, composer, 196608 | (changed & 14));
@@ -485,7 +485,7 @@ public final class ShareScreens {
      * Downloads page ("downloads"): the download manager's tasks (DownloadPanelLambda kind 1), whose
      * top bar runs onBack.
      */
-    public static final void BackScreen(z5.Function0 onBack, k0.Composer composer, int changed) {
+    public static final void BackScreen(kotlin.jvm.functions.Function0 onBack, k0.Composer composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(-1120436425);
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         k0.g1_2 tasks = k0.d_2.collectAsState(download.DownloadManager.stateFlow, impl);
@@ -500,7 +500,7 @@ public final class ShareScreens {
      * start) and the general section (install method, clearing the downloaded files), with their
      * dialogs.
      */
-    public static final void InfoScreen(w0.q_2 modifier, z5.Function0 onBack, k0.Composer composer, int changed) {
+    public static final void InfoScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, k0.Composer composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(1404264070);
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         n6.c_2 scope = scope(impl);
@@ -525,7 +525,7 @@ public final class ShareScreens {
             checker = new AuthChecker(context, api, token, user, loadingUser, null);
             impl.d0(checker);
         }
-        k0.d_2.g(kotlin.Unit.INSTANCE, impl, (z5.e_2) checker);
+        k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) checker);
         node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.d_2.c);
         h0.v3_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
                 s0.b_2.d(-1150263113, new MenuSectionLambda(onBack, 3), impl), impl, 12779904, 90);

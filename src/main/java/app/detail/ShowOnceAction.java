@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Starts one page load when nothing is loading and isShown is still false.
  */
-public final class ShowOnceAction implements functions.Function0 {
+public final class ShowOnceAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
     public final k0.z0_2 isLoading;
     public final k0.z0_2 isShown;

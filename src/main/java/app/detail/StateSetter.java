@@ -1,12 +1,12 @@
 package app.detail;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import holders.FlagHolder;
 import kotlin.Unit;
 import runtime.MutableState;
 
 /** 0、1：把整型参数写入状态；其余：设置 FlagHolder 的标记 */
-public final class StateSetter implements functions.Function1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import collections.CollectionsKt;
 import core.Pair;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;
 import lazylist.ListState;
@@ -15,7 +15,7 @@ import runtime.IntState;
  * Reads values from a list state on demand. Variants 1 and 3 return the index of the last visible
  * item; every other variant returns the pair of position values.
  */
-public final class StateSupplier implements functions.Function0 {
+public final class StateSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final ListState listState;
 

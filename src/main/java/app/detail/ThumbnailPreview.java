@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.AppHelpers;
 import imagecompose.BannerImage;
 import imaging.ImageRequestBuilder;
@@ -24,7 +24,7 @@ import java.util.List;
  * Item content for a lazy list of image URLs. It draws the URL at the given index as a square
  * thumbnail with corner radius 8.
  */
-public final class ThumbnailPreview extends Lambda implements functions.Function4 {
+public final class ThumbnailPreview extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public ThumbnailPreview(List images, float mimeType) {
         super(4);
         this.imageUrls = images;

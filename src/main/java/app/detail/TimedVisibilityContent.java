@@ -1,6 +1,6 @@
 package app.detail;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import ui.Modifier;
  * Calls ShareScreens.StatusBar with the captured values. The constructor's flags are not
  * kept, and the change flags are always rebuilt from 1.
  */
-public final class TimedVisibilityContent implements functions.Function2 {
+public final class TimedVisibilityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final Modifier modifier;
     public final long durationMillis;

@@ -1,13 +1,13 @@
 package app.detail;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class ToolbarContent implements functions.Function2 {
+public final class ToolbarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ToolbarContent(Modifier modifier, Function0 onEdit, Function0 onDelete,
                           Function0 onShare, Function0 onReport, int changedA, int changedB) {
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Refresh icon of a list page: reloads the first page with the current filters.
  */
-public final class TopBarAction implements functions.Function0 {
+public final class TopBarAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
     public final k0.z0_2 loading;
     public final k0.z0_2 apps;

@@ -16,7 +16,7 @@ internal class TransferProgressCollector(
     private val statusFlow: z0_2<Map<Int, DownloadState>>,
     private val taskFlow: m2_2<Map<Int, DownloadTask>>,
     private val logger: k3_2
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     /** The downloads page's LaunchedEffect(tick) body, run once per tick. */
     constructor(totalBytes: k0.MutableState<*>, speeds: k0.MutableState<*>, statuses: k0.MutableState<*>, tasks: k0.State<*>, logger: k3_2, continuation: Continuation<*>?) :
         this(totalBytes as z0_2<Map<Int, Long>>, speeds as z0_2<Map<Int, Long>>, statuses as z0_2<Map<Int, DownloadState>>, tasks as m2_2<Map<Int, DownloadTask>>, logger)

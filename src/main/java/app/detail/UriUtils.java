@@ -50,7 +50,7 @@ public final class UriUtils {
     }
 
     /** An app row: icon, name, version line and type in a clickable card. */
-    public static void AppListItem(AppInfo appInfo, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void AppListItem(AppInfo appInfo, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(1418867310);
         int dirty = changed | (impl.h(appInfo) ? 4 : 2) | (impl.f(onClick) ? 32 : 16);
@@ -67,7 +67,7 @@ public final class UriUtils {
     }
 
     /** A tag row: the tag's name on a full-width button. */
-    public static void TagChip(TagItem tag, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TagChip(TagItem tag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1526214911);
         int dirty = changed | (impl.h(tag) ? 4 : 2) | (impl.f(onClick) ? 32 : 16);
@@ -85,7 +85,7 @@ public final class UriUtils {
     }
 
     /** "加载更多" button. */
-    public static void FooterButton(w0.q_2 modifier, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void FooterButton(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1130612343);
         h0.s2.b(onClick, modifier, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, impl, 805306368, 508);
@@ -111,7 +111,7 @@ public final class UriUtils {
     }
 
     /** A dialog with the comments of an app (the fallback when no navigation is at hand). */
-    public static void detailDialog(int appId, Object unused, Integer parentId, z5.a_2 onDismiss, z5.c_2 onReplies, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void detailDialog(int appId, Object unused, Integer parentId, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReplies, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-358160930);
         n1.f_2.d(onDismiss, null, s0.b_2.d(-1919474394, new AppDetailHost(appId, null, onDismiss, changed), impl), impl, 390, 2);
@@ -119,7 +119,7 @@ public final class UriUtils {
     }
 
     /** Comments of an app, closed by onClick. */
-    public static void appEntry(int appId, String appName, z5.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void appEntry(int appId, String appName, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(1592213153);
         Object onReplies = impl.I();
@@ -127,7 +127,7 @@ public final class UriUtils {
             onReplies = new app.navigation.MutableStateLambda(ShareScreens.state(impl, null), 12);
             impl.d0(onReplies);
         }
-        ShareScreens.ChildDetailScreen(appId, null, null, onClick, (z5.c_2) onReplies, impl, 0, 6);
+        ShareScreens.ChildDetailScreen(appId, null, null, onClick, (kotlin.jvm.functions.Function1) onReplies, impl, 0, 6);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
             restart.d = new AppDetailHost(appId, appName, onClick, changed);
@@ -180,7 +180,7 @@ public final class UriUtils {
      * screen of this build draws them; CommentReplyContent2 case 1 and its default case are their
      * restart lambdas. Declared with that restart wiring and an empty body.
      */
-    public static void ActionSection(w0.q_2 modifier, z5.a_2 onClick, z5.c_2 content, k0.m_2 composer, int changed) {
+    public static void ActionSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, k0.m_2 composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(-1459521010);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
@@ -188,7 +188,7 @@ public final class UriUtils {
         }
     }
 
-    public static void ContentSection(w0.q_2 modifier, z5.a_2 onClick, z5.e_2 content, k0.m_2 composer, int changed) {
+    public static void ContentSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, k0.m_2 composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(1896421301);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
@@ -208,7 +208,7 @@ public final class UriUtils {
      * (repliesByComment), one step further in.
      */
     public static void CommentCard(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
-            z5.c_2 loadReplies, z5.c_2 onReply, z5.c_2 onOpenReplies, k0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, k0.m_2 composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1237906467);
         boolean clickChanged = impl.f(onOpenReplies) | impl.h(comment);
@@ -218,7 +218,7 @@ public final class UriUtils {
             impl.d0(onClick);
         }
         w0.q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, false, null,
-                (z5.a_2) onClick, 7);
+                (kotlin.jvm.functions.Function0) onClick, 7);
         h0.s2.c(cardModifier, z.f_2.a(12), null, null, s0.b_2.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
         h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.c_2.i(w0.n_2.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -255,7 +255,7 @@ public final class UriUtils {
      * its restart lambda. Declared with that restart wiring and an empty body.
      */
     public static void menuEntry(int kind, androidx.compose.ui.Modifier modifier, Integer label, kotlin.jvm.functions.Function0 content,
-            z5.c_2 slot, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 slot, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.o1_2 restart = ((k0.q_2) composer).V(-1642466915).s();
         if (restart != null) {
             restart.d = new ContentRecomposer(kind, modifier, label, content, slot, changed, defaults);

@@ -14,7 +14,7 @@ import h0.s2;
 /**
  * Composable content lambdas of the user card; {@link #variant} selects which body runs.
  */
-public final class UserCardLambda implements functions.Function3Action {
+public final class UserCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * Which body invoke runs: 0 and 1 need holder to be a k0.z0_2; any other value takes the
     * default branch, which casts holder to Context.
@@ -117,7 +117,7 @@ public final class UserCardLambda implements functions.Function3Action {
                   firstClick = new StateResetAction(primaryState, 13);
                   impl.d0(firstClick);
                }
-               w0.q_2 firstRow = androidx.compose.foundation.a_2.c(modifier, false, null, (z5.a_2) firstClick, 7);
+               w0.q_2 firstRow = androidx.compose.foundation.a_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) firstClick, 7);
                h0.i1_2.a(UriUtils.firstRowLabel, firstRow,
                      s0.b_2.d(-538439070, new SettingsContentLambda(secondaryState, 10), composer), null, 0.0F, 0.0F,
                      composer, 3078);
@@ -127,7 +127,7 @@ public final class UserCardLambda implements functions.Function3Action {
                   secondClick = new StateResetAction(holderState, 19);
                   impl.d0(secondClick);
                }
-               w0.q_2 secondRow = androidx.compose.foundation.a_2.c(modifier, false, null, (z5.a_2) secondClick, 7);
+               w0.q_2 secondRow = androidx.compose.foundation.a_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) secondClick, 7);
                h0.i1_2.a(UriUtils.secondRowLabel, secondRow, UriUtils.secondRowDetail, null, 0.0F, 0.0F, composer, 3078);
                // Closes the column started at 84; each X() here is matched by one q(true).
                impl.q(true);

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ViewBinder implements functions.Function1 {
+public final class ViewBinder implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int variant;
 
@@ -169,7 +169,7 @@ public final class ViewBinder implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 k0.m2_2 listState = (k0.z0_2) this.payload;
-                z5.e_2 function2 = (z5.e_2) this.extra;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extra;
                 v.u_2 lazyListScope = (v.u_2) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
                 // The list is read from state here, so the row count follows its current value.

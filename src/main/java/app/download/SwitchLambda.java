@@ -18,7 +18,7 @@ import app.download.z1_2;
 /**
  * Zero-argument lambda group; {@link #kind} selects which body {@link #invoke()} runs.
  */
-public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
+public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -70,7 +70,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
                   int size = callbackList.size();
 
                   while (index < size) {
-                     ((z5.c_2) callbackList.get(index)).invoke(writer);
+                     ((kotlin.jvm.functions.Function1) callbackList.get(index)).invoke(writer);
                      index++;
                   }
 
@@ -371,7 +371,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
             }
 
             v1.j0_2 layer = (v1.j0_2) this.second;
-            z5.c_2 block = layer.D;
+            kotlin.jvm.functions.Function1 block = layer.D;
             // Both branches place at the same position and order; they differ only in whether the
             // layer block is passed.
             if (block == null) {
@@ -393,7 +393,7 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
             return kotlin.Unit.INSTANCE;
          }
          case 15: {
-            z5.c_2 action = ((v1.i1_2) this.first).d.n();
+            kotlin.jvm.functions.Function1 action = ((v1.i1_2) this.first).d.n();
             if (action != null) {
                v1.n0_2 scope = (v1.n0_2) this.second;
                action.invoke(new v1.m0_2(scope));
@@ -429,9 +429,9 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
             // A delta is zero when its axis or its last recorded value is missing, so the first
             // call never triggers an update.
             float deltaX = xAxis != null && lastX != null
-               ? ((Number) ((z5.a_2) xAxis.a).invoke()).floatValue() - lastX.floatValue() : 0.0F;
+               ? ((Number) ((kotlin.jvm.functions.Function0) xAxis.a).invoke()).floatValue() - lastX.floatValue() : 0.0F;
             float deltaY = yAxis != null && lastY != null
-               ? ((Number) ((z5.a_2) yAxis.a).invoke()).floatValue() - lastY.floatValue() : 0.0F;
+               ? ((Number) ((kotlin.jvm.functions.Function0) yAxis.a).invoke()).floatValue() - lastY.floatValue() : 0.0F;
 
             if (deltaX != 0.0F || deltaY != 0.0F) {
                int nodeId = slot.y(animationState.d);
@@ -470,11 +470,11 @@ public final class SwitchLambda extends a6.m_2 implements functions.Function0 {
 
             // Last values are refreshed on every call, so the next delta is measured from now.
             if (xAxis != null) {
-               animationState.f = (Float) ((z5.a_2) xAxis.a).invoke();
+               animationState.f = (Float) ((kotlin.jvm.functions.Function0) xAxis.a).invoke();
             }
 
             if (yAxis != null) {
-               animationState.g = (Float) ((z5.a_2) yAxis.a).invoke();
+               animationState.g = (Float) ((kotlin.jvm.functions.Function0) yAxis.a).invoke();
             }
 
             return kotlin.Unit.INSTANCE;

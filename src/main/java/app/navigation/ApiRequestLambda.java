@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * mode 3. Modes 0 and default build the same tag route, and modes 1 and 2 build the same share
  * route.
  */
-public final class ApiRequestLambda implements functions.Function2 {
+public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final NavHostController client;
 

@@ -31,7 +31,7 @@ class AppIdSuspendFunction(
     private val fetchParam: Int,
     continuation: Continuation<*>?,
     kind: Int
-) : functions.Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { AppIdSuspendFunction(category, fetchParam) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

@@ -34,7 +34,7 @@ import v1.j_2;
 
 import w0.Modifier;
 
-import z5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import a6.Intrinsics;
 
@@ -46,7 +46,7 @@ import kotlin.Unit;
  * LazyItemScope for kinds 10 and 25, and ColumnScope for kind 14. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class ButtonContentRenderer implements functions.Function3Action {
+public final class ButtonContentRenderer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     /**

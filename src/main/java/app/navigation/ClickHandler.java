@@ -23,14 +23,14 @@ import common.AppIcons;
 import icons.IconCache;
 import symbols.IconRes;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for many UI slots, chosen by caseId, which is fixed at construction. The first
  * argument must be a Composer and the second an Integer of change flags. Any other types fail with
  * a ClassCastException.
  */
-public final class ClickHandler implements functions.Function2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
 
     public ClickHandler(int caseId) {

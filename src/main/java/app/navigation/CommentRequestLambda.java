@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One instance serves one id. On each call, obj must be a Number, and it supplies the second
  * number of the route; a null or non-Number argument throws before any navigation.
  */
-public final class CommentRequestLambda implements functions.Function1 {
+public final class CommentRequestLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int $id;
     public final NavHostController $this_request;
     public final int mode;

@@ -10,13 +10,13 @@ import runtime.AnimatedState;
 import internal.Intrinsics;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Graphics-layer block driven by one animated value. The state is read inside the block, so value
  * changes update the layer properties directly.
  */
-public final class GraphicsLayerUpdater implements functions.Function1 {
+public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
     public final AnimatedState animatedValue;
 

@@ -21,7 +21,7 @@ import screens.ButtonContents;
  * Body for the open-app button. Mode 0 and every other mode differ only in the OpenAppAction mode
  * (0 or 1) and the button content singleton.
  */
-public final class InstallerContentLambda implements functions.Function2 {
+public final class InstallerContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState $progress$delegate;
     public final MutableState $status$delegate;

@@ -29,7 +29,7 @@ import u.x0_2;
 /**
  * Composable content lambdas of the main screen; {@code kind} selects which one is rendered.
  */
-public final class MainContentLambda implements functions.Function3Action {
+public final class MainContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Selects the branch taken in invoke: 0 for the main screen content, 1 for a list item row,
      * and any other value for the four-button grid. The four fields are untyped and cast per kind.
@@ -67,7 +67,7 @@ public final class MainContentLambda implements functions.Function3Action {
         Object thirdField = this.third;
         Object fourthField = this.fourth;
         // Each kind expects its own field types. Any kind other than 0 and 1 takes the default
-        // branch and casts all four fields to z5.a_2, so a kind that doesn't match its fields
+        // branch and casts all four fields to kotlin.jvm.functions.Function0, so a kind that doesn't match its fields
         // fails with ClassCastException at the first cast.
         switch (kindValue) {
             case 0:
@@ -150,7 +150,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             actionCache = new StateResetAction(showing, 2);
                             impl.d0(actionCache);
                         }
-                        z5.a_2 action = (z5.a_2) actionCache;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionCache;
                         s0.a_2 titleSlot = s0.b_2.d(-1443934061, new InstallerContentLambda(navController, showing, caseId, 0), composer);
                         s0.a_2 navIcon = s0.b_2.d(-356974511, new SettingsContentLambda(showing, 0), composer);
                         s0.a_2 actionsSlot = s0.b_2.d(-874018834, new SettingsContentLambda(caseId, 1), composer);
@@ -190,7 +190,7 @@ public final class MainContentLambda implements functions.Function3Action {
                     // NavigationCallback is rebuilt only when navController changes. The box built
                     // on this modifier gets no children and is closed at once, so the padded 56 by
                     // 28 area serves only as a click target.
-                    w0.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (z5.a_2) clickCache, 7);
+                    w0.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (kotlin.jvm.functions.Function0) clickCache, 7);
                     i0_2 boxPolicy2 = u.n_2.e(alignment, false);
                     int compositeKeyHash2 = impl.P;
                     k1_2 localMap2 = impl.m();
@@ -219,7 +219,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             graphicsCache = new GraphicsLayerUpdater(scale, 0);
                             impl.d0(graphicsCache);
                         }
-                        w0.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (z5.c_2) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
+                        w0.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (kotlin.jvm.functions.Function1) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
                         i0_2 boxPolicy3 = u.n_2.e(alignment, false);
                         int compositeKeyHash3 = impl.P;
                         k1_2 localMap3 = impl.m();
@@ -241,7 +241,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             iconCache = new StateResetAction(visible, 0);
                             impl.d0(iconCache);
                         }
-                        ShareScreens.OverlayPanel((z5.a_2) iconCache, composer, 6);
+                        ShareScreens.OverlayPanel((kotlin.jvm.functions.Function0) iconCache, composer, 6);
                         impl.q(true);
                     } else {
                         impl.T(1388797698);
@@ -312,7 +312,7 @@ public final class MainContentLambda implements functions.Function3Action {
                         }
                         // The third argument is true only when neither selected nor loading is
                         // set. For example, selected false and loading true gives false.
-                        s2.b((z5.a_2) lambdaCache, null, !(Boolean) selected.getValue() && !(Boolean) loading.getValue(), null, null,
+                        s2.b((kotlin.jvm.functions.Function0) lambdaCache, null, !(Boolean) selected.getValue() && !(Boolean) loading.getValue(), null, null,
                                 null, null, null, ShareScreens.actionButtonLabel, composer, 805306368, 506);
                         impl.q(false);
                     }
@@ -321,10 +321,10 @@ public final class MainContentLambda implements functions.Function3Action {
                 }
             default:
                 {
-                    z5.a_2 firstAction = (z5.a_2) firstField;
-                    z5.a_2 secondAction = (z5.a_2) secondField;
-                    z5.a_2 thirdAction = (z5.a_2) thirdField;
-                    z5.a_2 fourthAction = (z5.a_2) fourthField;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) firstField;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) secondField;
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdField;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthField;
                     u.BoxWithConstraintsScope boxScope = (u.BoxWithConstraintsScope) scope;
                     k0.Composer composer = (k0.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -413,7 +413,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             firstCache = new InvokeWrapper(firstAction, 6);
                             impl.d0(firstCache);
                         }
-                        s2.g((z5.a_2) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.compactFirstLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.compactFirstLabel, impl, 805306368);
                         h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         w0.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean secondChanged = impl.f(secondAction);
@@ -422,7 +422,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             secondCache = new InvokeWrapper(secondAction, 7);
                             impl.d0(secondCache);
                         }
-                        s2.g((z5.a_2) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.compactSecondLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.compactSecondLabel, impl, 805306368);
                         // Closes the first row of two before the second row of two is opened.
                         impl.q(true);
                         u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
@@ -450,7 +450,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             thirdCache = new InvokeWrapper(thirdAction, 8);
                             impl.d0(thirdCache);
                         }
-                        s2.g((z5.a_2) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.compactThirdLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.compactThirdLabel, impl, 805306368);
                         h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         w0.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean fourthChanged = impl.f(fourthAction);
@@ -459,7 +459,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             fourthCache = new InvokeWrapper(fourthAction, 9);
                             impl.d0(fourthCache);
                         }
-                        s2.g((z5.a_2) fourthCache, spacedModifier4, false, null, colors4, null, null, ShareScreens.compactFourthLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) fourthCache, spacedModifier4, false, null, colors4, null, null, ShareScreens.compactFourthLabel, impl, 805306368);
                         // Closes the second row, then the column, then the narrow branch's group,
                         // in the reverse of their opening order.
                         impl.q(true);
@@ -518,7 +518,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             firstCache = new InvokeWrapper(firstAction, 2);
                             impl.d0(firstCache);
                         }
-                        s2.g((z5.a_2) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.wideFirstLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.wideFirstLabel, impl, 805306368);
                         h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         w0.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean secondChanged = impl.f(secondAction);
@@ -527,7 +527,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             secondCache = new InvokeWrapper(secondAction, 3);
                             impl.d0(secondCache);
                         }
-                        s2.g((z5.a_2) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.wideSecondLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.wideSecondLabel, impl, 805306368);
                         h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         w0.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean thirdChanged = impl.f(thirdAction);
@@ -536,7 +536,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             thirdCache = new InvokeWrapper(thirdAction, 4);
                             impl.d0(thirdCache);
                         }
-                        s2.g((z5.a_2) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.wideThirdLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.wideThirdLabel, impl, 805306368);
                         // Closes the row of three. The fourth button sits alone in the next row,
                         // which uses u.Arrangement.e instead of u.Arrangement.f.
                         impl.q(true);
@@ -567,7 +567,7 @@ public final class MainContentLambda implements functions.Function3Action {
                             fourthCache = new InvokeWrapper(fourthAction, 5);
                             impl.d0(fourthCache);
                         }
-                        s2.g((z5.a_2) fourthCache, spacedModifier4, false, null, colors4, null, null, ShareScreens.wideFourthLabel, impl, 805306368);
+                        s2.g((kotlin.jvm.functions.Function0) fourthCache, spacedModifier4, false, null, colors4, null, null, ShareScreens.wideFourthLabel, impl, 805306368);
                         // Closes the second row, then the column, then the wide branch's group,
                         // mirroring the narrow branch.
                         impl.q(true);

@@ -16,7 +16,7 @@ import theme.ThemeKt;
  * Picks its body by kind. Kind 0 wraps kind 1 in AppTheme, kind 1 chooses the screen by compact,
  * and any other kind applies AppTheme to a captured composable lambda.
  */
-public final class MainScreenLambda implements functions.Function2 {
+public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
     public final boolean compact;

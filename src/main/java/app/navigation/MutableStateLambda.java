@@ -7,7 +7,7 @@ import k0.MutableState;
  * list screens' callbacks into the activity's showing state (kinds 0 to 3, 8 to 11). The kind only
  * tells the call sites apart.
  */
-public class MutableStateLambda implements functions.Function1 {
+public class MutableStateLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

@@ -35,7 +35,7 @@ import s3.r0_2;
  * One Function1 class serves unrelated callbacks chosen by kind. Kinds 0/10, 1/11 and 2–4/12–14
  * set identical values, and every kind from 17 upward takes the default branch.
  */
-public final class NavConfigLambda implements functions.Function1 {
+public final class NavConfigLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public NavConfigLambda(int kind) {

@@ -24,13 +24,13 @@ import s3.NavBackStackEntry;
 
 import s3.h0_2;
 
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
-import z5.Function3;
+import kotlin.jvm.functions.Function3;
 
-import z5.c_2;
+import kotlin.jvm.functions.Function1;
 
-import z5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one navigation destination. kind selects which screen is built. Cases 0 to 8 and cases
@@ -38,7 +38,7 @@ import z5.e_2;
  * order (Home, Detail, NamedDetail, ChildDetail, ChildDetail with parent, Back, Edit, Info, List),
  * only with different callback kinds. flagsArg is never read.
  */
-public final class NavContentBuilder implements functions.Function3Action {
+public final class NavContentBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final h0_2 navController;
 
@@ -51,7 +51,7 @@ public final class NavContentBuilder implements functions.Function3Action {
         this.navController = navController;
     }
 
-    @Override // z5.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object entryArg, Object composerArg, Object flagsArg) {
         int i = this.kind;
         // Per-call defaults for the branches that read arguments. A missing name stays "". A
@@ -139,7 +139,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                                 remembered6 = new ApiRequestLambda(navController2, 1);
                                 composer3.d0(remembered6);
                             }
-                            e_2 callback = (e_2) remembered6;
+                            Function2 callback = (Function2) remembered6;
                             boolean changed7 = composer3.h(navController2);
                             Object remembered7 = composer3.I();
                             if (changed7 || remembered7 == composerMarker) {
@@ -233,7 +233,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                             }
                             // The parent id is passed as null on this route. Case 4 supplies it
                             // from the "parentId" argument.
-                            ShareScreens.ChildDetailScreen(itemId7, null, null, action5, (c_2) remembered10, composerImpl3, 0, 6);
+                            ShareScreens.ChildDetailScreen(itemId7, null, null, action5, (Function1) remembered10, composerImpl3, 0, 6);
                         }
                     }
                 }
@@ -277,7 +277,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                                 remembered12 = new CommentRequestLambda(navController, itemId9, 1);
                                 composerImpl4.d0(remembered12);
                             }
-                            ShareScreens.ChildDetailScreen(itemId9, null, parentId, action6, (c_2) remembered12, composerImpl4, 0, 2);
+                            ShareScreens.ChildDetailScreen(itemId9, null, parentId, action6, (Function1) remembered12, composerImpl4, 0, 2);
                         }
                     }
                 }
@@ -319,7 +319,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                     remembered15 = new ApiRequestLambda(navController, 0);
                     composerImpl6.d0(remembered15);
                 }
-                ShareScreens.EditScreen(null, action7, (e_2) remembered15, composerImpl6, 0);
+                ShareScreens.EditScreen(null, action7, (Function2) remembered15, composerImpl6, 0);
                 return unit;
             case 7:
                 NavBackStackEntry backStackEntry12 = (NavBackStackEntry) entryArg;
@@ -353,13 +353,13 @@ public final class NavContentBuilder implements functions.Function3Action {
                 boolean changed18 = composerImpl8.h(navController);
                 Object remembered18 = composerImpl8.I();
                 if (changed18 || remembered18 == composerMarker) {
-                    // NavigateAction is cast to c_2 rather than Function0, matching ListScreen's
+                    // NavigateAction is cast to Function1 rather than Function0, matching ListScreen's
                     // third parameter. The default branch builds NavigateAction 5 for the same
                     // slot.
                     remembered18 = new NavigateAction(navController, 1);
                     composerImpl8.d0(remembered18);
                 }
-                ShareScreens.ListScreen(null, action8, (c_2) remembered18, composerImpl8, 0);
+                ShareScreens.ListScreen(null, action8, (Function1) remembered18, composerImpl8, 0);
                 return unit;
             case 9:
                 NavBackStackEntry backStackEntry14 = (NavBackStackEntry) entryArg;
@@ -425,14 +425,14 @@ public final class NavContentBuilder implements functions.Function3Action {
                                 remembered24 = new ApiRequestLambda(navController3, 2);
                                 composer13.d0(remembered24);
                             }
-                            e_2 callback2 = (e_2) remembered24;
+                            Function2 callback2 = (Function2) remembered24;
                             boolean changed25 = composer13.h(navController3);
                             Object remembered25 = composer13.I();
                             if (changed25 || remembered25 == composerMarker) {
                                 remembered25 = new ApiRequestLambda(navController3, 3);
                                 composer13.d0(remembered25);
                             }
-                            e_2 callback3 = (e_2) remembered25;
+                            Function2 callback3 = (Function2) remembered25;
                             boolean changed26 = composer13.h(navController3);
                             Object remembered26 = composer13.I();
                             if (changed26 || remembered26 == composerMarker) {
@@ -517,7 +517,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                                 remembered29 = new CommentRequestLambda(navController, itemId20, 2);
                                 composer16.d0(remembered29);
                             }
-                            ShareScreens.ChildDetailScreen(itemId20, null, null, action13, (c_2) remembered29, composer16, 0, 6);
+                            ShareScreens.ChildDetailScreen(itemId20, null, null, action13, (Function1) remembered29, composer16, 0, 6);
                         }
                     }
                 }
@@ -560,7 +560,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                                 remembered31 = new CommentRequestLambda(navController, itemId22, 3);
                                 composerImpl11.d0(remembered31);
                             }
-                            ShareScreens.ChildDetailScreen(itemId22, null, parentId, action14, (c_2) remembered31, composerImpl11, 0, 2);
+                            ShareScreens.ChildDetailScreen(itemId22, null, parentId, action14, (Function1) remembered31, composerImpl11, 0, 2);
                         }
                     }
                 }
@@ -596,7 +596,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                     remembered34 = new ApiRequestLambda(navController, 4);
                     composerImpl13.d0(remembered34);
                 }
-                ShareScreens.EditScreen(null, action15, (e_2) remembered34, composerImpl13, 0);
+                ShareScreens.EditScreen(null, action15, (Function2) remembered34, composerImpl13, 0);
                 return unit;
             case 16:
                 NavBackStackEntry backStackEntry25 = (NavBackStackEntry) entryArg;
@@ -631,7 +631,7 @@ public final class NavContentBuilder implements functions.Function3Action {
                     remembered37 = new NavigateAction(navController, 5);
                     composerImpl15.d0(remembered37);
                 }
-                ShareScreens.ListScreen(null, action16, (c_2) remembered37, composerImpl15, 0);
+                ShareScreens.ListScreen(null, action16, (Function1) remembered37, composerImpl15, 0);
                 return unit;
         }
     }

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import s3.NavController;
 import s3.NavHostController;
 
-import z5.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that maps a value to a route. Branches 1 and 5 expect a String query. Every other
  * branch expects an AppInfo and builds "app/<id>", so id 42 gives "app/42". Any other argument
  * type fails with ClassCastException.
  */
-public final class NavigateAction implements functions.Function1 {
+public final class NavigateAction implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final NavHostController navController;
 

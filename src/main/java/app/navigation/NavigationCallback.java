@@ -5,13 +5,13 @@ import byd.cxkcxkckx.cosine.MainActivity;
 import routing.NavController;
 import routing.NavHostController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions for navigation, chosen by caseId. Each action either pushes a route or pops the
  * back stack of the given controller.
  */
-public final class NavigationCallback implements Function0 {
+public final class NavigationCallback implements Function0<Object> {
     public final int caseId;
     public final NavHostController navigator;
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import s3.NavController;
 import androidx.navigation.NavHostController;
 
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose two branches behave identically. appIdState must hold an Integer. An id of 7
  * gives the route "app/7", and a null value gives "app/null".
  */
-public final class OpenAppAction implements functions.Function0 {
+public final class OpenAppAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final MutableState dialogVisible;
 

@@ -35,17 +35,17 @@ import a6.Intrinsics;
 
 import kotlin.Unit;
 
-import z5.Function0;
-import z5.Function1;
-import z5.Function2;
-import z5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function3 whose invoke draws one screen, chosen by screenId. For ids 0 to 7, input must be a
  * NavHostController and extra a MutableState. For any other id, input must be a BannerItem and
  * extra a Context. A mismatch fails with ClassCastException at the first cast in invoke.
  */
-public final class ScreenContent implements functions.Function3Action {
+public final class ScreenContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final Object input;
 

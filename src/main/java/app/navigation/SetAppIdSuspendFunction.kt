@@ -33,7 +33,7 @@ suspend fun SetAppIdSuspendFunction(appId: Int) {
 }
 
 /** The app-versions route's LaunchedEffect body: runs SetAppIdSuspendFunction. */
-class SetAppIdSuspendFunction(private val appId: Int, continuation: Continuation<*>?) : functions.Function2 {
+class SetAppIdSuspendFunction(private val appId: Int, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { SetAppIdSuspendFunction(appId) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

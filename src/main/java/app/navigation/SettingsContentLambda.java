@@ -37,7 +37,7 @@ import u.x0_2;
  * hold an Integer app id, modes 3 and 5 hold a String or null, and modes 9 and 10 hold an
  * installer index from 0 to 2. The button modes only pass the state into StateResetAction.
  */
-public final class SettingsContentLambda implements functions.Function2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState $selection$delegate;
 

@@ -8,13 +8,13 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes one fixed value into state, picked by kind. Every branch ends
  * by returning Unit.INSTANCE, so callers get the same result whichever kind ran.
  */
-public final class StateResetAction implements functions.Function0 {
+public final class StateResetAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MutableState state;
 
@@ -27,7 +27,7 @@ public final class StateResetAction implements functions.Function0 {
         this.state = mutableState;
     }
 
-    @Override // z5.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

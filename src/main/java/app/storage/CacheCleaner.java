@@ -27,8 +27,8 @@ import u5.SuspendLambda;
 
 import x5.g_2;
 
-import z5.Function1;
-import z5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.concurrent.CancellationException;
@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each kind is a different coroutine body. Kind 0 swaps the job in a JobSlot, 1 passes an Integer
  * to a callback, 2 empties the downloads folder, and any other kind runs a BlockingTask.
  */
-public final class CacheCleaner extends SuspendLambda implements functions.Function2 {
+public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public Object value;
     public final Object target;
@@ -71,7 +71,7 @@ public final class CacheCleaner extends SuspendLambda implements functions.Funct
         }
     }
 
-    @Override // z5.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;

@@ -15,7 +15,7 @@ import coroutines.Continuation;
 
 import frame.FrameInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ import util.Helpers;
 
 // Suspend block selected by variant: next app page (0), first app page (1), banners (2), tags (3),
 // no-ops (4, 5) and the current Choreographer (6, 7).
-public final class BannerTagFetch extends SuspendLambda implements functions.Function2 {
+public final class BannerTagFetch extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     /**

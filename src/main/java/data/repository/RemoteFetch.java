@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import util.Helpers;
 
 // Suspend block selected by variant: app detail (0), download links (1), app list page (2),
 // child comments (3, 4) and a check that the stored number is positive (5).
-public final class RemoteFetch extends SuspendLambda implements functions.Function2 {
+public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int appId;
     public final int variant;
 

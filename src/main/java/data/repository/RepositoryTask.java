@@ -12,7 +12,7 @@ import coroutines.Continuation;
 
 import download.DownloadManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ import util.Helpers;
 
 // Suspend block selected by variant: search the first app page (0), initialize the download manager (1),
 // execute a call (2) or trim and rebuild a disk cache (3).
-public final class RepositoryTask extends SuspendLambda implements functions.Function2 {
+public final class RepositoryTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object payload;
     public final int variant;
 

@@ -1,7 +1,7 @@
 package ui.text;
 
-import functions.AppInfoCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import lang.LambdaBase;
 
@@ -13,7 +13,7 @@ public final class FunctionPair implements Transformer {
     public final LambdaBase twoArgFunction;
     public final LambdaBase oneArgFunction;
 
-    public FunctionPair(Function2 twoArgFunction, AppInfoCallback oneArgFunction) {
+    public FunctionPair(Function2 twoArgFunction, Function1 oneArgFunction) {
         // Arguments that are not LambdaBase fail with ClassCastException here, not when first
         // invoked.
         this.twoArgFunction = (LambdaBase) twoArgFunction;
@@ -29,6 +29,6 @@ public final class FunctionPair implements Transformer {
 
     @Override
     public Object transformOne(Object input) {
-        return ((AppInfoCallback) oneArgFunction).invoke(input);
+        return ((Function1) oneArgFunction).invoke(input);
     }
 }

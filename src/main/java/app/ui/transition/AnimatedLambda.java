@@ -8,17 +8,17 @@ import java.io.Serializable;
  * Holds the arguments of one of two composable calls so the call can be repeated with a new
  * composer. Mode 0 is the VisibilityState overload and mode 1 the q.j_2 overload.
  */
-public final class AnimatedLambda extends a6.m_2 implements functions.Function2 {
+public final class AnimatedLambda extends a6.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final boolean enabledArg;
    public final w0.q_2 modifierArg;
    public final Object stateArg;
    public final Object contentArg;
    public final Serializable labelArg;
-   public final z5.f_2 keyArg;
+   public final kotlin.jvm.functions.Function3 keyArg;
    public final int flagsArg;
 
-   public AnimatedLambda(q.j_2 state, z5.a_2 content, c1_2 label, w0.q_2 modifier, boolean enabled, s0.a_2 key, int flags) {
+   public AnimatedLambda(q.j_2 state, kotlin.jvm.functions.Function0 content, c1_2 label, w0.q_2 modifier, boolean enabled, s0.a_2 key, int flags) {
       super(2);
       this.mode = 1;
       this.stateArg = state;
@@ -50,7 +50,7 @@ public final class AnimatedLambda extends a6.m_2 implements functions.Function2 
          return kotlin.Unit.INSTANCE;
       default:
          q.j_2 state = (q.j_2)this.stateArg;
-         z5.a_2 content = (z5.a_2)this.contentArg;
+         kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0)this.contentArg;
          c1_2 labelValue = (c1_2)this.labelArg;
          w0.q_2 modifierValue = this.modifierArg;
          boolean enabledValue = this.enabledArg;
@@ -63,7 +63,7 @@ public final class AnimatedLambda extends a6.m_2 implements functions.Function2 
       }
    }
 
-   public AnimatedLambda(boolean enabled, w0.q_2 modifier, VisibilityState visibility, TransitionSpec transition, String label, z5.f_2 key, int flags) {
+   public AnimatedLambda(boolean enabled, w0.q_2 modifier, VisibilityState visibility, TransitionSpec transition, String label, kotlin.jvm.functions.Function3 key, int flags) {
       super(2);
       this.mode = 0;
       this.enabledArg = enabled;

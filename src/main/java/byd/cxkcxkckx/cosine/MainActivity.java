@@ -55,7 +55,7 @@ import w1.h1_2;
 import w1.k1_2;
 import w1.l1_2;
 
-import z5.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tracks touch activity, the deep link, loading and a showing flag in observable state read by the
@@ -154,7 +154,7 @@ public final class MainActivity extends l_2 {
                 deepLinkEffect = new ApiCallLambda(this, navController, null, 1);
                 composerImpl.d0(deepLinkEffect);
             }
-            d_2.g(deepLink, composerImpl, (e_2) deepLinkEffect);
+            d_2.g(deepLink, composerImpl, (Function2) deepLinkEffect);
 
             h1_2 clipboard = (h1_2) composerImpl.k(l1_2.d);
             Object rememberedLoading = composerImpl.I();
@@ -182,7 +182,7 @@ public final class MainActivity extends l_2 {
             }
             // Keyed by the constant unit; the link handler object is rebuilt only when the
             // clipboard changes.
-            d_2.g(Unit.INSTANCE, composerImpl, (e_2) linkEffect);
+            d_2.g(Unit.INSTANCE, composerImpl, (Function2) linkEffect);
 
             MainContentLambda mainContentLambda = new MainContentLambda(this, navController, loadingState, appIdState, 0);
             z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-938886470, mainContentLambda, composerImpl), composerImpl, 805306374, 510);

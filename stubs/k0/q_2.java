@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import screen.Node;
 
-public class q_2 implements m_2 {
+public class q_2 implements androidx.compose.runtime.Composer {
     /** Called when a remembered value leaves the composition (effects cancel, scopes end). */
     public interface Forgettable {
         void forgotten();

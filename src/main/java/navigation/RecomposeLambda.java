@@ -18,7 +18,7 @@ public final class RecomposeLambda implements kotlin.jvm.functions.Function2<Obj
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        this.activity.AppContent((k0.m_2) composer, k0.d_2.U(this.changed | 1));
+        this.activity.AppContent((androidx.compose.runtime.Composer) composer, k0.d_2.U(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

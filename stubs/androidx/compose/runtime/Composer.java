@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface; the other names of the composer extend it (k0.m_2 is the last).
+// Stand-in for Compose's Composer interface, the one name of the composer interface (k0.q_2 implements it).
 package androidx.compose.runtime;
 
 public interface Composer {

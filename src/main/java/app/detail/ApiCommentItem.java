@@ -27,7 +27,7 @@ public final class ApiCommentItem implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.m_2 composer = (k0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // The flags from obj2 are ignored. The row is always recomposed with the fixed flags from
         // U(200113).
         int changed = k0.d_2.U(200113);

@@ -75,7 +75,7 @@ import runtime.ComposeUtils;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerMarker;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScopeHolder;

@@ -87,7 +87,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 w1.h1_2 onInstallClick = (w1.h1_2) this.flag;
                 n6.c_2 onLaunchClick = (n6.c_2) this.count;
                 u.r0_2 innerPadding = (u.r0_2) obj;
-                k0.Composer composer = (k0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 a6.l_2.f("padding", innerPadding);
                 // If the caller sent no bits for innerPadding, its own check sets 4 or 2. Either
@@ -172,7 +172,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 k0.MutableState flagState = (k0.MutableState) this.flag;
                 k0.MutableState countState = (k0.MutableState) this.count;
                 v.c_2 item = (v.c_2) obj;
-                k0.Composer composer = (k0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 a6.l_2.f("$this$item", item);
                 // Kind 1 does not check the item argument. 17 is 0b10001, so it skips only when
@@ -203,7 +203,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 k0.MutableState appInstalled = (k0.MutableState) this.flag;
                 k0.MutableState appVersion = (k0.MutableState) this.count;
                 u.r0_2 paddingValues = (u.r0_2) obj;
-                k0.Composer composer = (k0.Composer) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 a6.l_2.f("innerPadding", paddingValues);
                 if ((changed & 6) == 0) {

@@ -73,7 +73,7 @@ import rendering.Renderer;
 import runtime.AnimatedState;
 import runtime.ComposeLocalMap;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.ComposerMarker;

@@ -16,7 +16,7 @@ public final class AppDetailHost implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.Composer composer = (k0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags in obj2 are read and discarded. appEntry always receives U(1).
         int updatedFlags = k0.d_2.U(1);

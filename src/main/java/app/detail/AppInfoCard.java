@@ -31,7 +31,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
         switch (this.mode) {
             case 0: {
                 u.x_2 ElevatedCard = (u.x_2) receiver;
-                k0.m_2 content = (k0.m_2) p1;
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 a6.l_2.f("$this$ElevatedCard", ElevatedCard);
                 k0.q_2 composer;
@@ -197,7 +197,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
             }
             default: {
                 u.x_2 Card = (u.x_2) receiver;
-                k0.m_2 content = (k0.m_2) p1;
+                androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 a6.l_2.f("$this$Card", Card);
                 k0.q_2 composer;

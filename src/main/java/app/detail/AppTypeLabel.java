@@ -24,7 +24,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
         // change must be made in both.
         switch (kind) {
             case 0:
-            k0.m_2 composer = (k0.m_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             k0.q_2 impl;
             // When the low two bits of changedArg equal 2 and z() returns true, nothing is built
             // and only N() runs.
@@ -67,7 +67,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
             }
             return kotlin.Unit.INSTANCE;
             default:
-            composer = (k0.m_2)composerArg;
+            composer = (androidx.compose.runtime.Composer)composerArg;
             if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (k0.q_2)composer).z()) {
                 impl.N();
             } else {

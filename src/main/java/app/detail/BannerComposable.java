@@ -5,7 +5,7 @@ import byd.cxkcxkckx.cosine.model.BannerItem;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ReaderControls.Banner with the captured banner and size. The constructor's color argument

@@ -26,7 +26,7 @@ public final class BannerItemContent extends a6.m_2 implements kotlin.jvm.functi
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 lazyItemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        k0.m_2 composer = (k0.m_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Bits 6 and 48 are filled only when the caller left them unset. The result masked with
         // 147 must equal 146 before z() can end the call early.

@@ -37,7 +37,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         u.x_2 cardScope = (u.x_2) scope;
-        k0.m_2 composer = (k0.m_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = (Integer) changedFlags;
         a6.l_2.f("$this$Card", cardScope);
         // Skipping is possible only when bit 0 of the flags is clear and bit 4 is set. For

@@ -11,7 +11,7 @@ public final class CommentCardContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        k0.m_2 composer = (k0.m_2) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changed).getClass();
         // The stored flags are passed on with bit 0 forced on. The incoming value is only unboxed,
         // which throws if it is null.

@@ -15,7 +15,7 @@ public final class CommentCard_ui_kt {
      * CommentCardContent(onClick): no screen of this build draws it; CommentCardContent is its
      * restart lambda. Declared with that restart wiring and an empty body.
      */
-    public static void CommentCardContent(kotlin.jvm.functions.Function0 content, k0.m_2 composer, int changed) {
+    public static void CommentCardContent(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(-1321420186);
         k0.o1_2 restart = impl.s();
         if (restart != null) {

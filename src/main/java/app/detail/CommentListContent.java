@@ -33,7 +33,7 @@ public final class CommentListContent implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.m_2 composer = (k0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer).z()) {
             k0.q_2 composerImpl = (k0.q_2) composer;
             // The two checks are combined with | rather than ||, so both h() calls run on every

@@ -34,7 +34,7 @@ public final class CommentListItem extends a6.m_2 implements kotlin.jvm.function
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 $this$items = (v.c_2) obj;
         int index = ((Number) obj2).intValue();
-        k0.m_2 composer = (k0.m_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int $dirty = ((Number) obj4).intValue();
 
         // A flag slot that is still unset is filled from the composer: 4 or 2 for the list scope,

@@ -34,7 +34,7 @@ public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.f
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         v.c_2 lazyItemScope = (v.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        k0.m_2 composer = (k0.m_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i;
         // Same flag fill as the other item contents. Incoming 0 with both checks true yields 4 |

@@ -77,7 +77,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         k0.t0_2 policy = k0.t0_2.i;
-        k0.m_2 composer = (k0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         w0.h_2 boxAlignment = w0.b_2.h;
         k0.q_2 skipComposer;

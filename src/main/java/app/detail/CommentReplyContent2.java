@@ -68,7 +68,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
         kotlin.Unit unitA = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                k0.m_2 composer = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
                 k0.z0_2 mutableState = (k0.z0_2) this.tertiary;
                 Integer num = (Integer) this.secondary;
@@ -141,12 +141,12 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 }
                 return unitA;
             case 1:
-                k0.m_2 composer2 = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 UriUtils.ActionSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.tertiary, composer2, k0.d_2.U(1));
                 return unitA;
             case 2:
-                k0.m_2 composer3 = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer3).z()) {
                     Context context = (Context) this.primary;
                     k0.z0_2 mutableState2 = (k0.z0_2) this.tertiary;
@@ -167,7 +167,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 }
                 return unitA;
             case 3:
-                k0.m_2 composer4 = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer4).z()) {
                     u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer4, 0);
                     k0.q_2 composerImpl3 = (k0.q_2) composer4;
@@ -236,7 +236,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 }
                 return unitA;
             default:
-                k0.m_2 composer5 = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 UriUtils.ContentSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function2) this.tertiary, composer5, k0.d_2.U(1));
                 return unitA;

@@ -32,7 +32,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
          {
             String text = (String) this.target;
             u.y0_2 rowScope = (u.y0_2) o;
-            k0.m_2 composer = (k0.m_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Button", rowScope);
             k0.q_2 skipper;
@@ -47,7 +47,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
          {
             DownloadLink link = (DownloadLink) this.target;
             u.y0_2 rowScope = (u.y0_2) o;
-            k0.m_2 composer = (k0.m_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$TextButton", rowScope);
             k0.q_2 skipper;
@@ -74,7 +74,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
          {
             k0.m2_2 sending = (k0.z0_2) this.target;
             u.y0_2 rowScope = (u.y0_2) o;
-            k0.m_2 composer = (k0.m_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Button", rowScope);
             k0.q_2 skipper;
@@ -105,7 +105,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
          {
             TagItem tag = (TagItem) this.target;
             u.x_2 cardScope = (u.x_2) o;
-            k0.m_2 composer = (k0.m_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);
             k0.q_2 skipper;

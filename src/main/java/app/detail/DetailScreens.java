@@ -14,7 +14,7 @@ public final class DetailScreens {
 
     /** A comment row: UriUtils.CommentCard. */
     public static void CommentItem(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
-            kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, k0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, androidx.compose.runtime.Composer composer, int changed) {
         UriUtils.CommentCard(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply, onOpenReplies, composer,
                 changed);
     }

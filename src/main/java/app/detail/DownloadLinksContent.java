@@ -28,7 +28,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.m_2 composer = (k0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         k0.q_2 composerImpl;
         // The body is skipped only when the low two bits equal 2 and z() allows it.
         if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (k0.q_2) composer).z()) {

@@ -18,7 +18,7 @@ import download.Idle;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.ComposerImpl;
 import k0.MutableState;
 import k0.State;

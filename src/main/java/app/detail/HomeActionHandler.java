@@ -31,7 +31,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
             case 0 -> {
                 AppInfo appInfo = (AppInfo) this.actionTarget;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.actionState;
-                 k0.m_2 composer = (k0.m_2) obj;
+                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 UriUtils.AppListItem(appInfo, action, composer, k0.d_2.U(1));
                 return kotlin.Unit.INSTANCE;
@@ -39,7 +39,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
             case 1 -> {
                 w0.q_2 modifier = (w0.q_2) this.actionTarget;
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.actionState;
-                k0.m_2 composer2 = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 UriUtils.FooterButton(modifier, action2, composer2, k0.d_2.U(1));
                 return kotlin.Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
             default -> {
                 TagItem tagItem = (TagItem) this.actionTarget;
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.actionState;
-                k0.m_2 composer3 = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 UriUtils.TagChip(tagItem, action3, composer3, k0.d_2.U(1));
                 return kotlin.Unit.INSTANCE;

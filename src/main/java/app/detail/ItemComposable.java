@@ -47,11 +47,11 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3<Obje
         }
         // The row gets 12 units of padding on all sides before the measure policy is applied.
         w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
-        u.x0_2 measurePolicy = u.w0_2.a(u.j_2.e, w0.b_2.m, (k0.m_2) obj2, 6);
+        u.x0_2 measurePolicy = u.w0_2.a(u.j_2.e, w0.b_2.m, (androidx.compose.runtime.Composer) obj2, 6);
         k0.q_2 composer = (k0.q_2) obj2;
         int compositeKeyHash = composer.P;
         k0.k1_2 localMap = composer.m();
-        w0.q_2 materializedModifier = w0.a_2.c((k0.m_2) obj2, paddedModifier);
+        w0.q_2 materializedModifier = w0.a_2.c((androidx.compose.runtime.Composer) obj2, paddedModifier);
         v1.k_2.c.getClass();
         v1.i_2 nodeFactory = v1.j_2.b;
         composer.X();
@@ -60,22 +60,22 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3<Obje
         } else {
             composer.g0();
         }
-        k0.d_2.Q(measurePolicy, (k0.m_2) obj2, v1.j_2.g);
-        k0.d_2.Q(localMap, (k0.m_2) obj2, v1.j_2.f);
+        k0.d_2.Q(measurePolicy, (androidx.compose.runtime.Composer) obj2, v1.j_2.g);
+        k0.d_2.Q(localMap, (androidx.compose.runtime.Composer) obj2, v1.j_2.f);
         v1.h_2 keyHashSetter = v1.j_2.j;
         // The key hash is written only for a new node or when it differs from the stored one,
         // which avoids redundant writes.
         if (composer.O || !a6.l_2.a(composer.I(), compositeKeyHash)) {
             a0.g1_2.z(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
-        k0.d_2.Q(materializedModifier, (k0.m_2) obj2, v1.j_2.d);
+        k0.d_2.Q(materializedModifier, (androidx.compose.runtime.Composer) obj2, v1.j_2.d);
         // Progress indicator while loading, otherwise a button that triggers the next load.
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             // Each branch opens its own keyed group and closes it with q(false) before leaving.
             // The final q(true) pairs with X above, so a new early return must keep both pairs
             // balanced.
             composer.T(815233546);
-            h0.n2_2.a(null, 0L, 0.0f, 0L, 0, (k0.m_2) obj2, 0, 31);
+            h0.n2_2.a(null, 0L, 0.0f, 0L, 0, (androidx.compose.runtime.Composer) obj2, 0, 31);
             composer.q(false);
         } else {
             composer.T(815377572);
@@ -89,7 +89,7 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3<Obje
                 composer.d0(loadMoreAction);
                 remembered = loadMoreAction;
             }
-            s2.b((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, (k0.m_2) obj2, 805306368, 510);
+            s2.b((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, (androidx.compose.runtime.Composer) obj2, 805306368, 510);
             composer.q(false);
         }
         composer.q(true);

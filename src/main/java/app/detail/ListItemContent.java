@@ -17,7 +17,7 @@ public final class ListItemContent extends a6.m_2 implements kotlin.jvm.function
             case 0: {
             v.c_2 scope = (v.c_2)scopeArg;
             int index = ((Number)indexArg).intValue();
-            k0.m_2 composer = (k0.m_2)composerArg;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)content;
             int bits = changed;
@@ -57,7 +57,7 @@ public final class ListItemContent extends a6.m_2 implements kotlin.jvm.function
             default: {
                 v.c_2 scope = (v.c_2)scopeArg;
                 int index = ((Number)indexArg).intValue();
-                k0.m_2 composer = (k0.m_2)composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int paramInt = ((Number)changedArg).intValue();
                 kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)content;
                 if ((paramInt & 0x6) == 0)

@@ -23,7 +23,7 @@ public final class ListTagClickAction implements kotlin.jvm.functions.Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.m_2 composer = (k0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The fixed flags U(3121) are passed on every call, whatever the caller sent.
         int changedFlags = k0.d_2.U(3121);

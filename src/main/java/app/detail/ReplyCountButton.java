@@ -17,7 +17,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         u.y0_2 buttonScope = (u.y0_2)scope;
-        k0.m_2 composer = (k0.m_2)composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = (Integer)changedArg;
         a6.l_2.f("$this$TextButton", buttonScope);
         k0.q_2 impl;

@@ -57,7 +57,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         switch (contentType) {
             case 0:
-                k0.m_2 composer = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only when the low two bits equal 2 can z() end the call early.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     k0.q_2 composerImpl = (k0.q_2) composer;
@@ -134,7 +134,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
             // contentType is only ever 0 or 1, so this branch always holds the page-form fields
             // and its casts succeed.
             default:
-                k0.m_2 composer2 = (k0.m_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     k0.q_2 composerImpl3 = (k0.q_2) composer2;
                     if (composerImpl3.z()) {

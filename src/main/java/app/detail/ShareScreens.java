@@ -392,7 +392,7 @@ public final class ShareScreens {
      * activity's idle timer clears 5 s after the last touch. The time shown is that of the last
      * touch, so it is current whenever the bar is visible. A spinner follows it while loading.
      */
-    public static final void StatusBar(w0.Modifier modifier, long lastInteraction, Boolean showing, Boolean loading, k0.Composer composer, int changed) {
+    public static final void StatusBar(w0.Modifier modifier, long lastInteraction, Boolean showing, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         k0.ComposerImpl impl = (k0.ComposerImpl) composer;
         impl.V(-1262318263);
         if (showing) {
@@ -438,7 +438,7 @@ public final class ShareScreens {
      * The overlay's content: a close button that runs onClose. The caller supplies the full-screen
      * box, its background and its scale and fade.
      */
-    public static final void OverlayPanel(kotlin.jvm.functions.Function0 onClose, k0.Composer composer, int changed) {
+    public static final void OverlayPanel(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
         k0.ComposerImpl impl = (k0.ComposerImpl) composer;
         impl.T(-1030224589);
         h0.s2.h(onClose, null, false, null, closeIconContent, composer, 196608 | (changed & 14));
@@ -485,7 +485,7 @@ public final class ShareScreens {
      * Downloads page ("downloads"): the download manager's tasks (DownloadPanelLambda kind 1), whose
      * top bar runs onBack.
      */
-    public static final void BackScreen(kotlin.jvm.functions.Function0 onBack, k0.Composer composer, int changed) {
+    public static final void BackScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(-1120436425);
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         k0.g1_2 tasks = k0.d_2.collectAsState(download.DownloadManager.stateFlow, impl);
@@ -500,7 +500,7 @@ public final class ShareScreens {
      * start) and the general section (install method, clearing the downloaded files), with their
      * dialogs.
      */
-    public static final void InfoScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, k0.Composer composer, int changed) {
+    public static final void InfoScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(1404264070);
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         n6.c_2 scope = scope(impl);

@@ -12,7 +12,7 @@ import imaging.ImageRequestBuilder;
 import jvminternal.Lambda;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEngine;
 import shapes.RoundedCorners;
 import ui.Modifier;

@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**
@@ -30,7 +30,7 @@ public final class TimedVisibilityContent implements kotlin.jvm.functions.Functi
         Composer composer = (Composer) p1;
         int flags2 = 1;
         int packed = ComposeUtils.updateChangedFlags(flags2);
-        ShareScreens.StatusBar(this.modifier, this.durationMillis, this.visible, this.enabled, (k0.Composer) composer, packed);
+        ShareScreens.StatusBar(this.modifier, this.durationMillis, this.visible, this.enabled, (androidx.compose.runtime.Composer) composer, packed);
         Unit result = Unit.INSTANCE;
         return result;
     }

@@ -180,7 +180,7 @@ public final class UriUtils {
      * screen of this build draws them; CommentReplyContent2 case 1 and its default case are their
      * restart lambdas. Declared with that restart wiring and an empty body.
      */
-    public static void ActionSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, k0.m_2 composer, int changed) {
+    public static void ActionSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(-1459521010);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
@@ -188,7 +188,7 @@ public final class UriUtils {
         }
     }
 
-    public static void ContentSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, k0.m_2 composer, int changed) {
+    public static void ContentSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = ((k0.q_2) composer).V(1896421301);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
@@ -208,7 +208,7 @@ public final class UriUtils {
      * (repliesByComment), one step further in.
      */
     public static void CommentCard(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
-            kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, k0.m_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1237906467);
         boolean clickChanged = impl.f(onOpenReplies) | impl.h(comment);

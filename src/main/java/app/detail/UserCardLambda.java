@@ -49,7 +49,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
          {
             k0.z0_2 holderState = (k0.z0_2) holder;
             v.c_2 itemScope = (v.c_2) o;
-            k0.m_2 composer = (k0.m_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$item", itemScope);
             k0.q_2 skipper;
@@ -79,7 +79,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
          {
             k0.z0_2 holderState = (k0.z0_2) holder;
             u.x_2 cardScope = (u.x_2) o;
-            k0.m_2 composer = (k0.m_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);
             k0.q_2 skipper;
@@ -138,7 +138,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
          {
             Context context = (Context) holder;
             u.x_2 cardScope = (u.x_2) o;
-            k0.m_2 composer = (k0.m_2) o1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);
             k0.q_2 skipper;

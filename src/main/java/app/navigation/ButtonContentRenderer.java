@@ -15,7 +15,7 @@ import h0.TextKt;
 import h0.Typography;
 import h0.e4_2;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.ComposerImpl;
 import k0.d_2;
 import k0.k1_2;

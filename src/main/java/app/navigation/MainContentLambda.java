@@ -77,7 +77,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     MutableState showing = (MutableState) thirdField;
                     MutableState caseId = (MutableState) fourthField;
                     PaddingValues innerPadding = (PaddingValues) scope;
-                    k0.Composer composer = (k0.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int defaultFlag = MainActivity.DEFAULT_FLAG;
                     a6.l_2.f("innerPadding", innerPadding);
@@ -259,7 +259,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     MutableState selected = (MutableState) fourthField;
                     MutableState enabled = (MutableState) secondField;
                     v.LazyItemScope itemScope = (v.LazyItemScope) scope;
-                    k0.Composer composer = (k0.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     a6.l_2.f("$this$item", itemScope);
                     // Kind 1 does not compare itemScope. Only bit 16 set with bit 1 clear (masked
@@ -326,7 +326,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) thirdField;
                     kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) fourthField;
                     u.BoxWithConstraintsScope boxScope = (u.BoxWithConstraintsScope) scope;
-                    k0.Composer composer = (k0.Composer) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     w0.g_2 vertical = w0.b_2.m;
                     a6.l_2.f("$this$BoxWithConstraints", boxScope);

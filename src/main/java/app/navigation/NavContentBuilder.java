@@ -12,7 +12,7 @@ import byd.cxkcxkckx.cosine.MainActivity;
 
 import java.net.URLDecoder;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 
 import k0.ComposerImpl;
 

@@ -16,7 +16,7 @@ import routes.LambdaClick;
 
 import java.net.URLDecoder;
 
-import k0.Composer;
+import androidx.compose.runtime.Composer;
 import k0.ComposerImpl;
 import k0.MutableState;
 import k0.k1_2;

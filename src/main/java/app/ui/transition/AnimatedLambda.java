@@ -36,7 +36,7 @@ public final class AnimatedLambda extends a6.m_2 implements kotlin.jvm.functions
       // saved flags and pass them through k0.d_2.U.
       switch(this.mode) {
       case 0:
-         k0.m_2 composer = (k0.m_2)first;
+         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)first;
          ((Number)second).intValue();
          boolean enabled = this.enabledArg;
          w0.q_2 modifier = this.modifierArg;
@@ -55,7 +55,7 @@ public final class AnimatedLambda extends a6.m_2 implements kotlin.jvm.functions
          w0.q_2 modifierValue = this.modifierArg;
          boolean enabledValue = this.enabledArg;
          s0.a_2 key = (s0.a_2)this.keyArg;
-         k0.m_2 composerValue = (k0.m_2)first;
+         androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer)first;
          ((Number)second).intValue();
          int flagsValue = this.flagsArg | 1;
          n1.f_2.b(state, content, labelValue, modifierValue, enabledValue, key, composerValue, k0.d_2.U(flagsValue));

@@ -16,7 +16,7 @@ public abstract class ScrollDefaults {
     * Returns a composer-cached o.w_2 around an m1_2 built from the current density; a new one is
     * stored whenever the density differs.
     */
-   public static final o.v_2 rememberDensityOwner(k0.m_2 composer) {
+   public static final o.v_2 rememberDensityOwner(androidx.compose.runtime.Composer composer) {
       k0.q_2 composerImpl = (k0.q_2)composer;
       q2.b_2 density = (q2.b_2)composerImpl.k(l1_2.f);
       boolean densityChanged = composerImpl.c(density.getDensity());

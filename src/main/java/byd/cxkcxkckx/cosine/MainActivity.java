@@ -28,7 +28,7 @@ import h0.z2_2;
 
 import k0.d_2;
 import k0.g1_2;
-import k0.m_2;
+import androidx.compose.runtime.Composer;
 import k0.o1_2;
 import k0.q_2;
 import k0.t0_2;
@@ -121,7 +121,7 @@ public final class MainActivity extends l_2 {
         return super.dispatchTouchEvent(motionEvent);
     }
 
-    public final void AppContent(m_2 composer, final int changed) {
+    public final void AppContent(Composer composer, final int changed) {
         final int dirty;
 
         t0_2 marker = t0_2.i;

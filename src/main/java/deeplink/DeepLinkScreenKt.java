@@ -19,7 +19,7 @@ public final class DeepLinkScreenKt {
     private DeepLinkScreenKt() {
     }
 
-    public static final void DeepLinkScreen(String deepLink, k0.g1_2 lastInteraction, k0.g1_2 showing, k0.g1_2 loading, k0.ComposerImpl composer, int changed) {
+    public static final void DeepLinkScreen(String deepLink, k0.g1_2 lastInteraction, k0.g1_2 showing, k0.g1_2 loading, androidx.compose.runtime.ComposerImpl composer, int changed) {
         k0.q_2 impl = composer;
         impl.V(-1390466113);
         s3.h0_2 navController = n2.b_2.I(new s3.u0_2[0], impl);

@@ -73,7 +73,7 @@ import material.Typography;
 import runtime.ComposeLocalMap;
 import runtime.ComposeUtils;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarker;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;

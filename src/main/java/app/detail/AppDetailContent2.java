@@ -93,11 +93,11 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 // If the caller sent no bits for innerPadding, its own check sets 4 or 2. Either
                 // way the skip test below then sees settled bits.
                 if ((changed & 6) == 0) {
-                    changed |= ((k0.ComposerImpl) composer).f(innerPadding) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).f(innerPadding) ? 4 : 2;
                 }
                 // Skip when the inputs are unchanged and the composer allows skipping
-                if ((changed & 19) == 18 && ((k0.ComposerImpl) composer).z()) {
-                    ((k0.ComposerImpl) composer).N();
+                if ((changed & 19) == 18 && ((androidx.compose.runtime.ComposerImpl) composer).z()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).N();
                 } else {
                     p.m1_2 scrollState = n2.b_2.J(composer);
                     w0.n_2 modifier = w0.n_2.a;
@@ -105,7 +105,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                             innerPadding).i(androidx.compose.foundation.layout.d_2.c), scrollState), 16);
                     w0.f_2 horizontalAlignment = w0.b_2.q;
                     u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontalAlignment, composer, 48);
-                    k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int hash = composerImpl.P;
                     k0.k1_2 localMap = composerImpl.m();
                     w0.q_2 materialized = w0.a_2.c(composer, columnModifier);
@@ -133,7 +133,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     if (name != null && !g6.g_2.u0(name)) {
                         composerImpl.T(-1887764905);
                         k0.n2_2 typographyLocal = e4_2.a;
-                        e2.j0_2 textStyle = ((d4_2) ((k0.ComposerImpl) composer).k(typographyLocal)).g;
+                        e2.j0_2 textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).g;
                         a4_2.b(name, androidx.compose.foundation.layout.c_2.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 48, 0, 65532);
                     } else {
@@ -177,11 +177,11 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 a6.l_2.f("$this$item", item);
                 // Kind 1 does not check the item argument. 17 is 0b10001, so it skips only when
                 // bit 16 is set and bit 1 is clear.
-                if ((changed & 17) == 16 && ((k0.ComposerImpl) composer).z()) {
-                    ((k0.ComposerImpl) composer).N();
+                if ((changed & 17) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).z()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).N();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     boolean contextChanged = composerImpl.h(context);
                     Object onClick = composerImpl.I();
                     // The click action is rebuilt when the context changes, so it never refers to
@@ -207,18 +207,18 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 int changed = (Integer) obj3;
                 a6.l_2.f("innerPadding", paddingValues);
                 if ((changed & 6) == 0) {
-                    changed |= ((k0.ComposerImpl) composer).f(paddingValues) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).f(paddingValues) ? 4 : 2;
                 }
                 // 19 is 0b10011 and 18 is 0b10010. Skipping needs bits 2 and 16 set and bit 1
                 // clear.
                 int skipBits = changed & 19;
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                if (skipBits == 18 && ((k0.ComposerImpl) composer).z()) {
-                    ((k0.ComposerImpl) composer).N();
+                if (skipBits == 18 && ((androidx.compose.runtime.ComposerImpl) composer).z()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).N();
                 } else {
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                     w0.q_2 padded = androidx.compose.foundation.layout.c_2.h(fillMax, paddingValues);
-                    k0.ComposerImpl composerImpl = (k0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     k0.MutableState visibleState = this.visible;
                     // The gesture block is rebuilt only when the visible state object changes or
                     // nothing is stored yet.

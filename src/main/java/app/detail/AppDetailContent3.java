@@ -75,7 +75,7 @@ import runtime.ComposeLocalMap;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarker;
 import runtime.MutableState;
 

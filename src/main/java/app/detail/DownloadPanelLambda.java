@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import k0.MutableState;
 import k0.State;
 import kotlin.Unit;

@@ -393,7 +393,7 @@ public final class ShareScreens {
      * touch, so it is current whenever the bar is visible. A spinner follows it while loading.
      */
     public static final void StatusBar(w0.Modifier modifier, long lastInteraction, Boolean showing, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
-        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1262318263);
         if (showing) {
             impl.T(-1262301174);
@@ -439,7 +439,7 @@ public final class ShareScreens {
      * box, its background and its scale and fade.
      */
     public static final void OverlayPanel(kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed) {
-        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.T(-1030224589);
         h0.s2.h(onClose, null, false, null, closeIconContent, composer, 196608 | (changed & 14));
         impl.q(false);

@@ -13,7 +13,7 @@ import jvminternal.Lambda;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEngine;
+import androidx.compose.runtime.ComposerImpl;
 import shapes.RoundedCorners;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -47,13 +47,13 @@ public final class ThumbnailPreview extends Lambda implements kotlin.jvm.functio
         // Bits 1–2 of the flags describe the item scope and bits 4–5 the index. When the caller
         // left them unset, they are computed here.
         if ((flags & 6) == 0) {
-            boolean colSkipped = ((ComposerEngine) composer).changed(column);
+            boolean colSkipped = ((ComposerImpl) composer).changed(column);
             int colBit = colSkipped ? 4 : 2;
             or = colBit | flags;
         }
         int idxBit = or & 0x30;
         if (idxBit == 0) {
-            boolean idxSkipped = ((ComposerEngine) composer).changedInt(index);
+            boolean idxSkipped = ((ComposerImpl) composer).changedInt(index);
             idxBit = idxSkipped ? 32 : 16;
             or |= idxBit;
         }
@@ -61,7 +61,7 @@ public final class ThumbnailPreview extends Lambda implements kotlin.jvm.functio
         // A masked value of 146 means the force bit is clear and neither argument changed. Only
         // then can the body be skipped, and only if the composer is skipping.
         boolean skip = packMask == 146;
-        ComposerEngine composerImpl = (ComposerEngine) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (skip && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

@@ -16,7 +16,7 @@ import h0.Typography;
 import h0.e4_2;
 
 import androidx.compose.runtime.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import k0.d_2;
 import k0.k1_2;
 

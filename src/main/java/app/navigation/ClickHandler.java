@@ -14,7 +14,7 @@ import vector.ImageVectorDefaults;
 import vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalKey;
 
 import kotlin.Unit;

@@ -86,8 +86,8 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // value to be exactly 18 (0x12) and impl.z() to hold. For example, changed =
                     // 16 with an unchanged innerPadding gives 16 | 2 = 18 and may skip, while a
                     // changed one gives 20, masked 16, and the body runs.
-                    if ((((changed & 6) == 0 ? changed | (!((k0.ComposerImpl) composer).f(innerPadding) ? 2 : 4) : changed) & 0x13) == 18) {
-                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                    if ((((changed & 6) == 0 ? changed | (!((androidx.compose.runtime.ComposerImpl) composer).f(innerPadding) ? 2 : 4) : changed) & 0x13) == 18) {
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.z()) {
                             impl.N();
                             return unit;
@@ -100,7 +100,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     w0.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(fillElement, innerPadding);
                     w0.h_2 alignment = w0.b_2.d;
                     i0_2 boxPolicy = u.n_2.e(alignment, false);
-                    k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     k1_2 localMap = impl.m();
                     w0.Modifier materialized = w0.a_2.c(composer, fillModifier);
@@ -265,7 +265,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // Kind 1 does not compare itemScope. Only bit 16 set with bit 1 clear (masked
                     // 16 out of 0x11) lets the body skip.
                     if ((changed & 0x11) == 16) {
-                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.z()) {
                             impl.N();
                             return unit;
@@ -273,7 +273,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     w0.Modifier paddingModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
                     x0_2 rowPolicy = w0_2.a(u.Arrangement.e, w0.b_2.m, composer, 6);
-                    k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                    androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     k1_2 localMap = impl.m();
                     w0.Modifier materialized = w0.a_2.c(composer, paddingModifier);
@@ -332,8 +332,8 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     a6.l_2.f("$this$BoxWithConstraints", boxScope);
                     // Same skip test as kind 0, with the box scope as the compared argument. A set
                     // bit 1 in changed makes the masked value 19, so the body always runs then.
-                    if ((((changed & 6) == 0 ? changed | (((k0.ComposerImpl) composer).f(boxScope) ? 4 : 2) : changed) & 0x13) == 18) {
-                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                    if ((((changed & 6) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).f(boxScope) ? 4 : 2) : changed) & 0x13) == 18) {
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         if (impl.z()) {
                             impl.N();
                             return unit;
@@ -354,7 +354,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     float maxWidth = q2.a_2.d(constraints) ? density.toDp_u2uoSUM_2(q2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
                     u.z0_2 scopeInstance = u.z0_2.a;
                     if (isNarrow != 0) {
-                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.T(1278489992);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         w0.f_2 horizontal = w0.b_2.q;
@@ -466,7 +466,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         impl.q(true);
                         impl.q(false);
                     } else {
-                        k0.ComposerImpl impl = (k0.ComposerImpl) composer;
+                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.T(1280997954);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         u.w_2 columnPolicy = u.u_2.a(u.Arrangement.c, w0.b_2.p, impl, 0);

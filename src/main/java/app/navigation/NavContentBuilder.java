@@ -14,7 +14,7 @@ import java.net.URLDecoder;
 
 import androidx.compose.runtime.Composer;
 
-import k0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import k0.t0_2;
 

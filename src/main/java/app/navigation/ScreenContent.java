@@ -17,7 +17,7 @@ import routes.LambdaClick;
 import java.net.URLDecoder;
 
 import androidx.compose.runtime.Composer;
-import k0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import k0.MutableState;
 import k0.k1_2;
 import k0.t0_2;

@@ -6,7 +6,7 @@ package e0;
 public abstract class m0_2 {
     public k2.t_2 b;
     public app.download.s1 d;
-    public k0.z0_2<Object> p;
+    public androidx.compose.runtime.MutableState<Object> p;
 
     public abstract void e(c1.c_2 position);
 

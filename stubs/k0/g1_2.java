@@ -5,7 +5,7 @@ package k0;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-public class g1_2<T> implements z0_2<T> {
+public class g1_2<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
     q_2 readPass;
 

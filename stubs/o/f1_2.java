@@ -3,7 +3,7 @@
 package o;
 
 public class f1_2 {
-    public final k0.z0_2<Object> d;
+    public final androidx.compose.runtime.MutableState<Object> d;
 
     public f1_2(Object initialState) {
         this.d = new k0.g1_2<>(initialState);

@@ -7,7 +7,7 @@ public final class f_2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static k0.State<Object> animate(Object target, Object composer) {
+    private static androidx.compose.runtime.State<Object> animate(Object target, Object composer) {
         k0.q_2 c = (k0.q_2) composer;
         Object state = c.I();
         if (state == k0.l_2.a) {
@@ -19,11 +19,11 @@ public final class f_2 {
         return s;
     }
 
-    public static k0.State<Object> a(float targetDp, Object spec, Object composer) {
+    public static androidx.compose.runtime.State<Object> a(float targetDp, Object spec, Object composer) {
         return animate(new q2.Dp(targetDp), composer);
     }
 
-    public static k0.State<Object> b(float target, Object spec, Object composer, int changed, int defaults) {
+    public static androidx.compose.runtime.State<Object> b(float target, Object spec, Object composer, int changed, int defaults) {
         return animate(target, composer);
     }
 }

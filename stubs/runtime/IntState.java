@@ -1,6 +1,6 @@
 // Stand-in for Compose's IntState interface.
 package runtime;
 
-public interface IntState extends k0.m2_2<Integer> {
+public interface IntState extends androidx.compose.runtime.State<Integer> {
     int getIntValue();
 }

@@ -8,7 +8,7 @@ public abstract class s1 {
     public TextDelegate a;
     public w1.p2_2 c;
     public g3_2 d;
-    public k0.z0_2<Object> k;
+    public androidx.compose.runtime.MutableState<Object> k;
     public l0_2 t, u;
 
     public abstract f1_2 a();

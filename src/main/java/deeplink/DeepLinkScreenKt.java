@@ -45,11 +45,11 @@ public final class DeepLinkScreenKt {
         boolean clipboardChanged = impl.h(clipboard);
         Object clipEffect = impl.I();
         if (clipboardChanged || clipEffect == k0.l_2.a) {
-            clipEffect = new AppLinkHandler(clipboard, (k0.z0_2) appId, (k0.z0_2) dialog, null, 1);
+            clipEffect = new AppLinkHandler(clipboard, (androidx.compose.runtime.MutableState) appId, (androidx.compose.runtime.MutableState) dialog, null, 1);
             impl.d0(clipEffect);
         }
         k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) clipEffect);
-        AppDetailContent2 shell = new AppDetailContent2(lastInteraction, showing, navController, loading, (k0.MutableState) dialog, (k0.MutableState) appId);
+        AppDetailContent2 shell = new AppDetailContent2(lastInteraction, showing, navController, loading, (androidx.compose.runtime.MutableState) dialog, (androidx.compose.runtime.MutableState) appId);
         h0.z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-1845009546, shell, impl), impl, 805306374, 510);
         impl.s();
     }

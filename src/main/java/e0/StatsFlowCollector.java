@@ -7,9 +7,9 @@ package e0;
 public final class StatsFlowCollector implements l6.e_2 {
     public final a6.v_2 lastPosition;
     public final int variant;
-    public final k0.z0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public StatsFlowCollector(a6.v_2 lastPosition, int variant, k0.z0_2 mutableState) {
+    public StatsFlowCollector(a6.v_2 lastPosition, int variant, androidx.compose.runtime.MutableState mutableState) {
         this.lastPosition = lastPosition;
         this.variant = variant;
         this.flagState = mutableState;

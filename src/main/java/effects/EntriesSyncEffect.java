@@ -5,11 +5,11 @@ package effects;
  * remembers whether tasks exist, and flag is raised when tasks appear where there were none.
  */
 public final class EntriesSyncEffect extends u5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final k0.MutableState saved;
-    public final k0.MutableState entries;
-    public final k0.MutableState flag;
+    public final androidx.compose.runtime.MutableState saved;
+    public final androidx.compose.runtime.MutableState entries;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public EntriesSyncEffect(k0.MutableState saved, k0.MutableState entries, k0.MutableState flag, s5.Continuation continuation) {
+    public EntriesSyncEffect(androidx.compose.runtime.MutableState saved, androidx.compose.runtime.MutableState entries, androidx.compose.runtime.MutableState flag, s5.Continuation continuation) {
         super(2, continuation);
         this.saved = saved;
         this.entries = entries;

@@ -5,10 +5,10 @@ package effects;
  * stores the time in lastInteraction (which the status bar shows and the idle timer is keyed on).
  */
 public final class GestureBlock extends u5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final k0.MutableState lastInteraction;
+    public final androidx.compose.runtime.MutableState lastInteraction;
     public final int kind;
 
-    public GestureBlock(k0.MutableState lastInteraction, s5.Continuation continuation, int kind) {
+    public GestureBlock(androidx.compose.runtime.MutableState lastInteraction, s5.Continuation continuation, int kind) {
         super(2, continuation);
         this.lastInteraction = lastInteraction;
         this.kind = kind;

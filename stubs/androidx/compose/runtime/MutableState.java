@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState interface; its other names extend it (k0.z0_2 is the last).
+// Stand-in for Compose's MutableState interface (k0.g1_2 implements it).
 package androidx.compose.runtime;
 
 public interface MutableState<T> extends State<T> {

@@ -8,13 +8,13 @@ import byd.cxkcxkckx.cosine.model.ApiComment;
 public final class ApiCommentItem implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiComment comment;
     public final int commentId;
-    public final k0.z0_2 liked;
-    public final k0.z0_2 disliked;
+    public final androidx.compose.runtime.MutableState liked;
+    public final androidx.compose.runtime.MutableState disliked;
     public final kotlin.jvm.functions.Function1 onReply;
     public final kotlin.jvm.functions.Function1 onDelete;
     public final kotlin.jvm.functions.Function1 onLike;
 
-    public ApiCommentItem(ApiComment comment, int flags, k0.z0_2 liked, k0.z0_2 disliked,
+    public ApiCommentItem(ApiComment comment, int flags, androidx.compose.runtime.MutableState liked, androidx.compose.runtime.MutableState disliked,
             kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onLike, int i) {
         this.comment = comment;
         this.commentId = flags;

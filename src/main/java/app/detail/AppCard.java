@@ -77,7 +77,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarker;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 
 import scopes.TaskActionHandler;
@@ -320,25 +320,25 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             rememberedShowChoices = ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
             composerImpl2.updateRememberedValue(rememberedShowChoices);
         }
-        k0.z0_2 showChoices = (k0.z0_2) rememberedShowChoices;
+        androidx.compose.runtime.MutableState showChoices = (androidx.compose.runtime.MutableState) rememberedShowChoices;
         Object rememberedChoices = composerImpl2.rememberedValue();
         if (rememberedChoices == empty) {
             rememberedChoices = ComposeUtils.mutableStateOf(null, policy);
             composerImpl2.updateRememberedValue(rememberedChoices);
         }
-        k0.z0_2 choices = (k0.z0_2) rememberedChoices;
+        androidx.compose.runtime.MutableState choices = (androidx.compose.runtime.MutableState) rememberedChoices;
         Object rememberedNotice = composerImpl2.rememberedValue();
         if (rememberedNotice == empty) {
             rememberedNotice = ComposeUtils.mutableStateOf(null, policy);
             composerImpl2.updateRememberedValue(rememberedNotice);
         }
-        k0.z0_2 noticeState = (k0.z0_2) rememberedNotice;
+        androidx.compose.runtime.MutableState noticeState = (androidx.compose.runtime.MutableState) rememberedNotice;
         Object rememberedResult = composerImpl2.rememberedValue();
         if (rememberedResult == empty) {
             rememberedResult = ComposeUtils.mutableStateOf(null, policy);
             composerImpl2.updateRememberedValue(rememberedResult);
         }
-        k0.z0_2 resultState = (k0.z0_2) rememberedResult;
+        androidx.compose.runtime.MutableState resultState = (androidx.compose.runtime.MutableState) rememberedResult;
         Context context = this.context;
         boolean contextChanged = composerImpl2.changed(context);
         Object rememberedTask = composerImpl2.rememberedValue();
@@ -459,7 +459,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         boolean selectInputsChanged = composerImpl2.changed(apiClient) | composerImpl2.changedInt(index);
         Object selectClick = composerImpl2.rememberedValue();
         if (selectInputsChanged || selectClick == empty) {
-            selectClick = new AppDetailActions(index, (k0.MutableState) selectedState, apiClient);
+            selectClick = new AppDetailActions(index, (androidx.compose.runtime.MutableState) selectedState, apiClient);
             composerImpl2.updateRememberedValue(selectClick);
         }
         AppDialog.tonalButton((Function0) selectClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.selectLabel, composerImpl2, 805306416, 508);

@@ -19,7 +19,7 @@ public final class AppDetailActions implements kotlin.jvm.functions.Function0<Ob
         this.target = onShowVersions;
     }
 
-    public AppDetailActions(int appId, k0.MutableState showComments, s3.h0_2 navController) {
+    public AppDetailActions(int appId, androidx.compose.runtime.MutableState showComments, s3.h0_2 navController) {
         this.kind = 1;
         this.navController = navController;
         this.appId = appId;
@@ -60,7 +60,7 @@ public final class AppDetailActions implements kotlin.jvm.functions.Function0<Ob
             }
             default: {
                 int appId = this.appId;
-                k0.MutableState showComments = (k0.MutableState) this.target;
+                androidx.compose.runtime.MutableState showComments = (androidx.compose.runtime.MutableState) this.target;
                 s3.h0_2 navController = this.navController;
                 if (navController != null) {
                     try {

@@ -8,17 +8,17 @@ import android.content.Context;
  */
 public final class AppDetailContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Context context;
-    public final k0.z0_2 showTitle;
-    public final k0.z0_2 showVersion;
-    public final k0.z0_2 showType;
-    public final k0.z0_2 showSdk;
-    public final k0.z0_2 showAbi;
-    public final k0.z0_2 showLinks;
-    public final k0.z0_2 showIcon;
-    public final k0.z0_2 showFooter;
+    public final androidx.compose.runtime.MutableState showTitle;
+    public final androidx.compose.runtime.MutableState showVersion;
+    public final androidx.compose.runtime.MutableState showType;
+    public final androidx.compose.runtime.MutableState showSdk;
+    public final androidx.compose.runtime.MutableState showAbi;
+    public final androidx.compose.runtime.MutableState showLinks;
+    public final androidx.compose.runtime.MutableState showIcon;
+    public final androidx.compose.runtime.MutableState showFooter;
 
-    public AppDetailContent(Context context, k0.z0_2 showTitle, k0.z0_2 showVersion, k0.z0_2 showType,
-            k0.z0_2 showSdk, k0.z0_2 showAbi, k0.z0_2 showLinks, k0.z0_2 showIcon, k0.z0_2 showFooter) {
+    public AppDetailContent(Context context, androidx.compose.runtime.MutableState showTitle, androidx.compose.runtime.MutableState showVersion, androidx.compose.runtime.MutableState showType,
+            androidx.compose.runtime.MutableState showSdk, androidx.compose.runtime.MutableState showAbi, androidx.compose.runtime.MutableState showLinks, androidx.compose.runtime.MutableState showIcon, androidx.compose.runtime.MutableState showFooter) {
         this.context = context;
         this.showTitle = showTitle;
         this.showVersion = showVersion;

@@ -32,8 +32,8 @@ import java.util.Map;
 public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object context;
-    public final k0.MutableState visible;
-    public final k0.MutableState pending;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState pending;
     public final Object extra;
     public final Object flag;
     public final Object count;
@@ -41,7 +41,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
     /**
      * Kind 0: context, extra, flag and count hold name, versionName and the two click callbacks.
      */
-    public AppDetailContent2(String name, String versionName, w1.h1_2 onInstallClick, n6.c_2 onLaunchClick, k0.MutableState visible, k0.MutableState pending) {
+    public AppDetailContent2(String name, String versionName, w1.h1_2 onInstallClick, n6.c_2 onLaunchClick, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pending) {
         this.kind = 0;
         this.context = name;
         this.extra = versionName;
@@ -55,7 +55,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
      * Kind 2: context holds the nav controller. In this kind, visible is read as a Number and
      * extra as a Boolean.
      */
-    public AppDetailContent2(k0.MutableState visible, k0.MutableState pending, s3.h0_2 navController, k0.MutableState extra, k0.MutableState flag, k0.MutableState count) {
+    public AppDetailContent2(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pending, s3.h0_2 navController, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState count) {
         this.kind = 2;
         this.visible = visible;
         this.pending = pending;
@@ -68,7 +68,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
     /**
      * Kind 1: every state field is passed on to the click action or the card content.
      */
-    public AppDetailContent2(Context context, k0.MutableState visible, k0.MutableState pending, k0.MutableState extra, k0.MutableState flag, k0.MutableState count) {
+    public AppDetailContent2(Context context, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState count) {
         this.kind = 1;
         this.context = context;
         this.visible = visible;
@@ -140,7 +140,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         composerImpl.T(-1892202245);
                     }
                     composerImpl.q(false);
-                    k0.MutableState visible = this.visible;
+                    androidx.compose.runtime.MutableState visible = this.visible;
                     // The surface content captures the kind-0 visible state, so it can change the
                     // same flag that opens the dialog below.
                     v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
@@ -168,9 +168,9 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
             }
             case 1: {
                 Context context = (Context) this.context;
-                k0.MutableState extraState = (k0.MutableState) this.extra;
-                k0.MutableState flagState = (k0.MutableState) this.flag;
-                k0.MutableState countState = (k0.MutableState) this.count;
+                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.flag;
+                androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) this.count;
                 v.c_2 item = (v.c_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
@@ -192,16 +192,16 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         onClick = authAction;
                     }
                     s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), z.f_2.a(12), null,
-                            null, s0.b_2.d(151377866, new UserCardLambda(context, (k0.z0_2) flagState, (k0.z0_2) countState), composerImpl), composerImpl, 196608, 28);
+                            null, s0.b_2.d(151377866, new UserCardLambda(context, (androidx.compose.runtime.MutableState) flagState, (androidx.compose.runtime.MutableState) countState), composerImpl), composerImpl, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.t0_2 policy = k0.t0_2.i;
                 s3.h0_2 appNavController = (s3.h0_2) this.context;
-                k0.m2_2 visible = (k0.MutableState) this.extra;
-                k0.MutableState appInstalled = (k0.MutableState) this.flag;
-                k0.MutableState appVersion = (k0.MutableState) this.count;
+                androidx.compose.runtime.State visible = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState appInstalled = (androidx.compose.runtime.MutableState) this.flag;
+                androidx.compose.runtime.MutableState appVersion = (androidx.compose.runtime.MutableState) this.count;
                 u.r0_2 paddingValues = (u.r0_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
@@ -219,7 +219,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                     w0.q_2 padded = androidx.compose.foundation.layout.c_2.h(fillMax, paddingValues);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    k0.MutableState visibleState = this.visible;
+                    androidx.compose.runtime.MutableState visibleState = this.visible;
                     // The gesture block is rebuilt only when the visible state object changes or
                     // nothing is stored yet.
                     boolean visibleChanged = composerImpl.f(visibleState);
@@ -256,7 +256,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // The sync effect below is keyed on this value, so it runs again each time the
                     // value changes.
                     Object value = visibleState.getValue();
-                    k0.MutableState pendingState = this.pending;
+                    androidx.compose.runtime.MutableState pendingState = this.pending;
                     // A plain | makes both checks run on every pass. With || the second check
                     // would be skipped whenever the first reported a change.
                     boolean syncChanged = composerImpl.f(pendingState) | composerImpl.f(visibleState);
@@ -272,13 +272,13 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         overlayHolder = k0.d_2.J(Boolean.FALSE, policy);
                         composerImpl.d0(overlayHolder);
                     }
-                    k0.MutableState overlayVisible = (k0.MutableState) overlayHolder;
+                    androidx.compose.runtime.MutableState overlayVisible = (androidx.compose.runtime.MutableState) overlayHolder;
                     // Target scale is 1.0 while the overlay is shown and 0.9 otherwise. The layer
                     // block reads the resulting scale.
                     float targetScale = ((Boolean) overlayVisible.getValue()).booleanValue() ? 1.0F : 0.9F;
-                    k0.m2_2 valueState = visibleState;
-                    k0.m2_2 scale = o.f_2.b(targetScale, o.d_2.s(350, 6, null), composerImpl, 48, 28);
-                    k0.MutableState entries = k0.d_2.v(StateStore.entries, p5.t_2.d, null, composerImpl, 48, 2);
+                    androidx.compose.runtime.State valueState = visibleState;
+                    androidx.compose.runtime.State scale = o.f_2.b(targetScale, o.d_2.s(350, 6, null), composerImpl, 48, 28);
+                    androidx.compose.runtime.MutableState entries = k0.d_2.v(StateStore.entries, p5.t_2.d, null, composerImpl, 48, 2);
                     // With no inputs, savedState is never rebuilt because of a changed key. Only
                     // its initializer sets the first value.
                     Object[] inputs = new Object[0];
@@ -287,14 +287,14 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         initializer = new ModeStateProvider(1);
                         composerImpl.d0(initializer);
                     }
-                    k0.MutableState savedState = (k0.MutableState) n.n_2.Q(inputs, null, (kotlin.jvm.functions.Function0) initializer, composerImpl, 0, 6);
+                    androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) n.n_2.Q(inputs, null, (kotlin.jvm.functions.Function0) initializer, composerImpl, 0, 6);
                     // syncFlag starts false. Only the entries effect receives it.
                     Object flagHolder = composerImpl.I();
                     if (flagHolder == empty) {
                         flagHolder = k0.d_2.J(Boolean.FALSE, policy);
                         composerImpl.d0(flagHolder);
                     }
-                    k0.MutableState syncFlag = (k0.MutableState) flagHolder;
+                    androidx.compose.runtime.MutableState syncFlag = (androidx.compose.runtime.MutableState) flagHolder;
                     Map entriesValue = (Map) entries.getValue();
                     // The entries effect restarts when the saved state, the entries state or the
                     // entries map changes.
@@ -312,11 +312,11 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     boolean graphChanged = composerImpl.h(appNavController) | composerImpl.f(pendingState);
                     Object graphBuilder = composerImpl.I();
                     if (graphChanged || graphBuilder == empty) {
-                        graphBuilder = new AppNavGraph(1, (k0.z0_2) pendingState, appNavController);
+                        graphBuilder = new AppNavGraph(1, (androidx.compose.runtime.MutableState) pendingState, appNavController);
                         composerImpl.d0(graphBuilder);
                     }
                     kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) graphBuilder;
-                    k0.m2_2 pendingValue = pendingState;
+                    androidx.compose.runtime.State pendingValue = pendingState;
                     SwipeDismissableNavHostKt.SwipeDismissableNavHost(appNavController, "home", hostModifier, null, null, builder, composerImpl, 48, 24);
                     // The dialog needs both conditions: appInstalled is true and appVersion is
                     // non-null. A null appInstalled value would throw on unboxing.

@@ -70,14 +70,14 @@ import parsing.NodeProvider;
 
 import rendering.Renderer;
 
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 import runtime.ComposeLocalMap;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerConstants;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shape.RoundedShapes;
 
@@ -132,26 +132,26 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
     public final Context $context;
     public final Function2 $onPreviewClick;
     public final float $spacing;
-    public final AnimatedState $appInfoState$delegate;
-    public final AnimatedState $errorState$delegate;
+    public final State $appInfoState$delegate;
+    public final State $errorState$delegate;
     public final ContentModifierHolder $contentModifier;
-    public final AnimatedState $insetsState$delegate;
-    public final AnimatedState $loadingState$delegate;
+    public final State $insetsState$delegate;
+    public final State $loadingState$delegate;
     public final Function2 $onImageClick;
     public final Function0 $onBack;
     public final Function0 $onDismiss;
     public final ApiClient $imageLoader;
-    public final AnimatedState $previewState$delegate;
+    public final State $previewState$delegate;
     public final HomeViewModel $viewModel;
 
     public AppDetailContent3(
-            AnimatedState previewState,
+            State previewState,
             ContentModifierHolder contentModifier,
             MutableState loadingState,
             MutableState errorState,
             HomeViewModel viewModel,
             MutableState appInfoState,
-            AnimatedState insetsState,
+            State insetsState,
             Function0 onBack,
             Function2 onPreviewClick,
             int pageIndex,

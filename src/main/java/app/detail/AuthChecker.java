@@ -19,7 +19,7 @@ import jvminternal.Lambda;
 import kotlin.Unit;
 import platform.ScopeController;
 import results.Results;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 import text.Strings;
 

@@ -9,12 +9,12 @@ import android.content.Context;
  */
 public final class ClearDownloadsAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
-    public final k0.MutableState dialog;
-    public final k0.MutableState busy;
+    public final androidx.compose.runtime.MutableState dialog;
+    public final androidx.compose.runtime.MutableState busy;
     public final Context context;
     public final int kind;
 
-    public ClearDownloadsAction(n6.c_2 scope, k0.MutableState dialog, k0.MutableState busy, Context context, int kind) {
+    public ClearDownloadsAction(n6.c_2 scope, androidx.compose.runtime.MutableState dialog, androidx.compose.runtime.MutableState busy, Context context, int kind) {
         this.scope = scope;
         this.dialog = dialog;
         this.busy = busy;

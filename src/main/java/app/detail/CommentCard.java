@@ -21,11 +21,11 @@ import java.util.Map;
 public final class CommentCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float $padding;
     public final ApiComment $comment;
-    public final k0.z0_2 $expandedReplies$delegate;
+    public final androidx.compose.runtime.MutableState $expandedReplies$delegate;
     public final kotlin.jvm.functions.Function1 $onExpandReplies;
     public final kotlin.jvm.functions.Function1 $onLike;
 
-    public CommentCard(float padding, ApiComment comment, k0.z0_2 expandedRepliesDelegate,
+    public CommentCard(float padding, ApiComment comment, androidx.compose.runtime.MutableState expandedRepliesDelegate,
             kotlin.jvm.functions.Function1 onExpandReplies, kotlin.jvm.functions.Function1 onLike) {
         this.$padding = padding;
         this.$comment = comment;

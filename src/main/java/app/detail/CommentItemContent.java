@@ -13,13 +13,13 @@ public final class CommentItemContent extends a6.m_2 implements kotlin.jvm.funct
      * or past its size throws.
      */
     public final List<ApiComment> $comments;
-    public final k0.z0_2 $currentUser;
-    public final k0.z0_2 $isLoadingMore;
+    public final androidx.compose.runtime.MutableState $currentUser;
+    public final androidx.compose.runtime.MutableState $isLoadingMore;
     public final kotlin.jvm.functions.Function1 $onUserClick;
     public final kotlin.jvm.functions.Function1 $onCommentClick;
-    public final k0.z0_2 $isRefreshing;
+    public final androidx.compose.runtime.MutableState $isRefreshing;
 
-    public CommentItemContent(List<ApiComment> list, k0.z0_2 state, k0.z0_2 state2, kotlin.jvm.functions.Function1 appInfoCallback, kotlin.jvm.functions.Function1 appInfoCallback2, k0.z0_2 state3) {
+    public CommentItemContent(List<ApiComment> list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.jvm.functions.Function1 appInfoCallback, kotlin.jvm.functions.Function1 appInfoCallback2, androidx.compose.runtime.MutableState state3) {
         super(4);
         this.$comments = list;
         this.$currentUser = state;

@@ -13,14 +13,14 @@ import h0.s2;
 public final class CommentListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiService apiService;
     public final Context context;
-    public final k0.z0_2 replyTargetState;
-    public final k0.z0_2 commentsState;
-    public final k0.z0_2 loadingState;
-    public final k0.z0_2 errorState;
-    public final k0.z0_2 refreshState;
-    public final k0.z0_2 selectionState;
+    public final androidx.compose.runtime.MutableState replyTargetState;
+    public final androidx.compose.runtime.MutableState commentsState;
+    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState refreshState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public CommentListContent(Context context, ApiService apiService, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, k0.z0_2 mutableState4, k0.z0_2 mutableState5, k0.z0_2 mutableState6) {
+    public CommentListContent(Context context, ApiService apiService, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.apiService = apiService;
         this.context = context;
         this.replyTargetState = mutableState;

@@ -15,12 +15,12 @@ import java.util.List;
  */
 public final class CommentListItem extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
-    public final k0.z0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final kotlin.jvm.functions.Function1 onClick;
     public final n6.c_2 scope;
     public final Context context;
 
-    public CommentListItem(List items, k0.z0_2 selected, kotlin.jvm.functions.Function1 onClick,
+    public CommentListItem(List items, androidx.compose.runtime.MutableState selected, kotlin.jvm.functions.Function1 onClick,
             n6.c_2 scope, Context context) {
         super(4);
         this.items = items;

@@ -12,14 +12,14 @@ public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.f
      * Indexed directly in invoke; every index the list requests must be below its size.
      */
     public final List<ApiComment> $commentList;
-    public final k0.z0_2 $replyDialogVisible;
-    public final k0.z0_2 $replyDlgTypeState;
+    public final androidx.compose.runtime.MutableState $replyDialogVisible;
+    public final androidx.compose.runtime.MutableState $replyDlgTypeState;
     public final n6.c_2 $loadMoreHandler;
     public final kotlin.jvm.functions.Function1 $onUserClick;
-    public final k0.z0_2 $isRefreshingState;
-    public final k0.z0_2 $loadMoreTaskId;
+    public final androidx.compose.runtime.MutableState $isRefreshingState;
+    public final androidx.compose.runtime.MutableState $loadMoreTaskId;
 
-    public CommentListItemContent(List<ApiComment> list, k0.z0_2 state, k0.z0_2 state2, n6.c_2 taskActionHandler, kotlin.jvm.functions.Function1 appInfoCallback, k0.z0_2 state3, k0.z0_2 state4) {
+    public CommentListItemContent(List<ApiComment> list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, n6.c_2 taskActionHandler, kotlin.jvm.functions.Function1 appInfoCallback, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4) {
         super(4);
         this.$commentList = list;
         this.$replyDialogVisible = state;
@@ -64,9 +64,9 @@ public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.f
         // Only h($loadMoreHandler) being true rebuilds the recorder. The three states it captures
         // are kept from the first build until then.
         if (handlerChanged || rememberedRecorder == k0.l_2.a) {
-            final k0.z0_2 replyDialogVisible = this.$replyDialogVisible;
-            final k0.z0_2 isRefreshingState = this.$isRefreshingState;
-            final k0.z0_2 replyDlgTypeState = this.$replyDlgTypeState;
+            final androidx.compose.runtime.MutableState replyDialogVisible = this.$replyDialogVisible;
+            final androidx.compose.runtime.MutableState isRefreshingState = this.$isRefreshingState;
+            final androidx.compose.runtime.MutableState replyDlgTypeState = this.$replyDlgTypeState;
 
             // Argument order differs from field order: the dialog type state comes first.
             rememberedRecorder = new ItemSeenRecorder(replyDlgTypeState, replyDialogVisible, isRefreshingState, taskActionHandler);

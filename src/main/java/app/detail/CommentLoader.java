@@ -19,9 +19,9 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
     public final int kind;
     public final int appId;
     public final u0.q_2 comments;
-    public final k0.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public CommentLoader(int appId, u0.q_2 comments, k0.MutableState state, s5.c_2 continuation, int kind) {
+    public CommentLoader(int appId, u0.q_2 comments, androidx.compose.runtime.MutableState state, s5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.appId = appId;
@@ -74,7 +74,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        k0.MutableState state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         int appId = this.appId;
         // Fallback list: it is used when the response fails or when the body, data or list is
         // null. The comments are then cleared, not kept.

@@ -13,7 +13,7 @@ import coroutinecontext.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.Results;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
 import suspending.SuspendLambda;
 

@@ -35,27 +35,27 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
     public final u0.q_2 comments;
     public final n6.c_2 client;
     public final int itemId;
-    public final k0.z0_2 repliesByComment;
+    public final androidx.compose.runtime.MutableState repliesByComment;
     public final Integer rootCommentId;
     public final Integer focusCommentId;
     public final Function1 onCommentClick;
     public final Function0 onBack;
-    public final k0.z0_2 commentsById;
-    public final k0.z0_2 loading;
-    public final k0.z0_2 errorMessage;
-    public final k0.z0_2 repliesLoading;
-    public final k0.z0_2 replyToId;
-    public final k0.z0_2 replyText;
-    public final k0.z0_2 sending;
+    public final androidx.compose.runtime.MutableState commentsById;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState repliesLoading;
+    public final androidx.compose.runtime.MutableState replyToId;
+    public final androidx.compose.runtime.MutableState replyText;
+    public final androidx.compose.runtime.MutableState sending;
 
     /**
-     * The k0.z0_2 holders are passed as they are into the actions and list content built below, so
+     * The androidx.compose.runtime.MutableState holders are passed as they are into the actions and list content built below, so
      * their owner must keep handing in the same instances.
      */
-    public CommentReplyContent(v.z_2 listState, u0.q_2 comments, n6.c_2 client, int itemId, k0.z0_2 repliesByComment,
+    public CommentReplyContent(v.z_2 listState, u0.q_2 comments, n6.c_2 client, int itemId, androidx.compose.runtime.MutableState repliesByComment,
             Integer rootCommentId, Integer focusCommentId, Function1 onCommentClick, Function0 onBack,
-            k0.z0_2 commentsById, k0.z0_2 loading, k0.z0_2 errorMessage, k0.z0_2 repliesLoading, k0.z0_2 replyToId,
-            k0.z0_2 replyText, k0.z0_2 sending) {
+            androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState repliesLoading, androidx.compose.runtime.MutableState replyToId,
+            androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState sending) {
         this.listState = listState;
         this.comments = comments;
         this.client = client;
@@ -122,15 +122,15 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 visibleSlot = k0.d_2.J(Boolean.TRUE, policy);
                 impl.d0(visibleSlot);
             }
-            k0.z0_2 barVisible = (k0.z0_2) visibleSlot;
+            androidx.compose.runtime.MutableState barVisible = (androidx.compose.runtime.MutableState) visibleSlot;
             if (!(Boolean) barVisible.getValue()) {
                 barHeight = 0;
             }
             // Height and alpha use the same spec arguments, so change both together or the bar
             // fades and collapses out of step.
-            k0.m2_2 animatedHeight = o.f_2.a(barHeight, o.d_2.s(300, 6, null), composer);
+            androidx.compose.runtime.State animatedHeight = o.f_2.a(barHeight, o.d_2.s(300, 6, null), composer);
             // Alpha targets 1.0 while the bar is visible and 0.0 while hidden.
-            k0.m2_2 animatedAlpha = o.f_2.b(((Boolean) barVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
+            androidx.compose.runtime.State animatedAlpha = o.f_2.b(((Boolean) barVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     o.d_2.s(300, 6, null), composer, 48, 28);
             v.z_2 listState = this.listState;
             boolean listStateChanged = impl.f(listState);
@@ -151,7 +151,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 alphaBlock = new GraphicsLayerUpdater(animatedAlpha, 3);
                 impl.d0(alphaBlock);
             }
-            k0.z0_2 commentsById;
+            androidx.compose.runtime.MutableState commentsById;
             Integer focusId;
             // focusId and commentsById are assigned only inside this constructor call, and both
             // are read further down (retry, loader, list content, reply banner), so this call has
@@ -163,7 +163,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                             composer),
                     composer, 12779904, 90);
             s2.d(null, 0.0F, 0L, composer, 0);
-            k0.z0_2 loading = this.loading;
+            androidx.compose.runtime.MutableState loading = this.loading;
             // While loading, only the centered indicator is emitted, with no list and no input
             // row.
             if ((Boolean) loading.getValue()) {
@@ -194,7 +194,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             } else {
                 impl.T(-1306122107);
                 impl.q(false);
-                k0.z0_2 errorMessage = this.errorMessage;
+                androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                 String error = (String) errorMessage.getValue();
                 u0.q_2 comments = this.comments;
                 n6.c_2 client = this.client;
@@ -264,13 +264,13 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         pageSlot = k0.d_2.J(1, policy);
                         impl.d0(pageSlot);
                     }
-                    k0.z0_2 page = (k0.z0_2) pageSlot;
+                    androidx.compose.runtime.MutableState page = (androidx.compose.runtime.MutableState) pageSlot;
                     Object loadingMoreSlot = impl.I();
                     if (loadingMoreSlot == empty) {
                         loadingMoreSlot = k0.d_2.J(Boolean.FALSE, policy);
                         impl.d0(loadingMoreSlot);
                     }
-                    k0.z0_2 loadingMore = (k0.z0_2) loadingMoreSlot;
+                    androidx.compose.runtime.MutableState loadingMore = (androidx.compose.runtime.MutableState) loadingMoreSlot;
                     // The load effect is rebuilt for listState, client or itemId, and runs keyed
                     // on listState and comments.
                     boolean loadChanged = impl.f(listState) | impl.h(client) | impl.d(itemId);
@@ -281,7 +281,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         impl.d0(loadEffect);
                     }
                     k0.d_2.f(listState, comments, (Function2) loadEffect, composer);
-                    k0.z0_2 repliesByComment = this.repliesByComment;
+                    androidx.compose.runtime.MutableState repliesByComment = this.repliesByComment;
                     Map repliesMap = (Map) repliesByComment.getValue();
                     Integer rootId = rootCommentId;
                     // The key is the map read at 250, but the lookup below reads repliesByComment
@@ -306,7 +306,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     List replies = (List) repliesSlot;
                     boolean loaderChanged = impl.h(client);
                     Object loaderSlot = impl.I();
-                    k0.z0_2 repliesLoading = this.repliesLoading;
+                    androidx.compose.runtime.MutableState repliesLoading = this.repliesLoading;
                     if (loaderChanged || loaderSlot == empty) {
                         // Keyed on client alone, so the loader keeps the repliesLoading,
                         // repliesByComment and commentsById holders it was first built with.
@@ -338,7 +338,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     boolean contentChanged = focusChanged | impl.f(onCommentClick) | impl.h(replies) | impl.h(client)
                             | impl.d(itemId);
                     Object listContent = impl.I();
-                    k0.z0_2 replyToId = this.replyToId;
+                    androidx.compose.runtime.MutableState replyToId = this.replyToId;
                     if (contentChanged || listContent == empty) {
                         listContent = new LazyColumnContent(focusId, comments, replies, repliesByComment,
                                 repliesLoading, (kotlin.jvm.functions.Function1) loadReplies, (kotlin.jvm.functions.Function1) onCommentClick, replyToId, client, commentsById, itemId,
@@ -415,7 +415,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         a0.g1_2.z(rowHash, impl, rowHash, setHash);
                     }
                     k0.d_2.Q(rowModifier, composer, setModifier);
-                    k0.z0_2 replyText = this.replyText;
+                    androidx.compose.runtime.MutableState replyText = this.replyText;
                     String input = (String) replyText.getValue();
                     Object onValueChange = impl.I();
                     // Created once and never rebuilt, so it writes to the replyText holder that
@@ -433,13 +433,13 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // errorMessage.
                     boolean sendChanged = impl.h(client) | impl.d(itemId);
                     Object send = impl.I();
-                    k0.z0_2 sending = this.sending;
+                    androidx.compose.runtime.MutableState sending = this.sending;
                     if (sendChanged || send == empty) {
                         send = new GuardedLaunch(client, replyText, sending, itemId, replyToId, loading, comments,
                                 repliesByComment, errorMessage);
                         impl.d0(send);
                     }
-                    k0.m2_2 sendingState = sending;
+                    androidx.compose.runtime.State sendingState = sending;
                     // The send button is enabled only while sending is false, and its label is
                     // built from the same state.
                     s2.b((Function0) send, null, !(Boolean) sendingState.getValue(), null, null, null, null, null,

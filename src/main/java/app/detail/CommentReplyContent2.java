@@ -30,14 +30,14 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
     /**
      * Case 0: reply header. num may be null, and it is looked up in the Map held by mutableState.
      */
-    public CommentReplyContent2(kotlin.jvm.functions.Function0 action, Integer num, k0.z0_2 mutableState) {
+    public CommentReplyContent2(kotlin.jvm.functions.Function0 action, Integer num, androidx.compose.runtime.MutableState mutableState) {
         this.caseIndex = 0;
         this.primary = action;
         this.secondary = num;
         this.tertiary = mutableState;
     }
 
-    public CommentReplyContent2(k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3) {
+    public CommentReplyContent2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.caseIndex = 3;
         this.tertiary = mutableState;
         this.primary = mutableState2;
@@ -56,7 +56,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
         this.tertiary = callback;
     }
 
-    public CommentReplyContent2(Context context, k0.z0_2 mutableState, k0.z0_2 mutableState2) {
+    public CommentReplyContent2(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.caseIndex = 2;
         this.primary = context;
         this.tertiary = mutableState;
@@ -70,7 +70,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                k0.z0_2 mutableState = (k0.z0_2) this.tertiary;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.tertiary;
                 Integer num = (Integer) this.secondary;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.primary;
                 k0.q_2 composerImpl = (k0.q_2) composer;
@@ -149,8 +149,8 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer3).z()) {
                     Context context = (Context) this.primary;
-                    k0.z0_2 mutableState2 = (k0.z0_2) this.tertiary;
-                    k0.z0_2 mutableState3 = (k0.z0_2) this.secondary;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.tertiary;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.secondary;
                     k0.q_2 composerImpl2 = (k0.q_2) composer3;
                     // Only context is compared. The two states captured when the action is first
                     // created stay in use even if different state objects are passed later with
@@ -190,9 +190,9 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         a0.g1_2.z(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                     }
                     k0.d_2.Q(materializedModifier2, composer4, v1.j_2.d);
-                    k0.z0_2 firstTextState = (k0.z0_2) this.tertiary;
-                    k0.z0_2 mutableState4 = (k0.z0_2) this.primary;
-                    k0.z0_2 progressState = (k0.z0_2) this.secondary;
+                    androidx.compose.runtime.MutableState firstTextState = (androidx.compose.runtime.MutableState) this.tertiary;
+                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.primary;
+                    androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) this.secondary;
                     // The value is read on every pass, so the field always shows the current state
                     // text.
                     String str = (String) firstTextState.getValue();

@@ -15,7 +15,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
     */
    public final int variant;
    /**
-    * Its type depends on variant: String, DownloadLink, k0.z0_2, TagItem, okio.a_2, q6.c_2, or
+    * Its type depends on variant: String, DownloadLink, androidx.compose.runtime.MutableState, TagItem, okio.a_2, q6.c_2, or
     * q6.h_2 for the default; a mismatch fails the cast in invoke.
     */
    public final Object target;
@@ -72,7 +72,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
          }
       case 2:
          {
-            k0.m2_2 sending = (k0.z0_2) this.target;
+            androidx.compose.runtime.State sending = (androidx.compose.runtime.MutableState) this.target;
             u.y0_2 rowScope = (u.y0_2) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;

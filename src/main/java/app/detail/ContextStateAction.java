@@ -11,10 +11,10 @@ import byd.cxkcxkckx.cosine.IconCache;
 public final class ContextStateAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
-    public final k0.z0_2 modeState;
-    public final k0.z0_2 dialogState;
+    public final androidx.compose.runtime.MutableState modeState;
+    public final androidx.compose.runtime.MutableState dialogState;
 
-    public ContextStateAction(Context context, k0.z0_2 modeState, k0.z0_2 dialogState, int kind) {
+    public ContextStateAction(Context context, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState dialogState, int kind) {
         this.kind = kind;
         this.context = context;
         this.modeState = modeState;

@@ -13,14 +13,14 @@ public final class DetailScreens {
     public static final ComposableLambda firstItemContent = new ComposableLambda(-1392433061, false, new ButtonContentRenderer(25));
 
     /** A comment row: UriUtils.CommentCard. */
-    public static void CommentItem(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
+    public static void CommentItem(ApiComment comment, int depth, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading,
             kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, androidx.compose.runtime.Composer composer, int changed) {
         UriUtils.CommentCard(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply, onOpenReplies, composer,
                 changed);
     }
 
     /** Loads the next page of apps, as the "加载更多" button does. */
-    public static void loadMore(k0.z0_2 exhausted, k0.z0_2 loading, k0.z0_2 apps, n6.c_2 scope) {
+    public static void loadMore(androidx.compose.runtime.MutableState exhausted, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState apps, n6.c_2 scope) {
         new TaskListLambda(scope, exhausted, loading, apps, 0).invoke();
     }
 }

@@ -14,11 +14,11 @@ import java.util.List;
 public final class DownloadLinksContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List links;
     public final AppInfo info;
-    public final k0.z0_2 expanded;
-    public final k0.z0_2 loading;
-    public final k0.z0_2 failed;
+    public final androidx.compose.runtime.MutableState expanded;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState failed;
 
-    public DownloadLinksContent(List links, AppInfo info, k0.z0_2 expanded, k0.z0_2 loading, k0.z0_2 failed) {
+    public DownloadLinksContent(List links, AppInfo info, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState failed) {
         this.links = links;
         this.info = info;
         this.expanded = expanded;

@@ -20,8 +20,8 @@ import java.util.List;
 import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import k0.MutableState;
-import k0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import p5.CollectionsKt;
 import q2.Dp;
@@ -480,7 +480,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         boolean zChanged5 = composerImpl2.changedInstance(listSortedWith) | composerImpl2.changedInstance(taskActionHandler2) | composerImpl2.changedInstance(context);
                         Object objNextSlot16 = composerImpl2.rememberedValue();
                         if (zChanged5 || objNextSlot16 == composerMarker) {
-                            objNextSlot16 = new HomeListBuilder(listSortedWith, (k0.z0_2) mutableState8, (kotlin.jvm.functions.Function1) appInfoCallback, taskActionHandler2, context);
+                            objNextSlot16 = new HomeListBuilder(listSortedWith, (androidx.compose.runtime.MutableState) mutableState8, (kotlin.jvm.functions.Function1) appInfoCallback, taskActionHandler2, context);
                             composerImpl2.updateRememberedValue(objNextSlot16);
                         }
                         // The lazy list sits after the column closes, so it is a sibling of the

@@ -7,23 +7,23 @@ public final class GuardedLaunch implements kotlin.jvm.functions.Function0<Objec
 
     public final n6.c_2 scope;
 
-    public final k0.z0_2 textState;
+    public final androidx.compose.runtime.MutableState textState;
 
-    public final k0.z0_2 enabledState;
+    public final androidx.compose.runtime.MutableState enabledState;
 
     public final int pageIndex;
 
-    public final k0.z0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
-    public final k0.z0_2 inputState;
+    public final androidx.compose.runtime.MutableState inputState;
 
     public final u0.q_2 items;
 
-    public final k0.z0_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public final k0.z0_2 dismissState;
+    public final androidx.compose.runtime.MutableState dismissState;
 
-    public GuardedLaunch(n6.c_2 scope, k0.z0_2 mutableState, k0.z0_2 mutableState2, int pageIndex, k0.z0_2 mutableState3, k0.z0_2 mutableState4, u0.q_2 items, k0.z0_2 mutableState5, k0.z0_2 mutableState6) {
+    public GuardedLaunch(n6.c_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int pageIndex, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, u0.q_2 items, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         this.scope = scope;
         this.textState = mutableState;
         this.enabledState = mutableState2;
@@ -37,7 +37,7 @@ public final class GuardedLaunch implements kotlin.jvm.functions.Function0<Objec
 
     @Override
     public final Object invoke() {
-        k0.z0_2 mutableState = this.textState;
+        androidx.compose.runtime.MutableState mutableState = this.textState;
         // The text is read when the tap happens, not at construction, so the latest input is used.
         String str = (String) mutableState.getValue();
         // While enabledState holds true, a tap does nothing. A sender starts only when that state

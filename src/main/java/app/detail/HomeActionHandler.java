@@ -19,7 +19,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
     /**
      * Always the login-result action (type 2).
      */
-    public HomeActionHandler(Context context, k0.z0_2 mutableState) {
+    public HomeActionHandler(Context context, androidx.compose.runtime.MutableState mutableState) {
         this.actionType = 2;
         this.actionTarget = context;
         this.actionState = mutableState;
@@ -46,7 +46,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
             }
             case 2 -> {
                 Context context = (Context) this.actionTarget;
-                k0.z0_2 mutableState = (k0.z0_2) this.actionState;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.actionState;
                 Boolean bool = (Boolean) obj;
                 UserSummary userSummary = (UserSummary) obj2;
                 // Only a true result stores the summary. On false the state keeps its previous

@@ -17,7 +17,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
      */
     public final int builderType;
     public final Object $content;
-    public final k0.z0_2 $recommendApps;
+    public final androidx.compose.runtime.MutableState $recommendApps;
     public final kotlin.jvm.functions.Function1 $itemClickHandler;
     public final n6.c_2 $pageHandler;
     public final Object $contextOrState;
@@ -26,11 +26,11 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
      * Home form: $content and $contextOrState are both states.
      */
     public HomeListBuilder(
-            k0.z0_2 apps,
+            androidx.compose.runtime.MutableState apps,
             kotlin.jvm.functions.Function1 appInfoCallback,
             n6.c_2 next,
-            k0.z0_2 content,
-            k0.z0_2 state) {
+            androidx.compose.runtime.MutableState content,
+            androidx.compose.runtime.MutableState state) {
         this.builderType = 0;
         this.$recommendApps = apps;
         this.$itemClickHandler = appInfoCallback;
@@ -44,7 +44,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
      */
     public HomeListBuilder(
             List comments,
-            k0.z0_2 apps,
+            androidx.compose.runtime.MutableState apps,
             kotlin.jvm.functions.Function1 appInfoCallback,
             n6.c_2 next,
             Context context) {
@@ -60,13 +60,13 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
     public final Object invoke(Object obj) {
         switch (builderType) {
             case 0: {
-                k0.z0_2 content = (k0.z0_2) this.$content;
-                k0.z0_2 state = (k0.z0_2) this.$contextOrState;
+                androidx.compose.runtime.MutableState content = (androidx.compose.runtime.MutableState) this.$content;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.$contextOrState;
 
                 v.u_2 lazyListScope = (v.u_2) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
 
-                k0.z0_2 mutableState = this.$recommendApps;
+                androidx.compose.runtime.MutableState mutableState = this.$recommendApps;
                 // Read once, so the item count and both factories see the same list. The same
                 // state also goes to the main content below.
                 List list = (List) mutableState.getValue();

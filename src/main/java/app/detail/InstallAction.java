@@ -26,7 +26,7 @@ import java.io.File;
  * starts a download.
  */
 public final class InstallAction implements kotlin.jvm.functions.Function0<Object> {
-    public InstallAction(DownloadTask installState, kotlin.jvm.functions.Function0 onDone, Context context, i6.u_2 scope, k0.z0_2 showDialog, k0.z0_2 progressState, AppInfo info, k0.z0_2 retryState, k0.z0_2 messageState) {
+    public InstallAction(DownloadTask installState, kotlin.jvm.functions.Function0 onDone, Context context, i6.u_2 scope, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState progressState, AppInfo info, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState messageState) {
         this.installState = installState;
         this.onDone = onDone;
         this.context = context;
@@ -136,8 +136,8 @@ public final class InstallAction implements kotlin.jvm.functions.Function0<Objec
     public final kotlin.jvm.functions.Function0 onDone;
     public final i6.u_2 scope;
     public final DownloadTask installState;
-    public final k0.z0_2 messageState;
-    public final k0.z0_2 progressState;
-    public final k0.z0_2 retryState;
-    public final k0.z0_2 showDialog;
+    public final androidx.compose.runtime.MutableState messageState;
+    public final androidx.compose.runtime.MutableState progressState;
+    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState showDialog;
 }

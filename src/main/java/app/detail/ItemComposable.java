@@ -12,17 +12,17 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3<Obje
 
     public final int keyHash;
 
-    public final k0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final k0.z0_2 retryState;
+    public final androidx.compose.runtime.MutableState retryState;
 
     public final u0.q_2 list;
 
-    public final k0.z0_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
-    public final k0.z0_2 expandState;
+    public final androidx.compose.runtime.MutableState expandState;
 
-    public ItemComposable(int keyHash, k0.z0_2 mutableState, k0.z0_2 mutableState2, k0.z0_2 mutableState3, k0.z0_2 mutableState4, n6.c_2 scope, u0.q_2 list) {
+    public ItemComposable(int keyHash, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, n6.c_2 scope, u0.q_2 list) {
         this.scope = scope;
         this.keyHash = keyHash;
         this.loadingState = mutableState;

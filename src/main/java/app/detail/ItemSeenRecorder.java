@@ -3,7 +3,7 @@ package app.detail;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.AbstractMap;
 import java.util.Collections;

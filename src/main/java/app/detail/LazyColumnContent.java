@@ -8,11 +8,11 @@ import java.util.List;
  */
 public final class LazyColumnContent implements kotlin.jvm.functions.Function1<Object, Object> {
 
-    public final k0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public final k0.z0_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
 
-    public final k0.z0_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
 
     public final Integer selectedIndex;
 
@@ -20,9 +20,9 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1<O
 
     public final u0.q_2 items;
 
-    public final k0.z0_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
 
-    public final k0.z0_2 pageState;
+    public final androidx.compose.runtime.MutableState pageState;
 
     public final int columns;
 
@@ -30,9 +30,9 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1<O
 
     public final kotlin.jvm.functions.Function1 headerContent;
 
-    public final k0.z0_2 searchState;
+    public final androidx.compose.runtime.MutableState searchState;
 
-    public final k0.z0_2 sortState;
+    public final androidx.compose.runtime.MutableState sortState;
 
     public final List itemList;
 
@@ -40,7 +40,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1<O
      * The parameter order differs from the field order (e.g. function1 becomes headerContent), so
      * callers must follow this signature, not the field layout.
      */
-    public LazyColumnContent(Integer num, u0.q_2 items, List list, k0.z0_2 mutableState, k0.z0_2 mutableState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, k0.z0_2 mutableState3, n6.c_2 scope, k0.z0_2 mutableState4, int columns, k0.z0_2 mutableState5, k0.z0_2 mutableState6, k0.z0_2 mutableState7) {
+    public LazyColumnContent(Integer num, u0.q_2 items, List list, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState mutableState3, n6.c_2 scope, androidx.compose.runtime.MutableState mutableState4, int columns, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         this.selectedIndex = num;
         this.items = items;
         this.itemList = list;

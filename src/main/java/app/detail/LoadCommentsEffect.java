@@ -7,15 +7,15 @@ package app.detail;
 public final class LoadCommentsEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v.z_2 listState;
     public final n6.c_2 scope;
-    public final k0.z0_2 loading;
-    public final k0.z0_2 loadingMore;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState loadingMore;
     public final int appId;
     public final u0.q_2 comments;
-    public final k0.z0_2 commentsById;
-    public final k0.z0_2 page;
+    public final androidx.compose.runtime.MutableState commentsById;
+    public final androidx.compose.runtime.MutableState page;
 
-    public LoadCommentsEffect(v.z_2 listState, n6.c_2 scope, k0.z0_2 loading, k0.z0_2 loadingMore, int appId,
-            u0.q_2 comments, k0.z0_2 commentsById, k0.z0_2 page, kotlin.coroutines.Continuation continuation) {
+    public LoadCommentsEffect(v.z_2 listState, n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState loadingMore, int appId,
+            u0.q_2 comments, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, kotlin.coroutines.Continuation continuation) {
         this.listState = listState;
         this.scope = scope;
         this.loading = loading;

@@ -10,7 +10,7 @@ import byd.cxkcxkckx.cosine.api.ApiService;
  * LoginCallback.
  */
 public final class LoginAction implements kotlin.jvm.functions.Function0<Object> {
-    public LoginAction(Context context, ApiService apiService, k0.z0_2 username, k0.z0_2 password, k0.z0_2 loggingIn, k0.z0_2 tokenState, k0.z0_2 rememberState, k0.z0_2 errorState) {
+    public LoginAction(Context context, ApiService apiService, androidx.compose.runtime.MutableState username, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState loggingIn, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState rememberState, androidx.compose.runtime.MutableState errorState) {
         this.apiService = apiService;
         this.context = context;
         this.username = username;
@@ -25,15 +25,15 @@ public final class LoginAction implements kotlin.jvm.functions.Function0<Object>
     public final Object invoke() {
         ApiService apiService = this.apiService;
         Context context = this.context;
-        k0.z0_2 tokenState = this.tokenState;
-        k0.z0_2 rememberState = this.rememberState;
-        k0.z0_2 errorState = this.errorState;
-        k0.z0_2 username = this.username;
+        androidx.compose.runtime.MutableState tokenState = this.tokenState;
+        androidx.compose.runtime.MutableState rememberState = this.rememberState;
+        androidx.compose.runtime.MutableState errorState = this.errorState;
+        androidx.compose.runtime.MutableState username = this.username;
         // 用户名、密码非空且未在登录中时才发起请求
         if (!g6.g_2.u0((String)username.getValue())) {
-            k0.z0_2 password = this.password;
+            androidx.compose.runtime.MutableState password = this.password;
             if (!g6.g_2.u0((String)password.getValue())) {
-                k0.z0_2 loggingIn = this.loggingIn;
+                androidx.compose.runtime.MutableState loggingIn = this.loggingIn;
                 if (!(Boolean)loggingIn.getValue()) {
                     // The flag is set before enqueue, so a repeated call while it is true returns
                     // without sending a second request.
@@ -53,10 +53,10 @@ public final class LoginAction implements kotlin.jvm.functions.Function0<Object>
     }
     public final ApiService apiService;
     public final Context context;
-    public final k0.z0_2 username;
-    public final k0.z0_2 password;
-    public final k0.z0_2 loggingIn;
-    public final k0.z0_2 tokenState;
-    public final k0.z0_2 rememberState;
-    public final k0.z0_2 errorState;
+    public final androidx.compose.runtime.MutableState username;
+    public final androidx.compose.runtime.MutableState password;
+    public final androidx.compose.runtime.MutableState loggingIn;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState rememberState;
+    public final androidx.compose.runtime.MutableState errorState;
 }

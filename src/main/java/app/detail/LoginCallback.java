@@ -21,14 +21,14 @@ import retrofit2.Response;
 public final class LoginCallback implements Callback {
     public final Context context;
     public final ApiService apiService;
-    public final k0.z0_2 loggingIn;
-    public final k0.z0_2 tokenState;
-    public final k0.z0_2 dialogState;
-    public final k0.z0_2 userState;
-    public final k0.z0_2 password;
-    public final k0.z0_2 username;
+    public final androidx.compose.runtime.MutableState loggingIn;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState userState;
+    public final androidx.compose.runtime.MutableState password;
+    public final androidx.compose.runtime.MutableState username;
 
-    public LoginCallback(Context context, ApiService apiService, k0.z0_2 loggingIn, k0.z0_2 tokenState, k0.z0_2 dialogState, k0.z0_2 userState, k0.z0_2 password, k0.z0_2 username) {
+    public LoginCallback(Context context, ApiService apiService, androidx.compose.runtime.MutableState loggingIn, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState userState, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState username) {
         this.context = context;
         this.apiService = apiService;
         this.loggingIn = loggingIn;

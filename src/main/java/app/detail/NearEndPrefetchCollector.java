@@ -7,7 +7,7 @@ import flow.FlowCollector;
 import kotlin.Unit;
 import lazylist.ListScrollState;
 import lazylist.MeasuredListInfo;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
 
 // 滚动到距末尾 3 项以内时触发下一页加载

@@ -8,10 +8,10 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class ProgressEffect extends u5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
-    public final k0.MutableState counter;
+    public final androidx.compose.runtime.MutableState counter;
     public int label;
 
-    public ProgressEffect(int kind, k0.MutableState counter, s5.Continuation continuation) {
+    public ProgressEffect(int kind, androidx.compose.runtime.MutableState counter, s5.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.counter = counter;

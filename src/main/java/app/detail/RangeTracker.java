@@ -9,9 +9,9 @@ public final class RangeTracker implements l6.e_2 {
 
     public final a6.u_2 lastColumn;
 
-    public final k0.z0_2 flagState;
+    public final androidx.compose.runtime.MutableState flagState;
 
-    public RangeTracker(a6.u_2 lastRow, a6.u_2 lastColumn, k0.z0_2 mutableState, int variant) {
+    public RangeTracker(a6.u_2 lastRow, a6.u_2 lastColumn, androidx.compose.runtime.MutableState mutableState, int variant) {
         this.variant = variant;
         this.lastRow = lastRow;
         this.lastColumn = lastColumn;
@@ -28,7 +28,7 @@ public final class RangeTracker implements l6.e_2 {
                 int row = ((Number) position.d).intValue();
                 int column = ((Number) position.e).intValue();
                 a6.u_2 previousRow = this.lastRow;
-                k0.z0_2 mutableState = this.flagState;
+                androidx.compose.runtime.MutableState mutableState = this.flagState;
                 a6.u_2 previousColumn = this.lastColumn;
                 // An unchanged position matches neither branch and leaves the flag as it was.
                 if (row > previousRow.d || (row == previousRow.d && column > previousColumn.d)) {
@@ -47,7 +47,7 @@ public final class RangeTracker implements l6.e_2 {
                 int row = ((Number) position.d).intValue();
                 int column = ((Number) position.e).intValue();
                 a6.u_2 previousRow = this.lastRow;
-                k0.z0_2 mutableState = this.flagState;
+                androidx.compose.runtime.MutableState mutableState = this.flagState;
                 a6.u_2 previousColumn = this.lastColumn;
                 if (row > previousRow.d || (row == previousRow.d && column > previousColumn.d)) {
                     mutableState.setValue(Boolean.FALSE);
@@ -63,7 +63,7 @@ public final class RangeTracker implements l6.e_2 {
                 int row = ((Number) position.d).intValue();
                 int column = ((Number) position.e).intValue();
                 a6.u_2 previousRow = this.lastRow;
-                k0.z0_2 mutableState = this.flagState;
+                androidx.compose.runtime.MutableState mutableState = this.flagState;
                 a6.u_2 previousColumn = this.lastColumn;
                 if (row > previousRow.d || (row == previousRow.d && column > previousColumn.d)) {
                     mutableState.setValue(Boolean.FALSE);
@@ -79,7 +79,7 @@ public final class RangeTracker implements l6.e_2 {
                 int row = ((Number) position.d).intValue();
                 int column = ((Number) position.e).intValue();
                 a6.u_2 previousRow = this.lastRow;
-                k0.z0_2 mutableState = this.flagState;
+                androidx.compose.runtime.MutableState mutableState = this.flagState;
                 a6.u_2 previousColumn = this.lastColumn;
                 if (row > previousRow.d || (row == previousRow.d && column > previousColumn.d)) {
                     mutableState.setValue(Boolean.FALSE);

@@ -6,10 +6,10 @@ package app.detail;
  */
 public final class ResetFlagAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
-    public final k0.z0_2 flag;
-    public final k0.z0_2 target;
+    public final androidx.compose.runtime.MutableState flag;
+    public final androidx.compose.runtime.MutableState target;
 
-    public ResetFlagAction(k0.z0_2 flag, k0.z0_2 target, int changedFlags) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState target, int changedFlags) {
         this.mode = changedFlags;
         this.flag = flag;
         this.target = target;

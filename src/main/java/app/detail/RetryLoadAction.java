@@ -6,14 +6,14 @@ package app.detail;
  */
 public final class RetryLoadAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
-    public final k0.z0_2 loading;
-    public final k0.z0_2 errorMessage;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final int appId;
     public final u0.q_2 comments;
-    public final k0.z0_2 commentsById;
+    public final androidx.compose.runtime.MutableState commentsById;
 
-    public RetryLoadAction(n6.c_2 scope, k0.z0_2 loading, k0.z0_2 errorMessage, int appId, u0.q_2 comments,
-            k0.z0_2 commentsById) {
+    public RetryLoadAction(n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, int appId, u0.q_2 comments,
+            androidx.compose.runtime.MutableState commentsById) {
         this.scope = scope;
         this.loading = loading;
         this.errorMessage = errorMessage;

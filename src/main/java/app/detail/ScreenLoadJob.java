@@ -57,7 +57,7 @@ public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Functi
             n1.f_2.a0(result);
         }
         if (this.kind == 4) {
-            k0.z0_2 notice = (k0.z0_2) this.a;
+            androidx.compose.runtime.MutableState notice = (androidx.compose.runtime.MutableState) this.a;
             try {
                 n1.f_2.a0(result);
             } catch (Exception ex) {
@@ -68,8 +68,8 @@ public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Functi
             if (links == null || links.isEmpty()) {
                 notice.setValue("暂无可用的下载链接");
             } else {
-                ((k0.z0_2) this.b).setValue(links);
-                ((k0.z0_2) this.e).setValue(Boolean.TRUE);
+                ((androidx.compose.runtime.MutableState) this.b).setValue(links);
+                ((androidx.compose.runtime.MutableState) this.e).setValue(Boolean.TRUE);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -84,7 +84,7 @@ public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Functi
             case 2:
                 v.z_2 listState = (v.z_2) this.a;
                 kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) k0.d_2.R(new StateSupplier((lazylist.ListState) listState, 1));
-                return flow.collect(new ScrollVisibilityCollector(listState, (k0.z0_2) this.b, (k0.z0_2) this.c, (n6.c_2) this.d, (k0.z0_2) this.e), this);
+                return flow.collect(new ScrollVisibilityCollector(listState, (androidx.compose.runtime.MutableState) this.b, (androidx.compose.runtime.MutableState) this.c, (n6.c_2) this.d, (androidx.compose.runtime.MutableState) this.e), this);
             case 3:
                 return new AppNameLoader(((Integer) this.a).intValue(), (MutableState) this.b).loadAppName(this);
             default:

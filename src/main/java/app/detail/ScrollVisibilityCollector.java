@@ -5,13 +5,13 @@ package app.detail;
  */
 public final class ScrollVisibilityCollector implements l6.e_2 {
     public final v.z_2 listState;
-    public final k0.z0_2 isScrolling;
-    public final k0.z0_2 isLoading;
+    public final androidx.compose.runtime.MutableState isScrolling;
+    public final androidx.compose.runtime.MutableState isLoading;
     public final n6.c_2 scope;
-    public final k0.z0_2 showTop;
+    public final androidx.compose.runtime.MutableState showTop;
 
-    public ScrollVisibilityCollector(v.z_2 lazyListState, k0.z0_2 mutableState, k0.z0_2 mutableState2,
-            n6.c_2 coroutineScope, k0.z0_2 mutableState3) {
+    public ScrollVisibilityCollector(v.z_2 lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+            n6.c_2 coroutineScope, androidx.compose.runtime.MutableState mutableState3) {
         this.listState = lazyListState;
         this.isScrolling = mutableState;
         this.isLoading = mutableState2;
@@ -23,9 +23,9 @@ public final class ScrollVisibilityCollector implements l6.e_2 {
     public final Object emit(Object obj, s5.c_2 continuation) {
         int index = ((Number) obj).intValue();
         int totalItems = ((v.s_2) listState.c()).m;
-        k0.z0_2 isScrolling = this.isScrolling;
+        androidx.compose.runtime.MutableState isScrolling = this.isScrolling;
         if (!(Boolean) isScrolling.getValue()) {
-            k0.z0_2 isLoading = this.isLoading;
+            androidx.compose.runtime.MutableState isLoading = this.isLoading;
             // An empty list never triggers loading, and neither does a pending scroll or load.
             if (!(Boolean) isLoading.getValue() && totalItems > 0) {
                 // Trigger loading once the list is within three items of its end.

@@ -19,8 +19,8 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
      * in each, so each branch casts them as its constructor stored them.
      */
     public final int contentType;
-    public final k0.z0_2 queryState;
-    public final k0.z0_2 tabState;
+    public final androidx.compose.runtime.MutableState queryState;
+    public final androidx.compose.runtime.MutableState tabState;
     public final Object searchParam;
     public final Object titleText;
     public final Object hintText;
@@ -30,7 +30,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
      * Top bar form: searchParam is the back action, titleText the title, hintText the page kind
      * and submitHandler the action handler.
      */
-    public SearchBarContent(kotlin.jvm.functions.Function0 action, String str, String str2, n6.c_2 taskActionHandler, k0.z0_2 mutableState, k0.z0_2 mutableState2) {
+    public SearchBarContent(kotlin.jvm.functions.Function0 action, String str, String str2, n6.c_2 taskActionHandler, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.contentType = 0;
         this.searchParam = action;
         this.titleText = str;
@@ -43,7 +43,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
     /**
      * Page form: searchParam is the navigation controller and the other three fields are states.
      */
-    public SearchBarContent(k0.z0_2 mutableState, k0.z0_2 mutableState2, s3.h0_2 navController, k0.z0_2 mutableState3, k0.z0_2 mutableState4, k0.z0_2 mutableState5) {
+    public SearchBarContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, s3.h0_2 navController, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.contentType = 1;
         this.queryState = mutableState;
         this.tabState = mutableState2;
@@ -142,7 +142,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.queryState, this.tabState, (s3.h0_2) this.searchParam, (k0.z0_2) this.titleText, (k0.z0_2) this.hintText, (k0.z0_2) this.submitHandler), composer2), composer2, 805306374, 510);
+                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.queryState, this.tabState, (s3.h0_2) this.searchParam, (androidx.compose.runtime.MutableState) this.titleText, (androidx.compose.runtime.MutableState) this.hintText, (androidx.compose.runtime.MutableState) this.submitHandler), composer2), composer2, 805306374, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

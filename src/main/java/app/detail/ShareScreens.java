@@ -44,13 +44,13 @@ public final class ShareScreens {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static k0.z0_2 state(k0.q_2 impl, Object initial) {
+    static androidx.compose.runtime.MutableState state(k0.q_2 impl, Object initial) {
         Object remembered = impl.I();
         if (remembered == k0.l_2.a) {
             remembered = k0.d_2.J(initial, k0.t0_2.i);
             impl.d0(remembered);
         }
-        return (k0.z0_2) remembered;
+        return (androidx.compose.runtime.MutableState) remembered;
     }
 
     /** rememberCoroutineScope() */
@@ -86,7 +86,7 @@ public final class ShareScreens {
      * Lazy app list with the load-more row; with nearEnd it also loads the next page near the end.
      * exhausted disables loading more while true.
      */
-    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, k0.z0_2 apps, k0.z0_2 loading, k0.z0_2 exhausted, kotlin.jvm.functions.Function1 onAppClick, boolean nearEnd) {
+    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, androidx.compose.runtime.MutableState apps, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState exhausted, kotlin.jvm.functions.Function1 onAppClick, boolean nearEnd) {
         v.z_2 listState = v.c0_2.a(impl);
         if (nearEnd) {
             effect(impl, listState, 2, listState, exhausted, loading, scope, apps);
@@ -112,11 +112,11 @@ public final class ShareScreens {
         } else {
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
             n6.c_2 scope = scope(impl);
-            k0.z0_2 banners = state(impl, p5.s_2.d);
-            k0.z0_2 bannersLoading = state(impl, Boolean.FALSE);
-            k0.z0_2 apps = state(impl, p5.s_2.d);
-            k0.z0_2 loading = state(impl, Boolean.FALSE);
-            k0.z0_2 exhausted = state(impl, Boolean.FALSE);
+            androidx.compose.runtime.MutableState banners = state(impl, p5.s_2.d);
+            androidx.compose.runtime.MutableState bannersLoading = state(impl, Boolean.FALSE);
+            androidx.compose.runtime.MutableState apps = state(impl, p5.s_2.d);
+            androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
+            androidx.compose.runtime.MutableState exhausted = state(impl, Boolean.FALSE);
             effect(impl, kotlin.Unit.INSTANCE, 1, null, "recommend", "", loading, apps);
             effect(impl, "banners", 0, Integer.valueOf(3), Integer.valueOf(0), bannersLoading, banners, null);
             node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
@@ -170,9 +170,9 @@ public final class ShareScreens {
             appId = null;
         }
         n6.c_2 scope = scope(impl);
-        k0.z0_2 apps = state(impl, p5.s_2.d);
-        k0.z0_2 loading = state(impl, Boolean.FALSE);
-        k0.z0_2 exhausted = state(impl, Boolean.FALSE);
+        androidx.compose.runtime.MutableState apps = state(impl, p5.s_2.d);
+        androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
+        androidx.compose.runtime.MutableState exhausted = state(impl, Boolean.FALSE);
         effect(impl, kind + "/" + query + "/" + appId, 1, appId, kind, query == null ? "" : query, loading, apps);
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
         String title = tagName != null ? tagName : appId != null ? "历史版本" : query;
@@ -186,7 +186,7 @@ public final class ShareScreens {
     public static void ListScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-305119634);
-        k0.z0_2 text = state(impl, "");
+        androidx.compose.runtime.MutableState text = state(impl, "");
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 12));
         header(impl, onBack, "搜索应用");
         impl.q(true);
@@ -213,8 +213,8 @@ public final class ShareScreens {
     public static void EditScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onTag, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1905466217);
-        k0.z0_2 tags = state(impl, p5.s_2.d);
-        k0.z0_2 loading = state(impl, Boolean.FALSE);
+        androidx.compose.runtime.MutableState tags = state(impl, p5.s_2.d);
+        androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
         effect(impl, kotlin.Unit.INSTANCE, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
         new MenuSectionLambda(onBack, 4).invoke(impl, Integer.valueOf(0));
@@ -255,15 +255,15 @@ public final class ShareScreens {
         }
         HomeViewModel viewModel = (HomeViewModel) remembered;
         // AppInfoRetryLoop writes the message into selected and the AppInfo into error.
-        k0.MutableState loading = k0.d_2.v(viewModel.refreshing, viewModel.refreshing.getValue(), null, impl, 0, 2);
-        k0.MutableState message = k0.d_2.v(viewModel.selected, viewModel.selected.getValue(), null, impl, 0, 2);
-        k0.MutableState appInfo = k0.d_2.v(viewModel.error, viewModel.error.getValue(), null, impl, 0, 2);
-        k0.z0_2 headerAlpha = state(impl, Float.valueOf(1.0f));
-        k0.z0_2 headerInsets = state(impl, new unit.Insets(headerHeight));
+        androidx.compose.runtime.MutableState loading = k0.d_2.v(viewModel.refreshing, viewModel.refreshing.getValue(), null, impl, 0, 2);
+        androidx.compose.runtime.MutableState message = k0.d_2.v(viewModel.selected, viewModel.selected.getValue(), null, impl, 0, 2);
+        androidx.compose.runtime.MutableState appInfo = k0.d_2.v(viewModel.error, viewModel.error.getValue(), null, impl, 0, 2);
+        androidx.compose.runtime.MutableState headerAlpha = state(impl, Float.valueOf(1.0f));
+        androidx.compose.runtime.MutableState headerInsets = state(impl, new unit.Insets(headerHeight));
         Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
-        AppDetailContent3 content = new AppDetailContent3((runtime.AnimatedState) headerAlpha, (foundation.ContentModifierHolder) scroll,
-                (runtime.MutableState) loading, (runtime.MutableState) message, viewModel, (runtime.MutableState) appInfo,
-                (runtime.AnimatedState) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
+        AppDetailContent3 content = new AppDetailContent3((androidx.compose.runtime.State) headerAlpha, (foundation.ContentModifierHolder) scroll,
+                (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) message, viewModel, (androidx.compose.runtime.MutableState) appInfo,
+                (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
                 (imaging.ApiClient) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
         h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, null, 0, 0L, 0L, null,
                 s0.b_2.d(-1672390421, content, impl), impl, 805306368, 510);
@@ -274,18 +274,18 @@ public final class ShareScreens {
     public static void NamedDetailScreen(int appId, String name, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(1270368307);
-        k0.z0_2 nameState = state(impl, name);
+        androidx.compose.runtime.MutableState nameState = state(impl, name);
         effect(impl, Integer.valueOf(appId), 3, Integer.valueOf(appId), nameState, null, null, null);
         n6.c_2 scope = scope(impl);
         w1.h1_2 clipboard = (w1.h1_2) impl.k(w1.l1_2.d);
-        k0.z0_2 qrVisible = state(impl, Boolean.FALSE);
-        k0.z0_2 qrImage = state(impl, null);
+        androidx.compose.runtime.MutableState qrVisible = state(impl, Boolean.FALSE);
+        androidx.compose.runtime.MutableState qrImage = state(impl, null);
         effect(impl, qrVisible.getValue(), 0, Integer.valueOf(2), Integer.valueOf(appId), qrVisible, qrImage, null);
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
         header(impl, onBack, "分享应用");
         impl.q(true);
-        new AppDetailContent2((String) nameState.getValue(), "sinemarket://app/" + appId, clipboard, scope, (k0.MutableState) qrVisible,
-                (k0.MutableState) qrImage).invoke(new u.s0_2(0, 0, 0, 0), impl, Integer.valueOf(0));
+        new AppDetailContent2((String) nameState.getValue(), "sinemarket://app/" + appId, clipboard, scope, (androidx.compose.runtime.MutableState) qrVisible,
+                (androidx.compose.runtime.MutableState) qrImage).invoke(new u.s0_2(0, 0, 0, 0), impl, Integer.valueOf(0));
         impl.q(true);
         impl.s();
     }
@@ -330,14 +330,14 @@ public final class ShareScreens {
             impl.d0(commentsSlot);
         }
         u0.q_2 comments = (u0.q_2) commentsSlot;
-        k0.z0_2 repliesByComment = commentState(impl, p5.t_2.d);
-        k0.z0_2 commentsById = commentState(impl, p5.t_2.d);
-        k0.z0_2 loading = commentState(impl, Boolean.FALSE);
-        k0.z0_2 errorMessage = commentState(impl, null);
-        k0.z0_2 repliesLoading = commentState(impl, p5.t_2.d);
-        k0.z0_2 replyToId = commentState(impl, null);
-        k0.z0_2 replyText = commentState(impl, "");
-        k0.z0_2 sending = commentState(impl, Boolean.FALSE);
+        androidx.compose.runtime.MutableState repliesByComment = commentState(impl, p5.t_2.d);
+        androidx.compose.runtime.MutableState commentsById = commentState(impl, p5.t_2.d);
+        androidx.compose.runtime.MutableState loading = commentState(impl, Boolean.FALSE);
+        androidx.compose.runtime.MutableState errorMessage = commentState(impl, null);
+        androidx.compose.runtime.MutableState repliesLoading = commentState(impl, p5.t_2.d);
+        androidx.compose.runtime.MutableState replyToId = commentState(impl, null);
+        androidx.compose.runtime.MutableState replyText = commentState(impl, "");
+        androidx.compose.runtime.MutableState sending = commentState(impl, Boolean.FALSE);
         boolean appChanged = impl.d(appId);
         Object loadEffect = impl.I();
         if (appChanged || loadEffect == k0.l_2.a) {
@@ -352,13 +352,13 @@ public final class ShareScreens {
     }
 
     /** remember { mutableStateOf(initial) } for the comments screen. */
-    private static k0.z0_2 commentState(k0.q_2 impl, Object initial) {
+    private static androidx.compose.runtime.MutableState commentState(k0.q_2 impl, Object initial) {
         Object remembered = impl.I();
         if (remembered == k0.l_2.a) {
             remembered = k0.d_2.J(initial, k0.t0_2.i);
             impl.d0(remembered);
         }
-        return (k0.z0_2) remembered;
+        return (androidx.compose.runtime.MutableState) remembered;
     }
 
     // ---- Phone shell (MainContentLambda, SettingsContentLambda, StateResetAction, CacheCleaner) ----
@@ -456,7 +456,7 @@ public final class ShareScreens {
     }
 
     /** Setter of the settings page's busy flag (cleared when clearing the downloads ends). */
-    public static final void setBusy(k0.z0_2 state, boolean busy) {
+    public static final void setBusy(androidx.compose.runtime.MutableState state, boolean busy) {
         setBooleanState(state, busy);
     }
     // ---- end of phone shell ----
@@ -512,13 +512,13 @@ public final class ShareScreens {
         // token, login dialog, logout dialog, user, user loading, install picker, install mode,
         // clear dialog, clearing busy, user name, password, logging in
         Object[] initial = {null, Boolean.FALSE, Boolean.FALSE, null, Boolean.TRUE, Boolean.FALSE, installMode, Boolean.FALSE, Boolean.FALSE, "", "", Boolean.FALSE};
-        k0.z0_2[] states = new k0.z0_2[initial.length];
+        androidx.compose.runtime.MutableState[] states = new androidx.compose.runtime.MutableState[initial.length];
         for (int i = 0; i < initial.length; i++) {
             states[i] = state(impl, initial[i]);
         }
-        k0.z0_2 token = states[0], loginDialog = states[1], logoutDialog = states[2], user = states[3], loadingUser = states[4];
-        k0.z0_2 installDialog = states[5], mode = states[6], clearDialog = states[7], busy = states[8];
-        k0.z0_2 username = states[9], password = states[10], loggingIn = states[11];
+        androidx.compose.runtime.MutableState token = states[0], loginDialog = states[1], logoutDialog = states[2], user = states[3], loadingUser = states[4];
+        androidx.compose.runtime.MutableState installDialog = states[5], mode = states[6], clearDialog = states[7], busy = states[8];
+        androidx.compose.runtime.MutableState username = states[9], password = states[10], loggingIn = states[11];
         byd.cxkcxkckx.cosine.api.ApiService api = byd.cxkcxkckx.cosine.api.RetrofitClient.getInstance().getApiService();
         Object checker = impl.I();
         if (checker == k0.l_2.a) {
@@ -573,7 +573,7 @@ public final class ShareScreens {
     }
 
     /** remember { the action that closes a dialog (StateResetAction 15 writes FALSE) }. */
-    private static kotlin.jvm.functions.Function0 closeAction(k0.q_2 impl, k0.z0_2 dialogState) {
+    private static kotlin.jvm.functions.Function0 closeAction(k0.q_2 impl, androidx.compose.runtime.MutableState dialogState) {
         Object action = impl.I();
         if (action == k0.l_2.a) {
             action = new app.navigation.StateResetAction(dialogState, 15);

@@ -5,15 +5,15 @@ package app.detail;
  */
 public final class ShowOnceAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
-    public final k0.z0_2 isLoading;
-    public final k0.z0_2 isShown;
+    public final androidx.compose.runtime.MutableState isLoading;
+    public final androidx.compose.runtime.MutableState isShown;
     public final int index;
     public final u0.q_2 listState;
-    public final k0.z0_2 pending;
-    public final k0.z0_2 done;
+    public final androidx.compose.runtime.MutableState pending;
+    public final androidx.compose.runtime.MutableState done;
 
-    public ShowOnceAction(int i, k0.z0_2 isLoading, k0.z0_2 isShown,
-            k0.z0_2 pending, k0.z0_2 done, n6.c_2 scope, u0.q_2 listState) {
+    public ShowOnceAction(int i, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState isShown,
+            androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState done, n6.c_2 scope, u0.q_2 listState) {
         this.scope = scope;
         this.isLoading = isLoading;
         this.isShown = isShown;
@@ -26,7 +26,7 @@ public final class ShowOnceAction implements kotlin.jvm.functions.Function0<Obje
     @Override
     public final Object invoke() {
         if (!(Boolean) isLoading.getValue()) {
-            k0.z0_2 mutableState = isShown;
+            androidx.compose.runtime.MutableState mutableState = isShown;
             if (!(Boolean) mutableState.getValue()) {
                 // isShown is set before launching, so repeated calls made before the job finishes
                 // do not start a second load.

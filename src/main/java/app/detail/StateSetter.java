@@ -3,7 +3,7 @@ package app.detail;
 import kotlin.jvm.functions.Function1;
 import holders.FlagHolder;
 import kotlin.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** 0、1：把整型参数写入状态；其余：设置 FlagHolder 的标记 */
 public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {

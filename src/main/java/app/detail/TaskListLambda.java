@@ -1,6 +1,6 @@
 package app.detail;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 

@@ -5,11 +5,11 @@ package app.detail;
  */
 public final class TopBarAction implements kotlin.jvm.functions.Function0<Object> {
     public final n6.c_2 scope;
-    public final k0.z0_2 loading;
-    public final k0.z0_2 apps;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState apps;
     public final int kind;
 
-    public TopBarAction(n6.c_2 scope, k0.z0_2 loading, k0.z0_2 apps, int kind) {
+    public TopBarAction(n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState apps, int kind) {
         this.scope = scope;
         this.loading = loading;
         this.apps = apps;

@@ -5,21 +5,21 @@ import download.DownloadState
 import download.DownloadTask
 import h0.i3_2
 import h0.k3_2
-import k0.m2_2
-import k0.z0_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class TransferProgressCollector(
-    private val totalBytesFlow: z0_2<Map<Int, Long>>,
-    private val speedFlow: z0_2<Map<Int, Long>>,
-    private val statusFlow: z0_2<Map<Int, DownloadState>>,
-    private val taskFlow: m2_2<Map<Int, DownloadTask>>,
+    private val totalBytesFlow: MutableState<Map<Int, Long>>,
+    private val speedFlow: MutableState<Map<Int, Long>>,
+    private val statusFlow: MutableState<Map<Int, DownloadState>>,
+    private val taskFlow: State<Map<Int, DownloadTask>>,
     private val logger: k3_2
 ) : Function2<Any?, Any?, Any?> {
     /** The downloads page's LaunchedEffect(tick) body, run once per tick. */
-    constructor(totalBytes: k0.MutableState<*>, speeds: k0.MutableState<*>, statuses: k0.MutableState<*>, tasks: k0.State<*>, logger: k3_2, continuation: Continuation<*>?) :
-        this(totalBytes as z0_2<Map<Int, Long>>, speeds as z0_2<Map<Int, Long>>, statuses as z0_2<Map<Int, DownloadState>>, tasks as m2_2<Map<Int, DownloadTask>>, logger)
+    constructor(totalBytes: androidx.compose.runtime.MutableState<*>, speeds: androidx.compose.runtime.MutableState<*>, statuses: androidx.compose.runtime.MutableState<*>, tasks: androidx.compose.runtime.State<*>, logger: k3_2, continuation: Continuation<*>?) :
+        this(totalBytes as MutableState<Map<Int, Long>>, speeds as MutableState<Map<Int, Long>>, statuses as MutableState<Map<Int, DownloadState>>, tasks as State<Map<Int, DownloadTask>>, logger)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

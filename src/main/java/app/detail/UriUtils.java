@@ -207,7 +207,7 @@ public final class UriUtils {
      * with when and from which device it was sent, then the replies already loaded for it
      * (repliesByComment), one step further in.
      */
-    public static void CommentCard(ApiComment comment, int depth, k0.z0_2 repliesByComment, k0.z0_2 repliesLoading,
+    public static void CommentCard(ApiComment comment, int depth, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading,
             kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1237906467);

@@ -16,15 +16,15 @@ import h0.s2;
  */
 public final class UserCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
-    * Which body invoke runs: 0 and 1 need holder to be a k0.z0_2; any other value takes the
+    * Which body invoke runs: 0 and 1 need holder to be a androidx.compose.runtime.MutableState; any other value takes the
     * default branch, which casts holder to Context.
     */
    public final int variant;
    public final Object holder;
-   public final k0.z0_2 primaryState;
-   public final k0.z0_2 secondaryState;
+   public final androidx.compose.runtime.MutableState primaryState;
+   public final androidx.compose.runtime.MutableState secondaryState;
 
-   public UserCardLambda(k0.z0_2 first, k0.z0_2 second, k0.z0_2 holderState, int variant) {
+   public UserCardLambda(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState holderState, int variant) {
       this.variant = variant;
       this.primaryState = first;
       this.secondaryState = second;
@@ -35,7 +35,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
     * Fixes variant 2 so holder is always a Context here; the four-argument constructor must be
     * given 0 or 1, or the default branch's cast fails.
     */
-   public UserCardLambda(Context context, k0.z0_2 first, k0.z0_2 second) {
+   public UserCardLambda(Context context, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
       this.variant = 2;
       this.holder = context;
       this.primaryState = first;
@@ -47,7 +47,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
       switch (this.variant) {
       case 0:
          {
-            k0.z0_2 holderState = (k0.z0_2) holder;
+            androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
             v.c_2 itemScope = (v.c_2) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
@@ -77,7 +77,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
          }
       case 1:
          {
-            k0.z0_2 holderState = (k0.z0_2) holder;
+            androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
             u.x_2 cardScope = (u.x_2) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
@@ -173,7 +173,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                }
                v1.h_2 setModifier = v1.j_2.d;
                k0.d_2.Q(rowModifier, composer, setModifier);
-               k0.m2_2 userState = primaryState;
+               androidx.compose.runtime.State userState = primaryState;
                UserSummary user = (UserSummary) userState.getValue();
                String avatar;
                // The image request is built only for a user with a non-null avatar that u0

@@ -168,7 +168,7 @@ public final class ViewBinder implements kotlin.jvm.functions.Function1<Object, 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                k0.m2_2 listState = (k0.z0_2) this.payload;
+                androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) this.payload;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extra;
                 v.u_2 lazyListScope = (v.u_2) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);

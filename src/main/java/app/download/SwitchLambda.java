@@ -43,7 +43,7 @@ public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.F
          case 0: {
             k2.a0_2 value = (k2.a0_2) this.first;
             long selection = value.b;
-            k0.z0_2 state = (k0.z0_2) this.second;
+            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
             // Writes the state only when the selection or the c field differs, to avoid redundant
             // updates.
             if (!e2.i0_2.a(selection, ((k2.a0_2) state.getValue()).b)
@@ -131,7 +131,7 @@ public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.F
          }
          case 7: {
             e0.m0_2 sm = (e0.m0_2) this.first;
-            long handleSize = ((q2.k_2) ((k0.z0_2) this.second).getValue()).a;
+            long handleSize = ((q2.k_2) ((androidx.compose.runtime.MutableState) this.second).getValue()).a;
             c1.c_2 lastPosition = sm.g();
             // Returned unchanged whenever the field state, text, layout or mode lookup fails, or
             // the text is empty.

@@ -3,7 +3,7 @@ package app.navigation;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
 
     public final int variant;
     public final h1_2 $localResult;
-    public final z0_2 $appId;
-    public final z0_2 $loading;
+    public final MutableState $appId;
+    public final MutableState $loading;
 
-    public AppLinkHandler(h1_2 localActivityResult, z0_2 appId, z0_2 loading, c_2 continuation, int variant) {
+    public AppLinkHandler(h1_2 localActivityResult, MutableState appId, MutableState loading, c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$localResult = localActivityResult;

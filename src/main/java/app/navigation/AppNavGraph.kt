@@ -4,7 +4,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.wear.compose.navigation.composable as wearComposable
-import k0.z0_2
+import androidx.compose.runtime.MutableState
 import s3.h0_2
 
 /**
@@ -13,7 +13,7 @@ import s3.h0_2
  */
 class AppNavGraph(
     val variant: Int,
-    val state: z0_2<*>,
+    val state: MutableState<*>,
     val controller: h0_2
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder): Unit {

@@ -5,7 +5,7 @@ import byd.cxkcxkckx.cosine.MainActivity;
 import graphics.GraphicsLayerScope;
 import graphics.ReusableGraphicsLayerScope;
 
-import runtime.AnimatedState;
+import androidx.compose.runtime.State;
 
 import internal.Intrinsics;
 import kotlin.Unit;
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int caseId;
-    public final AnimatedState animatedValue;
+    public final State animatedValue;
 
-    public GraphicsLayerUpdater(AnimatedState animatedState, int caseId) {
+    public GraphicsLayerUpdater(State animatedState, int caseId) {
         this.caseId = caseId;
         this.animatedValue = animatedState;
     }
@@ -33,7 +33,7 @@ public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj) {
         int i = caseId;
         Unit unit = Unit.INSTANCE;
-        AnimatedState animatedState = animatedValue;
+        State animatedState = animatedValue;
         GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
 
         switch (i) {

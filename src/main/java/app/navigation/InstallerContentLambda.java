@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
 import byd.cxkcxkckx.cosine.MainActivity;

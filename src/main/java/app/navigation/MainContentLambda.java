@@ -13,9 +13,9 @@ import h0.s2;
 
 import k0.g1_2;
 import k0.k1_2;
-import k0.m2_2;
+import androidx.compose.runtime.State;
 import k0.t0_2;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import s3.h0_2;
 
@@ -173,7 +173,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     MutableState visible = (MutableState) visibleCache;
                     // Target scale is 1.0 while visible and 0.9 otherwise. The resulting scale
                     // feeds the graphics layer of the panel through GraphicsLayerUpdater.
-                    m2_2 scale = o.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.9F, o.d_2.s(350, 6, null),
+                    State scale = o.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.9F, o.d_2.s(350, 6, null),
                             composer, 48, 28);
                     FillElement fillHeight = androidx.compose.foundation.layout.d_2.a;
                     w0.h_2 bottomAlignment = w0.b_2.e;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Function1 that writes its argument into state: text-field onValueChange (kinds 6, 7) and the

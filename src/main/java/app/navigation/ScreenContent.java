@@ -18,7 +18,7 @@ import java.net.URLDecoder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import k0.MutableState;
+import androidx.compose.runtime.MutableState;
 import k0.k1_2;
 import k0.t0_2;
 

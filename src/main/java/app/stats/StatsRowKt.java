@@ -8,7 +8,7 @@ public final class StatsRowKt {
     private StatsRowKt() {
     }
 
-    public static final void StatsRow(String label, k0.MutableState first, k0.MutableState second, k0.MutableState third, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StatsRow(String label, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1094322311);
         k0.o1_2 restart = impl.s();

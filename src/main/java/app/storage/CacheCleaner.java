@@ -14,7 +14,7 @@ import i6.m1_2;
 import i6.v0_2;
 import i6.x_2;
 
-import k0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import n1.f_2;
 
@@ -63,7 +63,7 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
             case 1:
                 return new CacheCleaner((Integer) this.value, (Function1) this.target, continuation, 1);
             case 2:
-                return new CacheCleaner((Context) this.value, (z0_2) this.target, continuation, 2);
+                return new CacheCleaner((Context) this.value, (MutableState) this.target, continuation, 2);
             default:
                 CacheCleaner cacheCleaner2 = new CacheCleaner((BlockingTask) this.target, continuation, 3);
                 cacheCleaner2.value = obj;
@@ -135,7 +135,7 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
                 }
                 return unit;
             case 2:
-                z0_2 busyState = (z0_2) target;
+                MutableState busyState = (MutableState) target;
                 Context context = (Context) this.value;
                 f_2.a0(obj);
                 try {

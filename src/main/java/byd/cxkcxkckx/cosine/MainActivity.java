@@ -33,7 +33,7 @@ import k0.o1_2;
 import k0.q_2;
 import k0.t0_2;
 import k0.x_2;
-import k0.z0_2;
+import androidx.compose.runtime.MutableState;
 
 import n2.b_2;
 
@@ -165,14 +165,14 @@ public final class MainActivity extends l_2 {
             }
             // These loading and app id states are remembered per composition and are separate from
             // the activity's loading$delegate.
-            z0_2 loadingState = (z0_2) rememberedLoading;
+            MutableState loadingState = (MutableState) rememberedLoading;
 
             Object rememberedAppId = composerImpl.I();
             if (rememberedAppId == empty) {
                 rememberedAppId = d_2.J(null, marker);
                 composerImpl.d0(rememberedAppId);
             }
-            z0_2 appIdState = (z0_2) rememberedAppId;
+            MutableState appIdState = (MutableState) rememberedAppId;
 
             boolean changedClipboard = composerImpl.h(clipboard);
             Object linkEffect = composerImpl.I();

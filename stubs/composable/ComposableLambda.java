@@ -1,7 +1,7 @@
-// Stand-in: another name of Compose's ComposableLambdaImpl (s0.a_2), the last of its names.
+// Stand-in: Compose's ComposableLambdaImpl (s0.a_2) under the readable name, the class made.
 package composable;
 
-public class ComposableLambda extends composelambda.ComposableLambda {
+public class ComposableLambda extends s0.a_2 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambda {
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Object composer) {
-        return (ComposableLambdaImpl) s0.b_2.d(key, block, composer);
+    public static composable.ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return (composable.ComposableLambda) s0.b_2.d(key, block, composer);
     }
 }

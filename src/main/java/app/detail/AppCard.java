@@ -50,7 +50,6 @@ import image.ImageRequest;
 import image.ImageRequestBuilder;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaImpl;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -283,7 +282,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         RoundedShape chipShape = ShapeKt.rounded(cardPadding);
         CompositionLocal colorSchemeLocal = ColorSchemeHolder.localColorScheme;
         long containerColor = ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor;
-        ComposableLambdaImpl firstChipContent = ComposableLambda.composableLambda(585152830, new AppTypeLabel(appInfo, 0), composerImpl2);
+        composable.ComposableLambda firstChipContent = ComposableLambda.composableLambda(585152830, new AppTypeLabel(appInfo, 0), composerImpl2);
         float noElevation = 0;
         SurfaceKt.surface(clickableChip, chipShape, containerColor, 0L, noElevation, 0.0F, firstChipContent, composerImpl2, 12607488, 104);
         Modifier chipModifier2 = SizeKt.height(modifier, chipHeight);

@@ -1,6 +1,6 @@
 package app.detail;
 
-import composelambda.ComposableLambda;
+import composable.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import lazylist.LazyListIntervalContent;

@@ -3,7 +3,7 @@
 package h0;
 
 public final class e4_2 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(composer -> new material.MaterialThemeHolder());
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(composer -> new material.MaterialThemeHolder());
 
     private e4_2() {
     }

@@ -3,7 +3,7 @@
 package h0;
 
 public final class i0_2 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(composer -> new material.ColorSchemeState());
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(composer -> new material.ColorSchemeState());
 
     private i0_2() {
     }

@@ -2,7 +2,7 @@
 package material;
 
 public final class ColorSchemeHolder {
-    public static final runtime.LocalKey localColorScheme = h0.i0_2.a;
+    public static final runtime.CompositionLocal localColorScheme = h0.i0_2.a;
 
     private ColorSchemeHolder() {
     }

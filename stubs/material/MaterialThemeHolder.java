@@ -3,5 +3,5 @@
 package material;
 
 public final class MaterialThemeHolder extends Typography {
-    public static final runtime.LocalKey typography = h0.e4_2.a;
+    public static final runtime.CompositionLocal typography = h0.e4_2.a;
 }

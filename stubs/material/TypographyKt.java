@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final runtime.LocalKey LocalTypography = h0.e4_2.a;
+    public static final runtime.CompositionLocal LocalTypography = h0.e4_2.a;
 
     private TypographyKt() {
     }

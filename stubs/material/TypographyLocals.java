@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.LocalKey localTypography = h0.e4_2.a;
+    public static final runtime.CompositionLocal localTypography = h0.e4_2.a;
 
     private TypographyLocals() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: another name of Compose's CompositionLocal (k0.n2_2).
+// Stand-in: Compose's CompositionLocal (k0.n2_2) under its readable name, the class made.
 package runtime;
 
 import kotlin.jvm.functions.Function1;

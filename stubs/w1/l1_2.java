@@ -3,9 +3,9 @@
 // display.
 package w1;
 
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 
 public final class l1_2 {
-    public static final LocalKey d = new LocalKey(c -> new h1_2(c.view.getContext()));
-    public static final LocalKey f = new LocalKey(c -> new q2.DensityImpl(c.view.getContext()));
+    public static final CompositionLocal d = new CompositionLocal(c -> new h1_2(c.view.getContext()));
+    public static final CompositionLocal f = new CompositionLocal(c -> new q2.DensityImpl(c.view.getContext()));
 }

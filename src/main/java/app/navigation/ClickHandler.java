@@ -15,7 +15,7 @@ import vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 
 import kotlin.Unit;
 
@@ -339,7 +339,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function2<Object
                 }
                 // The typography is read from the composition local on every run. A theme change
                 // therefore reaches this text on the next recomposition.
-                LocalKey localKey = TypographyKt.LocalTypography;
+                CompositionLocal localKey = TypographyKt.LocalTypography;
                 // The style argument is given, so the default mask is 65534. That is 131070 −
                 // 65536, one bit cleared for the style. The changed mask is 0 here rather than 6.
                 TextKt.Text("清理 Android/data/" + ((android.content.Context) ((ComposerImpl) composer21).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getPackageName() + "/files/Download 中的所有文件", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) composer21).consume(localKey)).bodySmall, composer21, 0, 0, 65534);

@@ -2,10 +2,10 @@
 // its real name). Defaults come from the view the composition shows in, i.e. the activity.
 package androidx.compose.ui.platform;
 
-import runtime.LocalKey;
+import runtime.CompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey b = new LocalKey(c -> c.view.getContext());
-    public static final LocalKey LocalContext = b;
-    public static final LocalKey a = new LocalKey(c -> c.view.getResources().getConfiguration());
+    public static final CompositionLocal b = new CompositionLocal(c -> c.view.getContext());
+    public static final CompositionLocal LocalContext = b;
+    public static final CompositionLocal a = new CompositionLocal(c -> c.view.getResources().getConfiguration());
 }

@@ -2,7 +2,7 @@
 package ui;
 
 public class ModifierCompanion extends w0.n_2 {
-    public static final ModifierCompanion INSTANCE = new w0.Modifier.Companion();
+    public static final ModifierCompanion INSTANCE = new androidx.compose.ui.Modifier.Companion();
 
     protected ModifierCompanion() {
     }

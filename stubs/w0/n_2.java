@@ -1,10 +1,10 @@
 // Stand-in for Modifier.Companion (obfuscated w0.n_2): the empty modifier. Its other names
-// (ui.ModifierCompanion, w0.Modifier.Companion) are subclasses. Each name holds its own instance of the last one (a superclass
+// (ui.ModifierCompanion, androidx.compose.ui.Modifier.Companion) are subclasses. Each name holds its own instance of the last one (a superclass
 // field cannot read a subclass instance while the classes initialize); all behave alike.
 package w0;
 
 public class n_2 implements androidx.compose.ui.Modifier {
-    public static final n_2 a = new w0.Modifier.Companion();
+    public static final n_2 a = new androidx.compose.ui.Modifier.Companion();
 
     protected n_2() {
     }

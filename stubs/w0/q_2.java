@@ -1,6 +1,6 @@
-// Stand-in for Compose's Modifier interface (obfuscated w0.q_2). Its other names (w0.Modifier,
-// ui.Modifier, androidx.compose.ui.Modifier) extend it in one chain; every modifier value implements
-// the last one. A modifier records into the screen-tree node it is set on (screen.Node.Part).
+// Stand-in for Compose's Modifier interface (obfuscated w0.q_2). Its readable name,
+// androidx.compose.ui.Modifier, extends it; every modifier value implements that one. A modifier records
+// into the screen-tree node it is set on (screen.Node.Part).
 package w0;
 
 public interface q_2 extends screen.Node.Part {

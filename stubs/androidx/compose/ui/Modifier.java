@@ -1,5 +1,12 @@
-// Stand-in for Compose's Modifier under its real name: the last alias of the chain from w0.q_2.
+// Stand-in for Compose's Modifier under its real name: the one readable name of w0.q_2, which every
+// modifier value implements. Companion is the empty modifier.
 package androidx.compose.ui;
 
-public interface Modifier extends foundation.ContentModifierHolder {
+public interface Modifier extends w0.q_2 {
+    final class Companion extends ui.ModifierCompanion {
+        public static final Companion $$INSTANCE = new Companion();
+
+        public Companion() {
+        }
+    }
 }

@@ -23,7 +23,6 @@ import checks.Intrinsics;
 
 import composable.ComposableLambdas;
 
-import foundation.ContentModifierHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +105,7 @@ import syntax.NodeW;
 
 import ui.Alignment;
 import ui.Alignment2D;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
@@ -134,7 +133,7 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
     public final float $spacing;
     public final State $appInfoState$delegate;
     public final State $errorState$delegate;
-    public final ContentModifierHolder $contentModifier;
+    public final androidx.compose.ui.Modifier $contentModifier;
     public final State $insetsState$delegate;
     public final State $loadingState$delegate;
     public final Function2 $onImageClick;
@@ -146,7 +145,7 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
 
     public AppDetailContent3(
             State previewState,
-            ContentModifierHolder contentModifier,
+            androidx.compose.ui.Modifier contentModifier,
             MutableState loadingState,
             MutableState errorState,
             HomeViewModel viewModel,

@@ -31,7 +31,7 @@ import u.ColumnMeasurePolicy;
 import u.RowKt;
 import u.RowMeasurePolicy;
 import u.RowScopeInstance;
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import loading.ContentLoader;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls ReaderControls.ItemContent with the captured arguments and the Composer passed in as p1.

@@ -41,7 +41,7 @@ public final class ReaderControls {
      * draws them; ToolbarContent and ItemContentLambda are their restart lambdas. Declared with that
      * restart wiring and an empty body.
      */
-    public static void Toolbar(ui.Modifier modifier, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
+    public static void Toolbar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onReport, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.o1_2 restart = ((k0.q_2) composer).V(1130735411).s();
         if (restart != null) {
@@ -49,7 +49,7 @@ public final class ReaderControls {
         }
     }
 
-    public static void ItemContent(int mask, ui.Modifier iconModifier, float topPadding, kotlin.jvm.functions.Function0 onTap,
+    public static void ItemContent(int mask, androidx.compose.ui.Modifier iconModifier, float topPadding, kotlin.jvm.functions.Function0 onTap,
             kotlin.jvm.functions.Function2 iconSlot, loading.ContentLoader imageLoader, kotlin.jvm.functions.Function2 overlaySlot,
             kotlin.jvm.functions.Function0 resetAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.o1_2 restart = ((k0.q_2) composer).V(-1911218150).s();

@@ -261,7 +261,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState headerAlpha = state(impl, Float.valueOf(1.0f));
         androidx.compose.runtime.MutableState headerInsets = state(impl, new unit.Insets(headerHeight));
         Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
-        AppDetailContent3 content = new AppDetailContent3((androidx.compose.runtime.State) headerAlpha, (foundation.ContentModifierHolder) scroll,
+        AppDetailContent3 content = new AppDetailContent3((androidx.compose.runtime.State) headerAlpha, (androidx.compose.ui.Modifier) scroll,
                 (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) message, viewModel, (androidx.compose.runtime.MutableState) appInfo,
                 (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
                 (imaging.ApiClient) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
@@ -392,7 +392,7 @@ public final class ShareScreens {
      * activity's idle timer clears 5 s after the last touch. The time shown is that of the last
      * touch, so it is current whenever the bar is visible. A spinner follows it while loading.
      */
-    public static final void StatusBar(w0.Modifier modifier, long lastInteraction, Boolean showing, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void StatusBar(androidx.compose.ui.Modifier modifier, long lastInteraction, Boolean showing, Boolean loading, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1262318263);
         if (showing) {
@@ -400,7 +400,7 @@ public final class ShareScreens {
             u.x0_2 rowPolicy = u.w0_2.a(u.Arrangement.e, w0.b_2.m, composer, 54);
             int compositeKeyHash = impl.P;
             k0.k1_2 localMap = impl.m();
-            w0.Modifier materialized = w0.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
+            androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
             impl.X();
             if (impl.O) {
                 impl.l(v1.j_2.b);
@@ -430,7 +430,7 @@ public final class ShareScreens {
         impl.q(false);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
-            restart.d = new TimedVisibilityContent((ui.Modifier) modifier, lastInteraction, showing, loading, changed);
+            restart.d = new TimedVisibilityContent((androidx.compose.ui.Modifier) modifier, lastInteraction, showing, loading, changed);
         }
     }
 

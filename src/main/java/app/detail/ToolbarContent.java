@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ToolbarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public ToolbarContent(Modifier modifier, Function0 onEdit, Function0 onDelete,

@@ -32,7 +32,7 @@ import v1.h_2;
 import v1.i_2;
 import v1.j_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function3;
 

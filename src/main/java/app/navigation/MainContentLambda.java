@@ -97,13 +97,13 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     g1_2 showingState = activity.showing;
                     g1_2 loadingState = activity.loading;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    w0.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(fillElement, innerPadding);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(fillElement, innerPadding);
                     w0.h_2 alignment = w0.b_2.d;
                     i0_2 boxPolicy = u.n_2.e(alignment, false);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     k1_2 localMap = impl.m();
-                    w0.Modifier materialized = w0.a_2.c(composer, fillModifier);
+                    androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, fillModifier);
                     v1.k_2.c.getClass();
                     v1.i_2 ctor = v1.j_2.b;
                     // A node is created with ctor when impl.O is set and reused otherwise. The
@@ -127,7 +127,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     v1.h_2 setModifier = v1.j_2.d;
                     k0.d_2.Q(materialized, composer, setModifier);
-                    w0.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, innerPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, innerPadding);
                     boolean changedState = impl.h(navController) | impl.f(showingState);
                     Object lambdaCache = impl.I();
                     // The navigation lambda is rebuilt only when navController or showingState
@@ -180,7 +180,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     androidx.compose.foundation.layout.a_2 rowScope = androidx.compose.foundation.layout.a_2.a;
                     ShareScreens.StatusBar(rowScope.b(fillHeight, bottomAlignment), ((Number) lastInteractionState.getValue()).longValue(), (Boolean) showingState.getValue(),
                             (Boolean) loadingState.getValue(), composer, 0);
-                    w0.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(rowScope.b(companion, bottomAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(rowScope.b(companion, bottomAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
                     boolean clickChanged = impl.h(navController);
                     Object clickCache = impl.I();
                     if (clickChanged || clickCache == empty) {
@@ -190,11 +190,11 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // NavigationCallback is rebuilt only when navController changes. The box built
                     // on this modifier gets no children and is closed at once, so the padded 56 by
                     // 28 area serves only as a click target.
-                    w0.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (kotlin.jvm.functions.Function0) clickCache, 7);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (kotlin.jvm.functions.Function0) clickCache, 7);
                     i0_2 boxPolicy2 = u.n_2.e(alignment, false);
                     int compositeKeyHash2 = impl.P;
                     k1_2 localMap2 = impl.m();
-                    w0.Modifier materialized2 = w0.a_2.c(composer, clickable);
+                    androidx.compose.ui.Modifier materialized2 = w0.a_2.c(composer, clickable);
                     impl.X();
                     if (impl.O) {
                         impl.l(ctor);
@@ -210,7 +210,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     impl.q(true);
                     if ((Boolean) visible.getValue()) {
                         impl.T(1408975629);
-                        w0.Modifier sizedFill = w0.a_2.d(fillElement, 30.0F);
+                        androidx.compose.ui.Modifier sizedFill = w0.a_2.d(fillElement, 30.0F);
                         boolean scaleChanged = impl.f(scale);
                         Object graphicsCache = impl.I();
                         // GraphicsLayerUpdater is rebuilt only when scale compares as changed or
@@ -219,11 +219,11 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                             graphicsCache = new GraphicsLayerUpdater(scale, 0);
                             impl.d0(graphicsCache);
                         }
-                        w0.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (kotlin.jvm.functions.Function1) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (kotlin.jvm.functions.Function1) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
                         i0_2 boxPolicy3 = u.n_2.e(alignment, false);
                         int compositeKeyHash3 = impl.P;
                         k1_2 localMap3 = impl.m();
-                        w0.Modifier materialized3 = w0.a_2.c(composer, background);
+                        androidx.compose.ui.Modifier materialized3 = w0.a_2.c(composer, background);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -271,12 +271,12 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                             return unit;
                         }
                     }
-                    w0.Modifier paddingModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
                     x0_2 rowPolicy = w0_2.a(u.Arrangement.e, w0.b_2.m, composer, 6);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     k1_2 localMap = impl.m();
-                    w0.Modifier materialized = w0.a_2.c(composer, paddingModifier);
+                    androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, paddingModifier);
                     v1.k_2.c.getClass();
                     v1.i_2 ctor = v1.j_2.b;
                     impl.X();
@@ -361,7 +361,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         u.w_2 columnPolicy = u.u_2.a(u.Arrangement.c, horizontal, impl, 48);
                         int compositeKeyHash = impl.P;
                         k1_2 localMap = impl.m();
-                        w0.Modifier materialized = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
                         v1.k_2.c.getClass();
                         v1.i_2 ctor = v1.j_2.b;
                         impl.X();
@@ -384,7 +384,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
                         k1_2 localMap2 = impl.m();
-                        w0.Modifier materialized2 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized2 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -401,9 +401,9 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         h0.s_2 colors = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         // Every button in a row gets the same weighted modifier with spacing 4, so
                         // the two or three buttons of a row are laid out alike.
-                        w0.Modifier weighted = n.l_2.K(scopeInstance, companion);
+                        androidx.compose.ui.Modifier weighted = n.l_2.K(scopeInstance, companion);
                         float spacing = 4;
-                        w0.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
                         boolean firstChanged = impl.f(firstAction);
                         Object firstCache = impl.I();
                         if (firstChanged || firstCache == empty) {
@@ -415,7 +415,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.compactFirstLabel, impl, 805306368);
                         h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        w0.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean secondChanged = impl.f(secondAction);
                         Object secondCache = impl.I();
                         if (secondChanged || secondCache == empty) {
@@ -429,7 +429,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy2 = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
                         k1_2 localMap3 = impl.m();
-                        w0.Modifier materialized3 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized3 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -443,7 +443,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(materialized3, impl, setModifier);
                         h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        w0.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean thirdChanged = impl.f(thirdAction);
                         Object thirdCache = impl.I();
                         if (thirdChanged || thirdCache == empty) {
@@ -452,7 +452,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.compactThirdLabel, impl, 805306368);
                         h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        w0.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean fourthChanged = impl.f(fourthAction);
                         Object fourthCache = impl.I();
                         if (fourthChanged || fourthCache == empty) {
@@ -472,7 +472,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         u.w_2 columnPolicy = u.u_2.a(u.Arrangement.c, w0.b_2.p, impl, 0);
                         int compositeKeyHash = impl.P;
                         k1_2 localMap = impl.m();
-                        w0.Modifier materialized = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
                         v1.k_2.c.getClass();
                         v1.i_2 ctor = v1.j_2.b;
                         impl.X();
@@ -494,7 +494,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy = w0_2.a(u.Arrangement.f, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
                         k1_2 localMap2 = impl.m();
-                        w0.Modifier materialized2 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized2 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -509,9 +509,9 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(materialized2, impl, setModifier);
                         s0_2 contentPadding = h0.t_2.a;
                         h0.s_2 colors = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        w0.Modifier weighted = n.l_2.K(scopeInstance, companion);
+                        androidx.compose.ui.Modifier weighted = n.l_2.K(scopeInstance, companion);
                         float spacing = 4;
-                        w0.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
                         boolean firstChanged = impl.f(firstAction);
                         Object firstCache = impl.I();
                         if (firstChanged || firstCache == empty) {
@@ -520,7 +520,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.wideFirstLabel, impl, 805306368);
                         h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        w0.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean secondChanged = impl.f(secondAction);
                         Object secondCache = impl.I();
                         if (secondChanged || secondCache == empty) {
@@ -529,7 +529,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.wideSecondLabel, impl, 805306368);
                         h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        w0.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean thirdChanged = impl.f(thirdAction);
                         Object thirdCache = impl.I();
                         if (thirdChanged || thirdCache == empty) {
@@ -544,7 +544,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy2 = w0_2.a(u.Arrangement.e, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
                         k1_2 localMap3 = impl.m();
-                        w0.Modifier materialized3 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized3 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -560,7 +560,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         // The lone fourth button gets maxWidth instead of a weight. With unbounded
                         // constraints maxWidth is positive infinity.
-                        w0.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.j(companion, maxWidth), spacing);
+                        androidx.compose.ui.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.j(companion, maxWidth), spacing);
                         boolean fourthChanged = impl.f(fourthAction);
                         Object fourthCache = impl.I();
                         if (fourthChanged || fourthCache == empty) {

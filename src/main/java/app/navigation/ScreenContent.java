@@ -29,7 +29,7 @@ import t1.i0_2;
 
 import u.x_2;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import a6.Intrinsics;
 

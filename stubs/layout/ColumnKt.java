@@ -1,5 +1,8 @@
-// Stand-in for ColumnKt under another name; see u.u_2.
+// Stand-in for Compose's ColumnKt under its readable name; hands on to u.u_2.
 package layout;
 
-public class ColumnKt extends u.ColumnKt {
+public class ColumnKt extends u.u_2 {
+    public static ColumnMeasurePolicy columnMeasurePolicy(u.b_2 arrangement, w0.f_2 alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for RowKt under another name; see u.w0_2.
+// Stand-in for Compose's RowKt under its readable name; hands on to u.w0_2.
 package layout;
 
-public class RowKt extends u.RowKt {
+public class RowKt extends u.w0_2 {
+    public static RowMeasurePolicy rowMeasurePolicy(u.d_2 arrangement, w0.g_2 alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for SpacerKt under another name; see u.c_2.
+// Stand-in for Compose's SpacerKt under its readable name; hands on to u.c_2.
 package layout;
 
-public class SpacerKt extends u.SpacerKt {
+public class SpacerKt extends u.c_2 {
     public static void Spacer(w0.q_2 modifier, Object composer, int changed) {
         b(composer, modifier);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SpacerKt (obfuscated u.c_2): a Spacer shows nothing, so it records no node.
-// u.SpacerKt and layout.SpacerKt hand on to it.
+// layout.SpacerKt hands on to it.
 package u;
 
 public class c_2 {

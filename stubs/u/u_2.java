@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnKt (obfuscated u.u_2): columnMeasurePolicy (a). u.ColumnKt and
-// layout.ColumnKt hand on to it.
+// Stand-in for Compose's ColumnKt (obfuscated u.u_2): columnMeasurePolicy (a). layout.ColumnKt
+// hands on to it.
 package u;
 
 public class u_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowKt (obfuscated u.w0_2): rowMeasurePolicy (a). u.RowKt and layout.RowKt
-// hand on to it.
+// Stand-in for Compose's RowKt (obfuscated u.w0_2): rowMeasurePolicy (a). layout.RowKt
+// hands on to it.
 package u;
 
 public class w0_2 {

@@ -24,7 +24,7 @@ import t1.MeasurePolicy;
 
 import u.ColumnScope;
 import u.RowScope;
-import u.SpacerKt;
+import layout.SpacerKt;
 
 import v.LazyItemScope;
 

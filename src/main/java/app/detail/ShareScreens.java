@@ -261,7 +261,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState headerAlpha = state(impl, Float.valueOf(1.0f));
         androidx.compose.runtime.MutableState headerInsets = state(impl, new unit.Insets(headerHeight));
         Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
-        AppDetailContent3 content = new AppDetailContent3((androidx.compose.runtime.State) headerAlpha, (androidx.compose.ui.Modifier) scroll,
+        AppPageContent content = new AppPageContent((androidx.compose.runtime.State) headerAlpha, (androidx.compose.ui.Modifier) scroll,
                 (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) message, viewModel, (androidx.compose.runtime.MutableState) appInfo,
                 (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
                 (imaging.ApiClient) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);

@@ -7,13 +7,13 @@ import byd.cxkcxkckx.cosine.model.AppInfo;
 /**
  * Header of the app page: back, the app's name and share.
  */
-public final class AppPreviewLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppPageHeader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onBack;
     public final AppInfo appInfo;
     public final kotlin.jvm.functions.Function2 onShare;
     public final int appId;
 
-    public AppPreviewLambda2(kotlin.jvm.functions.Function0 onBack, AppInfo appInfo, kotlin.jvm.functions.Function2 onShare, int appId) {
+    public AppPageHeader(kotlin.jvm.functions.Function0 onBack, AppInfo appInfo, kotlin.jvm.functions.Function2 onShare, int appId) {
         this.onBack = onBack;
         this.appInfo = appInfo;
         this.onShare = onShare;

@@ -121,30 +121,30 @@ import java.util.HashSet;
 import java.util.List;
 
 // 内容区域（Compose 会选择性重组变化的部分）
-public final class AppDetailContent3 implements Function3<Object, Object, Object, Object> {
+public final class AppPageContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * The $...$delegate fields are read through getValue() on each invocation, so every pass sees
      * their current values, not those present at construction.
      */
-    public final int $pageIndex;
+    public final int $appId;
     public final Context $context;
-    public final Function2 $onPreviewClick;
-    public final float $spacing;
+    public final Function2 $onShare;
+    public final float $headerHeight;
     public final State $appInfoState$delegate;
     public final State $errorState$delegate;
     public final androidx.compose.ui.Modifier $contentModifier;
     public final State $insetsState$delegate;
     public final State $loadingState$delegate;
-    public final Function2 $onImageClick;
+    public final Function2 $onVersions;
     public final Function0 $onBack;
-    public final Function0 $onDismiss;
-    public final ApiClient $imageLoader;
-    public final State $previewState$delegate;
+    public final Function0 $onDownloads;
+    public final ApiClient $navController;
+    public final State $headerAlpha$delegate;
     public final HomeViewModel $viewModel;
 
-    public AppDetailContent3(
-            State previewState,
+    public AppPageContent(
+            State headerAlpha,
             androidx.compose.ui.Modifier contentModifier,
             MutableState loadingState,
             MutableState errorState,
@@ -152,15 +152,15 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
             MutableState appInfoState,
             State insetsState,
             Function0 onBack,
-            Function2 onPreviewClick,
-            int pageIndex,
-            float spacing,
+            Function2 onShare,
+            int appId,
+            float headerHeight,
             Context context,
-            ApiClient imageLoader,
-            Function2 onImageClick,
-            Function0 onDismiss
+            ApiClient navController,
+            Function2 onVersions,
+            Function0 onDownloads
     ) {
-        this.$previewState$delegate = previewState;
+        this.$headerAlpha$delegate = headerAlpha;
         this.$contentModifier = contentModifier;
         this.$loadingState$delegate = loadingState;
         this.$errorState$delegate = errorState;
@@ -168,56 +168,56 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
         this.$appInfoState$delegate = appInfoState;
         this.$insetsState$delegate = insetsState;
         this.$onBack = onBack;
-        this.$onPreviewClick = onPreviewClick;
-        this.$pageIndex = pageIndex;
-        this.$spacing = spacing;
+        this.$onShare = onShare;
+        this.$appId = appId;
+        this.$headerHeight = headerHeight;
         this.$context = context;
-        this.$imageLoader = imageLoader;
-        this.$onImageClick = onImageClick;
-        this.$onDismiss = onDismiss;
+        this.$navController = navController;
+        this.$onVersions = onVersions;
+        this.$onDownloads = onDownloads;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues appDetailLoadingBlockLambda9 = (PaddingValues) obj;
+        PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         // Unboxing: a null change mask throws NullPointerException.
-        int i = (Integer) obj3;
+        int changedMask = (Integer) obj3;
         // Centers the loading indicator and the error column inside their boxes.
         Alignment2D alignment = Alignment.center;
-        Intrinsics.checkNotNullParameter("contentPadding", appDetailLoadingBlockLambda9);
+        Intrinsics.checkNotNullParameter("contentPadding", contentPadding);
 
         // Skip when the padding is unchanged and the composer allows skipping
-        if ((((i & 6) == 0 ? i | (((ComposerImpl) composer).changed(appDetailLoadingBlockLambda9) ? 4 : 2) : i) & 19) != 18
+        if ((((changedMask & 6) == 0 ? changedMask | (((ComposerImpl) composer).changed(contentPadding) ? 4 : 2) : changedMask) & 19) != 18
                 || !((ComposerImpl) composer).getSkipping()) {
             // Reached unless the padding bits say "unchanged" and the composer can skip. For
-            // example, i = 16 with equal padding gives 16|2 = 18, which can skip; i = 0 always
-            // adds 2 or 4 and never reaches 18, so it recomposes.
+            // example, changedMask = 16 with equal padding gives 16|2 = 18, which can skip;
+            // changedMask = 0 always adds 2 or 4 and never reaches 18, so it recomposes.
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.h(companion, appDetailLoadingBlockLambda9);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, contentPadding);
 
-            FillElement contentModifierLambdaD2 = androidx.compose.foundation.layout.d_2.c;
-            Modifier contentModifierLambda = fillMaxSize.then(contentModifierLambdaD2);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier boxModifier = paddedModifier.then(fillMaxSize);
 
             // The outer box stacks the header surface and the detail column from the top-start
             // corner.
             LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
 
-            // Read before startNode so it can be compared with the remembered value at line 216.
-            int i2 = ((ComposerImpl) composer).compositeKeyHash;
+            // Read before startNode so it can be compared with the remembered value below.
+            int keyHash = ((ComposerImpl) composer).compositeKeyHash;
 
             ComposeLocalMap localMap = ((ComposerImpl) composer).currentLocalMap();
 
-            Modifier appDetailBitmapLambdaD = ModifierFactoryKt.materialize(composer, contentModifierLambda);
+            Modifier materialized = ModifierFactoryKt.materialize(composer, boxModifier);
 
             ComposeNode2.companion.getClass();
-            ComposeNodeFactory appDetailBitmapLambda = ComposeNode.constructor;
+            ComposeNodeFactory nodeFactory = ComposeNode.constructor;
 
             ((ComposerImpl) composer).startNode();
             // A node is created only while inserting; on recomposition the existing one is reused.
             // The setters below must follow in this order, for both cases.
             if (((ComposerImpl) composer).inserting) {
-                 ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                 ((ComposerImpl) composer).createNode(nodeFactory);
             } else {
                  ((ComposerImpl) composer).useNode();
             }
@@ -227,11 +227,11 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
 
             // The key hash read before startNode is written only on first insertion or when it
             // differs from the remembered one.
-            if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i2))) {
-                ComposeNodeHelperKt.updateNodeIndex(i2, (ComposerImpl) composer, i2, ComposeNode.setCompositeKeyHash);
+            if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeNodeHelperKt.updateNodeIndex(keyHash, (ComposerImpl) composer, keyHash, ComposeNode.setCompositeKeyHash);
             }
 
-            ComposeUtils.set(appDetailBitmapLambdaD, composer, ComposeNode.setModifier);
+            ComposeUtils.set(materialized, composer, ComposeNode.setModifier);
 
             // The branches are checked in priority order: loading, then error, then app info, then
             // empty. Each uses its own group key, so switching branches replaces that content
@@ -239,23 +239,23 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
             if (((Boolean) this.$loadingState$delegate.getValue()).booleanValue()) {
                 ((ComposerImpl) composer).startReplaceableGroup(1089032965);
                 LayoutPolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
-                int i3 = ((ComposerImpl) composer).compositeKeyHash;
+                int loadingKeyHash = ((ComposerImpl) composer).compositeKeyHash;
                 ComposeLocalMap localMap2 = ((ComposerImpl) composer).currentLocalMap();
-                // The inner boxes reuse the fill modifier from line 192 rather than the padded
+                // The inner boxes reuse the plain fill modifier rather than the padded
                 // one.
-                Modifier modifierApp = ModifierFactoryKt.materialize(composer, contentModifierLambdaD2);
+                Modifier loadingMaterialized = ModifierFactoryKt.materialize(composer, fillMaxSize);
                 ((ComposerImpl) composer).startNode();
                 if (((ComposerImpl) composer).inserting) {
-                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                     ((ComposerImpl) composer).createNode(nodeFactory);
                 } else {
                      ((ComposerImpl) composer).useNode();
                 }
                 ComposeUtils.set(measurePolicy2, composer, ComposeNode.setMeasurePolicy);
                 ComposeUtils.set(localMap2, composer, ComposeNode.setLocalMap);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i3))) {
-                    ComposeNodeHelperKt.updateNodeIndex(i3, (ComposerImpl) composer, i3, ComposeNode.setCompositeKeyHash);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(loadingKeyHash))) {
+                    ComposeNodeHelperKt.updateNodeIndex(loadingKeyHash, (ComposerImpl) composer, loadingKeyHash, ComposeNode.setCompositeKeyHash);
                 }
-                ComposeUtils.set(modifierApp, composer, ComposeNode.setModifier);
+                ComposeUtils.set(loadingMaterialized, composer, ComposeNode.setModifier);
                 // Each branch must close exactly as many nodes with endGroup(true) as it opened
                 // with startNode: one here, two in the error branch, one in the info branch. The
                 // outer box is closed after the if-chain.
@@ -265,44 +265,44 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
             } else if (((String) this.$errorState$delegate.getValue()) != null) {
                 ((ComposerImpl) composer).startReplaceableGroup(1089271789);
                 LayoutPolicy measurePolicy3 = BoxMeasure.measurePolicy(alignment, false);
-                int i4 = ((ComposerImpl) composer).compositeKeyHash;
+                int errorKeyHash = ((ComposerImpl) composer).compositeKeyHash;
                 ComposeLocalMap localMap3 = ((ComposerImpl) composer).currentLocalMap();
-                Modifier modifierApp2 = ModifierFactoryKt.materialize(composer, contentModifierLambdaD2);
+                Modifier errorMaterialized = ModifierFactoryKt.materialize(composer, fillMaxSize);
                 ((ComposerImpl) composer).startNode();
                 if (((ComposerImpl) composer).inserting) {
-                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                     ((ComposerImpl) composer).createNode(nodeFactory);
                 } else {
                      ((ComposerImpl) composer).useNode();
                 }
                 ComposeUtils.set(measurePolicy3, composer, ComposeNode.setMeasurePolicy);
                 ComposeUtils.set(localMap3, composer, ComposeNode.setLocalMap);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i4))) {
-                    ComposeNodeHelperKt.updateNodeIndex(i4, (ComposerImpl) composer, i4, ComposeNode.setCompositeKeyHash);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(errorKeyHash))) {
+                    ComposeNodeHelperKt.updateNodeIndex(errorKeyHash, (ComposerImpl) composer, errorKeyHash, ComposeNode.setCompositeKeyHash);
                 }
-                ComposeUtils.set(modifierApp2, composer, ComposeNode.setModifier);
+                ComposeUtils.set(errorMaterialized, composer, ComposeNode.setModifier);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer, 48);
-                int i5 = ((ComposerImpl) composer).compositeKeyHash;
+                int errorColumnKeyHash = ((ComposerImpl) composer).compositeKeyHash;
                 ComposeLocalMap localMap4 = ((ComposerImpl) composer).currentLocalMap();
-                Modifier modifierApp3 = ModifierFactoryKt.materialize(composer, companion);
+                Modifier errorColumnMaterialized = ModifierFactoryKt.materialize(composer, companion);
                 ((ComposerImpl) composer).startNode();
                 if (((ComposerImpl) composer).inserting) {
-                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                     ((ComposerImpl) composer).createNode(nodeFactory);
                 } else {
                      ((ComposerImpl) composer).useNode();
                 }
                 ComposeUtils.set(columnMeasurePolicy, composer, ComposeNode.setMeasurePolicy);
                 ComposeUtils.set(localMap4, composer, ComposeNode.setLocalMap);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i5))) {
-                    ComposeNodeHelperKt.updateNodeIndex(i5, (ComposerImpl) composer, i5, ComposeNode.setCompositeKeyHash);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(errorColumnKeyHash))) {
+                    ComposeNodeHelperKt.updateNodeIndex(errorColumnKeyHash, (ComposerImpl) composer, errorColumnKeyHash, ComposeNode.setCompositeKeyHash);
                 }
-                ComposeUtils.set(modifierApp3, composer, ComposeNode.setModifier);
+                ComposeUtils.set(errorColumnMaterialized, composer, ComposeNode.setModifier);
                 // The state is read again here rather than reusing the check above. The fallback
                 // keeps Text from getting null if this second read differs.
-                String str = (String) this.$errorState$delegate.getValue();
-                if (str == null) {
-                    str = "错误";
+                String message = (String) this.$errorState$delegate.getValue();
+                if (message == null) {
+                    message = "错误";
                 }
-                AppDialog.Text(str, null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                AppDialog.Text(message, null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
                 HomeViewModel viewModel = this.$viewModel;
                 // The retry action is rebuilt only when a different view model instance arrives.
@@ -324,44 +324,44 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
                 Intrinsics.checkNotNull(appInfo);
                 // This is read from the Configuration local, so a configuration change such as
                 // rotation recomposes with the new width. The int dp value becomes a float for
-                // line 341.
-                float f = ((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+                // the preview width below.
+                float screenWidthDp = ((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 // zIndex 10 draws this surface above its sibling column in the outer box. It is
                 // sized with the current insets value.
-                Modifier previewState2 = ModifierFactoryKt.zIndex(androidx.compose.foundation.layout.d_2.b(fillElement, ((Insets) this.$insetsState$delegate.getValue()).value), 10.0f);
+                Modifier headerModifier = ModifierFactoryKt.zIndex(androidx.compose.foundation.layout.d_2.b(fillElement, ((Insets) this.$insetsState$delegate.getValue()).value), 10.0f);
                 // The layer updater is rebuilt only when the preview state object itself changes,
                 // not when its value does.
-                boolean changed2 = ((ComposerImpl) composer).changed(this.$previewState$delegate);
-                Object contentModifierHolder4 = ((ComposerImpl) composer).rememberedValue();
-                if (changed2 || contentModifierHolder4 == ComposerConstants.empty) {
-                    contentModifierHolder4 = new GraphicsLayerUpdater(this.$previewState$delegate, 1);
-                    ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder4);
+                boolean changed2 = ((ComposerImpl) composer).changed(this.$headerAlpha$delegate);
+                Object layerBlock = ((ComposerImpl) composer).rememberedValue();
+                if (changed2 || layerBlock == ComposerConstants.empty) {
+                    layerBlock = new GraphicsLayerUpdater(this.$headerAlpha$delegate, 1);
+                    ((ComposerImpl) composer).updateRememberedValue(layerBlock);
                 }
 
-                Surfaces.Surface(androidx.compose.ui.graphics.a_2.a(previewState2, (Function1) contentModifierHolder4), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPreviewLambda2(this.$onBack, appInfo, this.$onPreviewClick, this.$pageIndex), composer), composer, 12779904, 90);
-                Modifier contentModifierLambda2 = MapsKt.combine(androidx.compose.foundation.layout.d_2.c, this.$contentModifier);
-                Modifier contentModifierLambdaC = androidx.compose.foundation.layout.c_2.j(contentModifierLambda2,   16, 12);
+                Surfaces.Surface(androidx.compose.ui.graphics.a_2.a(headerModifier, (Function1) layerBlock), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPageHeader(this.$onBack, appInfo, this.$onShare, this.$appId), composer), composer, 12779904, 90);
+                Modifier scrollingModifier = MapsKt.combine(androidx.compose.foundation.layout.d_2.c, this.$contentModifier);
+                Modifier detailColumnModifier = androidx.compose.foundation.layout.c_2.j(scrollingModifier,   16, 12);
                 // A column policy: children stack top-down and are start-aligned.
-                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-                int i6 = ((ComposerImpl) composer).compositeKeyHash;
+                MeasurePolicy detailColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                int detailKeyHash = ((ComposerImpl) composer).compositeKeyHash;
                 ComposeLocalMap localMap5 = ((ComposerImpl) composer).currentLocalMap();
-                Modifier modifierApp5 = ModifierFactoryKt.materialize(composer, contentModifierLambdaC);
+                Modifier detailMaterialized = ModifierFactoryKt.materialize(composer, detailColumnModifier);
                 ((ComposerImpl) composer).startNode();
                 if (((ComposerImpl) composer).inserting) {
-                     ((ComposerImpl) composer).createNode(appDetailBitmapLambda);
+                     ((ComposerImpl) composer).createNode(nodeFactory);
                 } else {
                      ((ComposerImpl) composer).useNode();
                 }
-                ComposeUtils.set(rowMeasurePolicy, composer, ComposeNode.setMeasurePolicy);
+                ComposeUtils.set(detailColumnPolicy, composer, ComposeNode.setMeasurePolicy);
                 ComposeUtils.set(localMap5, composer, ComposeNode.setLocalMap);
-                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(i6))) {
-                    ComposeNodeHelperKt.updateNodeIndex(i6, (ComposerImpl) composer, i6, ComposeNode.setCompositeKeyHash);
+                if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(  ((ComposerImpl) composer).rememberedValue(), Integer.valueOf(detailKeyHash))) {
+                    ComposeNodeHelperKt.updateNodeIndex(detailKeyHash, (ComposerImpl) composer, detailKeyHash, ComposeNode.setCompositeKeyHash);
                 }
-                ComposeUtils.set(modifierApp5, composer, ComposeNode.setModifier);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, this.$spacing));
+                ComposeUtils.set(detailMaterialized, composer, ComposeNode.setModifier);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, this.$headerHeight));
                 // Remembered without a key, so the flag survives recomposition. It starts false
-                // each time this slot is first inserted. AppCard3 and the dismiss action below
+                // each time this slot is first inserted. AppCard and the dismiss action below
                 // both receive it.
                 Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
                 if (rememberedValue2 == ComposerConstants.empty) {
@@ -369,7 +369,7 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
                 }
                 MutableState dialogState = (MutableState) rememberedValue2;
-                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard(this.$context, appInfo, this.$pageIndex, this.$imageLoader, this.$onImageClick, this.$onDismiss, this.$onPreviewClick, dialogState), composer), composer,   24582);
+                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard(this.$context, appInfo, this.$appId, this.$navController, this.$onVersions, this.$onDownloads, this.$onShare, dialogState), composer), composer,   24582);
                 Collection appPreviews = appInfo.getAppPreviews();
                 // A null or empty preview list renders nothing between the card and the intro
                 // heading.
@@ -380,16 +380,16 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
                     // A quarter of the screen width per preview, e.g. 360dp → 90dp. The row
                     // factory is rebuilt when the app info instance or this width changes.
-                    float screenWidthDp = f / 4.0f;
+                    float previewWidth = screenWidthDp / 4.0f;
                     Spacing spacedBy = Arrangement.spacedBy(8);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(fillElement,   4, 0.0f,   2);
                     // The non-short-circuit `|` makes both changed() calls run on every pass. The
                     // composer checks them in call order, so skipping the second would shift every
                     // later remembered slot.
-                    boolean changedInstance = ((ComposerImpl) composer).changedInstance(appInfo) | ((ComposerImpl) composer).changed(screenWidthDp);
+                    boolean changedInstance = ((ComposerImpl) composer).changedInstance(appInfo) | ((ComposerImpl) composer).changed(previewWidth);
                     Object rememberedValue3 = ((ComposerImpl) composer).rememberedValue();
                     if (changedInstance || rememberedValue3 == ComposerConstants.empty) {
-                        rememberedValue3 = new AppPreviewRow(appInfo, screenWidthDp);
+                        rememberedValue3 = new AppPreviewRow(appInfo, previewWidth);
                         ((ComposerImpl) composer).updateRememberedValue(rememberedValue3);
                     }
                     LazyRowHelper.lazyRow(rowModifier, null, null, spacedBy, null, null, false, (Function1) rememberedValue3, composer,   24582, 238);
@@ -453,9 +453,9 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
                     markdownTheme.listItemSpacing = (int) (density * 8.0f + 0.5f);
                     markdownTheme.blockquoteIndent = (int) (density * 24.0f + 0.5f);
                     markdownTheme.codeBlockPadding = (int) (density * 4.0f + 0.5f);
-                    int i7 = (int) (density * 1.0f + 0.5f);
-                    markdownTheme.thematicBreakWidth = i7;
-                    markdownTheme.thematicBreakHeight = i7;
+                    int breakWidth = (int) (density * 1.0f + 0.5f);
+                    markdownTheme.thematicBreakWidth = breakWidth;
+                    markdownTheme.thematicBreakHeight = breakWidth;
                     // The code block margin reuses the padding value, e.g. 4dp → 11px at density
                     // 2.75.
                     markdownTheme.codeBlockMargin = markdownTheme.codeBlockPadding;
@@ -534,22 +534,22 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
                 Intrinsics.checkNotNull(markdown);
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
                 // Remembered with no key, so one instance serves every recomposition.
-                Object contentModifierLambdaD = ((ComposerImpl) composer).rememberedValue();
-                if (contentModifierLambdaD == ComposerConstants.empty) {
-                    contentModifierLambdaD = new NavConfigLambda(5);
-                    ((ComposerImpl) composer).updateRememberedValue(contentModifierLambdaD);
+                Object viewFactory = ((ComposerImpl) composer).rememberedValue();
+                if (viewFactory == ComposerConstants.empty) {
+                    viewFactory = new NavConfigLambda(5);
+                    ((ComposerImpl) composer).updateRememberedValue(viewFactory);
                 }
-                Function1 appInfoCallback = (Function1) contentModifierLambdaD;
+                Function1 appInfoCallback = (Function1) viewFactory;
                 // The `|` keeps both changed() calls on every pass. The renderer is remembered
                 // only once, so in practice the binder is rebuilt when the description text
                 // changes.
                 boolean changedInstance2 = ((ComposerImpl) composer).changedInstance(markdown) | ((ComposerImpl) composer).changed(appDescribe);
-                Object contentModifierHolder = ((ComposerImpl) composer).rememberedValue();
-                if (changedInstance2 || contentModifierHolder == ComposerConstants.empty) {
-                    contentModifierHolder = new ViewBinder(markdown, 0, appDescribe);
-                    ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder);
+                Object viewUpdate = ((ComposerImpl) composer).rememberedValue();
+                if (changedInstance2 || viewUpdate == ComposerConstants.empty) {
+                    viewUpdate = new ViewBinder(markdown, 0, appDescribe);
+                    ((ComposerImpl) composer).updateRememberedValue(viewUpdate);
                 }
-                androidx.compose.ui.viewinterop.a_2.a(appInfoCallback, fillElement2, (Function1) contentModifierHolder, composer, 54);
+                androidx.compose.ui.viewinterop.a_2.a(appInfoCallback, fillElement2, (Function1) viewUpdate, composer, 54);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
                 Containers.Card(fillElement2,   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(-27640026, new AppInfoCard(appInfo, 0), composer), composer,   24582);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
@@ -557,12 +557,12 @@ public final class AppDetailContent3 implements Function3<Object, Object, Object
                 // once and built around the same flag.
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
                     ((ComposerImpl) composer).startReplaceableGroup(1132646160);
-                    Object contentModifierHolder3 = ((ComposerImpl) composer).rememberedValue();
-                    if (contentModifierHolder3 == ComposerConstants.empty) {
-                        contentModifierHolder3 = new StateResetAction(dialogState, 4);
-                        ((ComposerImpl) composer).updateRememberedValue(contentModifierHolder3);
+                    Object dismissAction = ((ComposerImpl) composer).rememberedValue();
+                    if (dismissAction == ComposerConstants.empty) {
+                        dismissAction = new StateResetAction(dialogState, 4);
+                        ((ComposerImpl) composer).updateRememberedValue(dismissAction);
                     }
-                    UriUtils.detailDialog(this.$pageIndex,   null, null, (Function0) contentModifierHolder3,   null, composer,   3072, 22);
+                    UriUtils.detailDialog(this.$appId,   null, null, (Function0) dismissAction,   null, composer,   3072, 22);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(1095865838);
                 }

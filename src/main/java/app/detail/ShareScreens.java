@@ -531,7 +531,7 @@ public final class ShareScreens {
                 s0.b_2.d(-1150263113, new MenuSectionLambda(onBack, 3), impl), impl, 12779904, 90);
         n.n_2.f(androidx.compose.foundation.layout.c_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 16, 0.0f, 2), v.c0_2.a(impl), null, false,
                 u.j_2.g(8), null, null, false,
-                new AppDetailContent(context, token, loginDialog, logoutDialog, user, loadingUser, installDialog, mode, clearDialog), impl, 0, 236);
+                new SettingsListContent(context, token, loginDialog, logoutDialog, user, loadingUser, installDialog, mode, clearDialog), impl, 0, 236);
         impl.q(true);
         if ((Boolean) loginDialog.getValue()) {
             impl.T(-1718226041);

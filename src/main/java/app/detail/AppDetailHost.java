@@ -23,7 +23,7 @@ public final class AppDetailHost implements kotlin.jvm.functions.Function2<Objec
         int appId = this.appId;
         String appName = this.appName;
 
-        UriUtils.appEntry(appId, appName, this.onClick, composer, updatedFlags);
+        ScreenParts.appEntry(appId, appName, this.onClick, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

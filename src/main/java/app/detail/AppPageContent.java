@@ -312,7 +312,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                      rememberedValue = new ConfigAction(1, viewModel);
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
-                Containers.Button((Function0) rememberedValue, null, false, null, null, null, null, null, UriUtils.retryButtonContent, composer, 805306368, 510);
+                Containers.Button((Function0) rememberedValue, null, false, null, null, null, null, null, ScreenParts.retryButtonContent, composer, 805306368, 510);
                 ((ComposerImpl) composer).endGroup(true);
                 ((ComposerImpl) composer).endGroup(true);
                 ((ComposerImpl) composer).endGroup(false);
@@ -562,7 +562,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                         dismissAction = new StateResetAction(dialogState, 4);
                         ((ComposerImpl) composer).updateRememberedValue(dismissAction);
                     }
-                    UriUtils.detailDialog(this.$appId,   null, null, (Function0) dismissAction,   null, composer,   3072, 22);
+                    ScreenParts.detailDialog(this.$appId,   null, null, (Function0) dismissAction,   null, composer,   3072, 22);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(1095865838);
                 }

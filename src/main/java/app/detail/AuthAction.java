@@ -67,11 +67,11 @@ public final class AuthAction implements kotlin.jvm.functions.Function0<Object> 
                 // Read back from the state, so the branch below sees exactly what was just stored.
                 String storedToken = (String) tokenState.getValue();
                 // A null or blank token sets loggedInState to TRUE; any other token sets
-                // redirectState through UriUtils.setBooleanState.
+                // redirectState through ScreenParts.setBooleanState.
                 if (storedToken == null || StringsKt.isBlank(storedToken)) {
                     loggedInState.setValue(Boolean.TRUE);
                 } else {
-                    UriUtils.setBooleanState(redirectState, true);
+                    ScreenParts.setBooleanState(redirectState, true);
                 }
                 return Unit.INSTANCE;
         }

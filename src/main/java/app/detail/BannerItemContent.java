@@ -46,7 +46,7 @@ public final class BannerItemContent extends a6.m_2 implements kotlin.jvm.functi
          k0.q_2 composerImpl2 = (k0.q_2) composer;
          // Opened with a fixed key and closed by q(false) before returning.
          composerImpl2.T(-841934029);
-         UriUtils.BannerCard(bannerItem, this.$itemWidth, this.$itemHeight, composerImpl2, 0);
+         ScreenParts.BannerCard(bannerItem, this.$itemWidth, this.$itemHeight, composerImpl2, 0);
          composerImpl2.q(false);
          return kotlin.Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class CommentItemContent extends a6.m_2 implements kotlin.jvm.funct
             composerImpl2.d0(rememberedCallback);
         }
         kotlin.jvm.functions.Function1 appInfoCallback3 = (kotlin.jvm.functions.Function1) rememberedCallback;
-        UriUtils.CommentCard(apiComment, 0, this.$currentUser, this.$isLoadingMore, this.$onUserClick, appInfoCallback, appInfoCallback3, composerImpl2, 200112);
+        ScreenParts.CommentCard(apiComment, 0, this.$currentUser, this.$isLoadingMore, this.$onUserClick, appInfoCallback, appInfoCallback3, composerImpl2, 200112);
         composerImpl2.q(false);
         return kotlin.Unit.INSTANCE;
     }

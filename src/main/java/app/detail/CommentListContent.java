@@ -46,7 +46,7 @@ public final class CommentListContent implements kotlin.jvm.functions.Function2<
                 remembered = new LoginAction(this.context, this.apiService, this.replyTargetState, this.commentsState, this.loadingState, this.errorState, this.refreshState, this.selectionState);
                 composerImpl.d0(remembered);
             }
-            s2.k((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, UriUtils.requestButtonContent, composerImpl, 805306368, 510);
+            s2.k((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ScreenParts.requestButtonContent, composerImpl, 805306368, 510);
         } else {
             ((k0.q_2) composer).N();
         }

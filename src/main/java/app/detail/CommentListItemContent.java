@@ -91,7 +91,7 @@ public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.f
         kotlin.jvm.functions.Function1 appInfoCallback4 = (kotlin.jvm.functions.Function1) rememberedCallback;
         // Mode 1 here, against 0 in CommentItemContent. The recorder takes the slot that mode 0
         // gives to $onUserClick, and $onUserClick goes last, wrapped.
-        UriUtils.CommentCard(apiComment, 1, this.$replyDialogVisible, this.$replyDlgTypeState, appInfoCallback, appInfoCallback2, appInfoCallback4, composerImpl2, 200112);
+        ScreenParts.CommentCard(apiComment, 1, this.$replyDialogVisible, this.$replyDlgTypeState, appInfoCallback, appInfoCallback2, appInfoCallback4, composerImpl2, 200112);
         composerImpl2.q(false);
         return kotlin.Unit.INSTANCE;
     }

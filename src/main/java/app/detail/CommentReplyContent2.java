@@ -108,7 +108,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         remembered = new InvokeWrapper(action, 10);
                         composerImpl.d0(remembered);
                     }
-                    s2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, UriUtils.headerIconContent, composer, 196608);
+                    s2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, ScreenParts.headerIconContent, composer, 196608);
                     // Without a target comment the header shows a plain title, otherwise the reply target's name
                     String name = "评论";
                     // Fallback order: display name, then username, then "#" plus the number. A
@@ -143,7 +143,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                UriUtils.ActionSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.tertiary, composer2, k0.d_2.U(1));
+                ScreenParts.ActionSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function1) this.tertiary, composer2, k0.d_2.U(1));
                 return unitA;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
@@ -161,7 +161,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         remembered2 = new ContextStateAction(context, mutableState2, mutableState3, 2);
                         composerImpl2.d0(remembered2);
                     }
-                    s2.k((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, UriUtils.dialogButtonContent, composer3, 805306368, 510);
+                    s2.k((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, ScreenParts.dialogButtonContent, composer3, 805306368, 510);
                 } else {
                     ((k0.q_2) composer3).N();
                 }
@@ -205,7 +205,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         remembered3 = new MutableStateLambda(firstTextState, 6);
                         composerImpl3.d0(remembered3);
                     }
-                    h0.a2_2.a(str, (kotlin.jvm.functions.Function1) remembered3, fillElement, false, null, UriUtils.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    h0.a2_2.a(str, (kotlin.jvm.functions.Function1) remembered3, fillElement, false, null, ScreenParts.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                     u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
                     String str2 = (String) mutableState4.getValue();
                     k2.u_2 transformation = new k2.u_2();
@@ -217,7 +217,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         remembered4 = new MutableStateLambda(mutableState4, 7);
                         composerImpl3.d0(remembered4);
                     }
-                    h0.a2_2.a(str2, (kotlin.jvm.functions.Function1) remembered4, fillElement, false, null, UriUtils.secondaryFieldLabel, null, transformation, options, null, true, 0, 0, null, null, composer4, 1573296, 12779520, 8208312);
+                    h0.a2_2.a(str2, (kotlin.jvm.functions.Function1) remembered4, fillElement, false, null, ScreenParts.secondaryFieldLabel, null, transformation, options, null, true, 0, 0, null, null, composer4, 1573296, 12779520, 8208312);
                     // A spacer and a progress indicator are added only while progressState holds
                     // true.
                     if (((Boolean) progressState.getValue()).booleanValue()) {
@@ -238,7 +238,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
             default:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                UriUtils.ContentSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function2) this.tertiary, composer5, k0.d_2.U(1));
+                ScreenParts.ContentSection((w0.q_2) this.secondary, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function2) this.tertiary, composer5, k0.d_2.U(1));
                 return unitA;
         }
     }

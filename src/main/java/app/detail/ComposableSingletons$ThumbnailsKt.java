@@ -13,5 +13,5 @@ public final class ComposableSingletons$ThumbnailsKt {
     /** 8 dp spacer item at the end of a list. */
     public static final ComposableLambda footerItem = new ComposableLambda(1725405190, false, new ButtonContentRenderer(25));
     /** 24 dp spacer item at the end of a list. */
-    public static final ComposableLambda trailingItem = UriUtils.footerItem;
+    public static final ComposableLambda trailingItem = ScreenParts.footerItem;
 }

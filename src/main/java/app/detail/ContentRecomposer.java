@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Re-invokes the menu entry composable with the captured arguments.
 public final class ContentRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * Holds the arguments of one UriUtils.menuEntry call so the call can be rerun later.
+     * Holds the arguments of one ScreenParts.menuEntry call so the call can be rerun later.
      */
     public final int kind;
     public final Modifier modifier;
@@ -36,7 +36,7 @@ public final class ContentRecomposer implements kotlin.jvm.functions.Function2<O
         // The incoming Integer is ignored and only has to be non-null. The saved changedFlags,
         // with the lowest bit forced on, go through k0.d_2.U, while defaultsFlags pass unchanged.
         int updatedFlags = k0.d_2.U(this.changedFlags | 1);
-        UriUtils.menuEntry(this.kind, this.modifier, this.label, this.content, this.slot, (Composer) obj, updatedFlags, this.defaultsFlags);
+        ScreenParts.menuEntry(this.kind, this.modifier, this.label, this.content, this.slot, (Composer) obj, updatedFlags, this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

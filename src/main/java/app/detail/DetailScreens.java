@@ -12,10 +12,10 @@ public final class DetailScreens {
     /** The settings list's first item: an 8 dp gap above the account card. */
     public static final ComposableLambda firstItemContent = new ComposableLambda(-1392433061, false, new ButtonContentRenderer(25));
 
-    /** A comment row: UriUtils.CommentCard. */
+    /** A comment row: ScreenParts.CommentCard. */
     public static void CommentItem(ApiComment comment, int depth, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading,
             kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, androidx.compose.runtime.Composer composer, int changed) {
-        UriUtils.CommentCard(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply, onOpenReplies, composer,
+        ScreenParts.CommentCard(comment, depth, repliesByComment, repliesLoading, loadReplies, onReply, onOpenReplies, composer,
                 changed);
     }
 

@@ -177,7 +177,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot = new OpenFileAction(downloadStore, str, taskActionHandler);
                         composerImpl.updateRememberedValue(objNextSlot);
                     }
-                    h0.s2.b((Function0) objNextSlot, null, false, null, null, null, null, null, UriUtils.OpenContent, composer, 805306368, 510);
+                    h0.s2.b((Function0) objNextSlot, null, false, null, null, null, null, null, ScreenParts.OpenContent, composer, 805306368, 510);
                     Object objNextSlot2 = composerImpl.rememberedValue();
                     // This action has no keys, so it keeps the MutableState from the first
                     // composition even if a different instance is passed later.
@@ -185,7 +185,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot2 = new StateResetAction(mutableState2, 12);
                         composerImpl.updateRememberedValue(objNextSlot2);
                     }
-                    h0.s2.b((Function0) objNextSlot2, null, false, null, null, null, null, null, UriUtils.ResetContent, composer, 805306374, 510);
+                    h0.s2.b((Function0) objNextSlot2, null, false, null, null, null, null, null, ScreenParts.ResetContent, composer, 805306374, 510);
                     // The first end closes the row and the second closes the column, in reverse
                     // order of opening.
                     composerImpl.end(true);
@@ -254,7 +254,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot5 = new GraphicsLayerUpdater(animatedStateAnimateFloatAsState, 4);
                         composerImpl2.updateRememberedValue(objNextSlot5);
                     }
-                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) objNextSlot5), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new MenuSectionLambda(action, 2), composer2), composer2, 12779904, 90);
+                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) objNextSlot5), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(action, 2), composer2), composer2, 12779904, 90);
                     u.c_2.b(composer2, SizeKt.b(companion, 8));
                     // The task map values are re-sorted on every recomposition; the two selectors
                     // are remembered once, so the same instances are passed each time.
@@ -509,7 +509,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot17 = new ClearDownloadsAction(taskActionHandler3, mutableState9, mutableState10, context2, 1);
                         composerImpl3.updateRememberedValue(objNextSlot17);
                     }
-                    h0.s2.k((Function0) objNextSlot17, null, false, null, null, null, UriUtils.ClearContent, composerImpl3, 805306368, 510);
+                    h0.s2.k((Function0) objNextSlot17, null, false, null, null, null, ScreenParts.ClearContent, composerImpl3, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -530,7 +530,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot18 = new AuthAction(context3, mutableState11, mutableState12, mutableState13, 0);
                         composerImpl4.updateRememberedValue(objNextSlot18);
                     }
-                    h0.s2.k((Function0) objNextSlot18, null, false, null, null, null, UriUtils.ShareContent, composerImpl4, 805306368, 510);
+                    h0.s2.k((Function0) objNextSlot18, null, false, null, null, null, ScreenParts.ShareContent, composerImpl4, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }

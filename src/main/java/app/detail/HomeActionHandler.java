@@ -33,7 +33,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.actionState;
                  androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                UriUtils.AppListItem(appInfo, action, composer, k0.d_2.U(1));
+                ScreenParts.AppListItem(appInfo, action, composer, k0.d_2.U(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
@@ -41,7 +41,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.actionState;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                UriUtils.FooterButton(modifier, action2, composer2, k0.d_2.U(1));
+                ScreenParts.FooterButton(modifier, action2, composer2, k0.d_2.U(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
@@ -66,7 +66,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) this.actionState;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                UriUtils.TagChip(tagItem, action3, composer3, k0.d_2.U(1));
+                ScreenParts.TagChip(tagItem, action3, composer3, k0.d_2.U(1));
                 return kotlin.Unit.INSTANCE;
             }
         }

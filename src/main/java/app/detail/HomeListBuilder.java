@@ -93,7 +93,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
 
                 LayoutUtils.setContent(
                         lazyListScope, null,
-                        UriUtils.footerItem,
+                        ScreenParts.footerItem,
                         3);
                 break;
             }

@@ -28,7 +28,7 @@ public final class ListTagClickAction implements kotlin.jvm.functions.Function2<
         // The fixed flags U(3121) are passed on every call, whatever the caller sent.
         int changedFlags = k0.d_2.U(3121);
 
-        UriUtils.TagGrid(this.$tagList, this.$modifier, this.$apiMode, this.$animStyle, composer, changedFlags);
+        ScreenParts.TagGrid(this.$tagList, this.$modifier, this.$apiMode, this.$animStyle, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         buttonAction = new StateResetAction(loadingState, 10);
                         composerImpl.d0(buttonAction);
                     }
-                    s2.b((Function0) buttonAction, null, false, null, null, null, null, null, UriUtils.qrDialogButtonContent, composer, 805306374, 510);
+                    s2.b((Function0) buttonAction, null, false, null, null, null, null, null, ScreenParts.qrDialogButtonContent, composer, 805306374, 510);
                     composerImpl.q(true);
                 }
                 return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         confirmAction = new ResetFlagAction((androidx.compose.runtime.MutableState) this.summaryState, (androidx.compose.runtime.MutableState) loadingState, 1);
                         confirmComposerImpl.d0(confirmAction);
                     }
-                    s2.k((Function0) confirmAction, null, false, null, null, null, UriUtils.confirmButtonContent, confirmComposerImpl, 805306374, 510);
+                    s2.k((Function0) confirmAction, null, false, null, null, null, ScreenParts.confirmButtonContent, confirmComposerImpl, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -166,7 +166,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         dismissAction = new ResetFlagAction((androidx.compose.runtime.MutableState) this.summaryState, (androidx.compose.runtime.MutableState) loadingState, 2);
                         dismissComposerImpl.d0(dismissAction);
                     }
-                    s2.k((Function0) dismissAction, null, false, null, null, null, UriUtils.dismissButtonContent, dismissComposerImpl, 805306374, 510);
+                    s2.k((Function0) dismissAction, null, false, null, null, null, ScreenParts.dismissButtonContent, dismissComposerImpl, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -98,7 +98,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                     backAction = new InvokeWrapper((kotlin.jvm.functions.Function0) this.searchParam, 0);
                     composerImpl2.d0(backAction);
                 }
-                s2.h((kotlin.jvm.functions.Function0) backAction, null, false, null, UriUtils.backButtonIcon, composer, 196608);
+                s2.h((kotlin.jvm.functions.Function0) backAction, null, false, null, ScreenParts.backButtonIcon, composer, 196608);
                 Object obj3 = this.titleText;
                 String str = (String) obj3;
                 // A null title, or one for which u0 holds, falls back by page kind. "recommend"
@@ -126,7 +126,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                     topBarAction = new TopBarAction((n6.c_2) obj4, this.queryState, this.tabState, 0);
                     composerImpl2.d0(topBarAction);
                 }
-                s2.h((kotlin.jvm.functions.Function0) topBarAction, null, false, null, UriUtils.actionButtonIcon, composer, 196608);
+                s2.h((kotlin.jvm.functions.Function0) topBarAction, null, false, null, ScreenParts.actionButtonIcon, composer, 196608);
                 // Closes the row node built above; keep it paired with that block.
                 composerImpl2.q(true);
                 return kotlin.Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ShareScreens {
     /** Opens a row with a back icon button and a title; q(true) closes it. */
     static void header(k0.q_2 impl, kotlin.jvm.functions.Function0 onBack, String title) {
         node(impl, u.w0_2.a(u.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.d_2.a);
-        h0.s2.h(onBack, null, false, null, UriUtils.backButtonIcon, impl, 196608);
+        h0.s2.h(onBack, null, false, null, ScreenParts.backButtonIcon, impl, 196608);
         h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 ((h0.d4_2) impl.k(h0.e4_2.a)).h, impl, 0, 3072, 57340);
     }
@@ -217,7 +217,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
         effect(impl, kotlin.Unit.INSTANCE, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
         node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
-        new MenuSectionLambda(onBack, 4).invoke(impl, Integer.valueOf(0));
+        new TopBarContent(onBack, 4).invoke(impl, Integer.valueOf(0));
         if (((Boolean) loading.getValue()).booleanValue()) {
             impl.T(-1820011460);
             h0.n2_2.a(null, 0L, 0.0f, 0L, 0, impl, 0, 31);
@@ -292,15 +292,15 @@ public final class ShareScreens {
 
     /** App list row; the restart scope is HomeActionHandler type 0. */
     public static void d(byd.cxkcxkckx.cosine.model.AppInfo appInfo, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        UriUtils.AppListItem(appInfo, onClick, composer, changed);
+        ScreenParts.AppListItem(appInfo, onClick, composer, changed);
     }
 
     /** Tag row; the restart scope is HomeActionHandler type 3. */
     public static void s(byd.cxkcxkckx.cosine.model.TagItem tag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        UriUtils.TagChip(tag, onClick, composer, changed);
+        ScreenParts.TagChip(tag, onClick, composer, changed);
     }
 
-    // ---- Comments page (routes comments/{id} and comments/{id}/{parentId}; UriUtils.detailDialog) ----
+    // ---- Comments page (routes comments/{id} and comments/{id}/{parentId}; ScreenParts.detailDialog) ----
 
     /**
      * The comments of an app, or with parentId the replies under that comment. The screen keeps the
@@ -528,7 +528,7 @@ public final class ShareScreens {
         k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) checker);
         node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.d_2.c);
         h0.v3_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
-                s0.b_2.d(-1150263113, new MenuSectionLambda(onBack, 3), impl), impl, 12779904, 90);
+                s0.b_2.d(-1150263113, new TopBarContent(onBack, 3), impl), impl, 12779904, 90);
         n.n_2.f(androidx.compose.foundation.layout.c_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 16, 0.0f, 2), v.c0_2.a(impl), null, false,
                 u.j_2.g(8), null, null, false,
                 new SettingsListContent(context, token, loginDialog, logoutDialog, user, loadingUser, installDialog, mode, clearDialog), impl, 0, 236);

@@ -56,7 +56,7 @@ class StorePollingLoader(
         // so a later call tries again.
         if (isLoading && data.value == null) {
             val link = try {
-                UriUtils.parse("sinemarket://app/$label")
+                ScreenParts.qrCodeImage("sinemarket://app/$label")
             } catch (_: Exception) {
                 null
             }

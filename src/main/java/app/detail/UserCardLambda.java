@@ -118,7 +118,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                   impl.d0(firstClick);
                }
                w0.q_2 firstRow = androidx.compose.foundation.a_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) firstClick, 7);
-               h0.i1_2.a(UriUtils.firstRowLabel, firstRow,
+               h0.i1_2.a(ScreenParts.firstRowLabel, firstRow,
                      s0.b_2.d(-538439070, new SettingsContentLambda(secondaryState, 10), composer), null, 0.0F, 0.0F,
                      composer, 3078);
                Object secondClick = impl.I();
@@ -128,7 +128,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                   impl.d0(secondClick);
                }
                w0.q_2 secondRow = androidx.compose.foundation.a_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) secondClick, 7);
-               h0.i1_2.a(UriUtils.secondRowLabel, secondRow, UriUtils.secondRowDetail, null, 0.0F, 0.0F, composer, 3078);
+               h0.i1_2.a(ScreenParts.secondRowLabel, secondRow, ScreenParts.secondRowDetail, null, 0.0F, 0.0F, composer, 3078);
                // Closes the column started at 84; each X() here is matched by one q(true).
                impl.q(true);
             }

@@ -20,20 +20,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable parts of the top bar and the menu rows, picked by kind.
-public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Every branch is a composable taking a Composer and an Integer
      * of change bits, and any kind above 3 draws the category row.
      */
     public final int kind;
-    public final Function0 content;
+    public final Function0 onBack;
 
     /**
-     * The action comes first here but is stored in content, and the kind is the last argument.
+     * The back action comes first here, and the kind is the last argument.
      */
-    public MenuSectionLambda(Function0 action, int i) {
-        this.kind = i;
-        this.content = action;
+    public TopBarContent(Function0 onBack, int kind) {
+        this.kind = kind;
+        this.onBack = onBack;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<O
                     ((ComposerImpl) composer).N();
                 } else {
                     // The bar's nested content is kind 1 of this class, sharing the same action.
-                    r_2.a(null, s0.b_2.d(-269141767, new MenuSectionLambda(this.content, 1), composer), null, 0.0f, null, null, composer, 390);
+                    r_2.a(null, s0.b_2.d(-269141767, new TopBarContent(this.onBack, 1), composer), null, 0.0f, null, null, composer, 390);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<O
                     ((ComposerImpl) navigationComposer).N();
                 } else {
                     // The action is passed as is, with no wrapper or caching.
-                    s2.h(this.content, null, false, null, UriUtils.navigationIconContent, navigationComposer, 196608);
+                    s2.h(this.onBack, null, false, null, ScreenParts.navigationIconContent, navigationComposer, 196608);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +89,7 @@ public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<O
                     k0.d_2.Q(downloadsModifier, downloadsComposer, v1.j_2.d);
                     // Unlike the settings and category rows, this button gets the action directly
                     // rather than a cached InvokeWrapper.
-                    s2.h(this.content, null, false, null, UriUtils.downloadsIconContent, downloadsComposer, 196608);
+                    s2.h(this.onBack, null, false, null, ScreenParts.downloadsIconContent, downloadsComposer, 196608);
                     long downloadsTextColor = d1.x_2.c;
                     k0.n2_2 downloadsTypography = e4_2.a;
                     // A layout weight must be positive.
@@ -127,7 +127,7 @@ public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<O
                         a0.g1_2.z(settingsKeyHash, (ComposerImpl) settingsComposer, settingsKeyHash, settingsKeyHashSetter);
                     }
                     k0.d_2.Q(settingsModifier, settingsComposer, v1.j_2.d);
-                    Function0 action = this.content;
+                    Function0 action = this.onBack;
                     // The wrapper is rebuilt when the action differs from the remembered one, so a
                     // new action replaces the old click handler. The kind is 12 here and 13 for
                     // the category row.
@@ -137,7 +137,7 @@ public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<O
                         settingsClick = new InvokeWrapper(action, 12);
                         ((ComposerImpl) settingsComposer).d0(settingsClick);
                     }
-                    s2.h((Function0) settingsClick, null, false, null, UriUtils.settingsIconContent, settingsComposer, 196608);
+                    s2.h((Function0) settingsClick, null, false, null, ScreenParts.settingsIconContent, settingsComposer, 196608);
                     k0.n2_2 settingsTypography = e4_2.a;
                     TextStyle textStyle = ((d4_2) ((ComposerImpl) settingsComposer).k(settingsTypography)).g;
                     // This label passes 0L as its color, where the other rows pass d1.x_2.c.
@@ -170,14 +170,14 @@ public final class MenuSectionLambda implements kotlin.jvm.functions.Function2<O
                         a0.g1_2.z(categoryKeyHash, (ComposerImpl) categoryComposer, categoryKeyHash, categoryKeyHashSetter);
                     }
                     k0.d_2.Q(categoryModifier, categoryComposer, v1.j_2.d);
-                    Function0 categoryAction = this.content;
+                    Function0 categoryAction = this.onBack;
                     boolean categoryChanged = ((ComposerImpl) categoryComposer).f(categoryAction);
                     Object categoryClick = ((ComposerImpl) categoryComposer).I();
                     if (categoryChanged || categoryClick == k0.l_2.a) {
                         categoryClick = new InvokeWrapper(categoryAction, 13);
                         ((ComposerImpl) categoryComposer).d0(categoryClick);
                     }
-                    s2.h((Function0) categoryClick, null, false, null, UriUtils.categoryIconContent, categoryComposer, 196608);
+                    s2.h((Function0) categoryClick, null, false, null, ScreenParts.categoryIconContent, categoryComposer, 196608);
                     long categoryTextColor = d1.x_2.c;
                     k0.n2_2 categoryTypography = e4_2.a;
                     a4_2.b("分类", null, categoryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) ((ComposerImpl) categoryComposer).k(categoryTypography)).h, categoryComposer, 390, 0, 65530);

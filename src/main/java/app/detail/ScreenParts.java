@@ -22,7 +22,7 @@ import java.util.Map;
 /**
  * Shared composables and slot contents of the screens.
  */
-public final class UriUtils {
+public final class ScreenParts {
 
     // ---- lists, banners, app page and share page ----
 
@@ -32,7 +32,7 @@ public final class UriUtils {
     public static final ComposableLambda backButtonIcon = new ComposableLambda(-1548049326, false, new ClickHandler(6));
     /** Refresh icon of a list top bar. */
     public static final ComposableLambda actionButtonIcon = new ComposableLambda(1232779315, false, new ClickHandler(9));
-    /** Back arrows of the top bar (MenuSectionLambda kind 1) and of the tag page's "分类" header. */
+    /** Back arrows of the top bar (TopBarContent kind 1) and of the tag page's "分类" header. */
     public static final ComposableLambda navigationIconContent = new ComposableLambda(-1297478478, false, new ClickHandler(16));
     public static final ComposableLambda categoryIconContent = new ComposableLambda(163862003, false, new ClickHandler(28));
     /** Logout dialog buttons: "确定" and "取消". */
@@ -135,7 +135,7 @@ public final class UriUtils {
     }
 
     /** The QR code of a link as an image, or null when it cannot be made. */
-    public static d1.i0_2 parse(String link) {
+    public static d1.i0_2 qrCodeImage(String link) {
         try {
             BitMatrix matrix = new QRCodeWriter().encode(link, BarcodeFormat.QR_CODE, 512, 512);
             int width = matrix.getWidth();

@@ -36,7 +36,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/* Composable bodies of the download screen; classId selects which one runs. */
+/*
+ * Composable bodies picked by classId: the share page's link box (0), the downloads page (1), the
+ * confirm buttons of the clear-files (2) and logout (3) dialogs, and a stats row (4).
+ */
 public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Each constructor fixes classId, and invoke casts the four slots by that id, so each slot's
@@ -49,46 +52,46 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
     public final Object fourth;
 
     /**
-     * The MutableState goes into second and the store into third, so the fields do not follow the
+     * The MutableState goes into second and the clipboard into third, so the fields do not follow the
      * parameter order; case 0 reads them back in this layout.
      */
-    public DownloadPanelLambda(String str, w1.h1_2 downloadStore, n6.c_2 taskActionHandler, MutableState mutableState) {
+    public DownloadPanelLambda(String link, w1.h1_2 clipboard, n6.c_2 scope, MutableState qrVisible) {
         this.classId = 0;
-        this.first = str;
-        this.third = downloadStore;
-        this.fourth = taskActionHandler;
-        this.second = mutableState;
+        this.first = link;
+        this.third = clipboard;
+        this.fourth = scope;
+        this.second = qrVisible;
     }
 
     /**
-     * The handler goes into fourth and the action into second; case 1 casts first to State and
+     * The scope goes into fourth and the back action into second; case 1 casts first to State and
      * reads only its Map value.
      */
-    public DownloadPanelLambda(MutableState mutableState, n6.c_2 taskActionHandler, Context context, Function0 action) {
+    public DownloadPanelLambda(MutableState tasks, n6.c_2 scope, Context context, Function0 onBack) {
         this.classId = 1;
-        this.first = mutableState;
-        this.fourth = taskActionHandler;
+        this.first = tasks;
+        this.fourth = scope;
         this.third = context;
-        this.second = action;
+        this.second = onBack;
     }
 
     /**
      * Here first holds the Context rather than a String or state; case 2 depends on this layout.
      */
-    public DownloadPanelLambda(n6.c_2 taskActionHandler, Context context, MutableState mutableState, MutableState mutableState2) {
+    public DownloadPanelLambda(n6.c_2 scope, Context context, MutableState clearDialog, MutableState busy) {
         this.classId = 2;
-        this.fourth = taskActionHandler;
+        this.fourth = scope;
         this.first = context;
-        this.second = mutableState;
-        this.third = mutableState2;
+        this.second = clearDialog;
+        this.third = busy;
     }
 
-    public DownloadPanelLambda(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public DownloadPanelLambda(Context context, MutableState token, MutableState user, MutableState logoutDialog) {
         this.classId = 3;
         this.first = context;
-        this.second = mutableState;
-        this.third = mutableState2;
-        this.fourth = mutableState3;
+        this.second = token;
+        this.third = user;
+        this.fourth = logoutDialog;
     }
 
     /**
@@ -115,10 +118,10 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
         // constructor sets up.
         switch (this.classId) {
             case 0:
-                final String str = (String) firstValue;
-                final w1.h1_2 downloadStore = (w1.h1_2) thirdValue;
-                final n6.c_2 taskActionHandler = (n6.c_2) fourthValue;
-                final MutableState mutableState2 = (MutableState) secondValue;
+                final String link = (String) firstValue;
+                final w1.h1_2 clipboard = (w1.h1_2) thirdValue;
+                final n6.c_2 scope = (n6.c_2) fourthValue;
+                final MutableState qrVisible = (MutableState) secondValue;
                 Composer composer = (Composer) composerObject;
                 // The body runs unless the low two flag bits equal 2 and the composer is skipping;
                 // in that case skipToGroupEnd keeps the output from the last composition.
@@ -150,7 +153,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     }
                     v1.h_2 setModifier = v1.j_2.d;
                     k0.d_2.Q(modifierMaterializeModifier, composer, setModifier);
-                    h0.a4_2.b(str, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((h0.d4_2) composerImpl.consume(h0.e4_2.a)).k, composer, 3456, 0, 65522);
+                    h0.a4_2.b(link, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((h0.d4_2) composerImpl.consume(h0.e4_2.a)).k, composer, 3456, 0, 65522);
                     u.c_2.b(composer, SizeKt.b(companion, 12));
                     FillElement fillElement = SizeKt.a;
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.f, w0.b_2.m, composer, 6);
@@ -169,23 +172,23 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         ComposeNodeHelperKt.reconcileIndex(keyHash2, composerImpl, keyHash2, composeNodeSetter);
                     }
                     k0.d_2.Q(modifierMaterializeModifier2, composer, setModifier);
-                    // Or-ing the three change checks rebuilds the click action if the store, the
-                    // text or the handler changes, so it never captures stale values.
-                    boolean zChanged = composerImpl.changedInstance(downloadStore) | composerImpl.changed(str) | composerImpl.changedInstance(taskActionHandler);
-                    Object objNextSlot = composerImpl.rememberedValue();
-                    if (zChanged || objNextSlot == composerMarker) {
-                        objNextSlot = new OpenFileAction(downloadStore, str, taskActionHandler);
-                        composerImpl.updateRememberedValue(objNextSlot);
+                    // Or-ing the three change checks rebuilds the click action if the clipboard, the
+                    // text or the scope changes, so it never captures stale values.
+                    boolean copyInputsChanged = composerImpl.changedInstance(clipboard) | composerImpl.changed(link) | composerImpl.changedInstance(scope);
+                    Object copyAction = composerImpl.rememberedValue();
+                    if (copyInputsChanged || copyAction == composerMarker) {
+                        copyAction = new CopyToClipboardAction(clipboard, link, scope);
+                        composerImpl.updateRememberedValue(copyAction);
                     }
-                    h0.s2.b((Function0) objNextSlot, null, false, null, null, null, null, null, ScreenParts.OpenContent, composer, 805306368, 510);
-                    Object objNextSlot2 = composerImpl.rememberedValue();
+                    h0.s2.b((Function0) copyAction, null, false, null, null, null, null, null, ScreenParts.OpenContent, composer, 805306368, 510);
+                    Object showQrAction = composerImpl.rememberedValue();
                     // This action has no keys, so it keeps the MutableState from the first
                     // composition even if a different instance is passed later.
-                    if (objNextSlot2 == composerMarker) {
-                        objNextSlot2 = new StateResetAction(mutableState2, 12);
-                        composerImpl.updateRememberedValue(objNextSlot2);
+                    if (showQrAction == composerMarker) {
+                        showQrAction = new StateResetAction(qrVisible, 12);
+                        composerImpl.updateRememberedValue(showQrAction);
                     }
-                    h0.s2.b((Function0) objNextSlot2, null, false, null, null, null, null, null, ScreenParts.ResetContent, composer, 805306374, 510);
+                    h0.s2.b((Function0) showQrAction, null, false, null, null, null, null, null, ScreenParts.ResetContent, composer, 805306374, 510);
                     // The first end closes the row and the second closes the column, in reverse
                     // order of opening.
                     composerImpl.end(true);
@@ -196,9 +199,9 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                 return unit;
             case 1:
                 final State tasksState = (State) firstValue;
-                final n6.c_2 taskActionHandler2 = (n6.c_2) fourthValue;
+                final n6.c_2 pageScope = (n6.c_2) fourthValue;
                 final Context context = (Context) thirdValue;
-                final Function0 action = (Function0) secondValue;
+                final Function0 onBack = (Function0) secondValue;
                 Composer composer2 = (Composer) composerObject;
                 if ((((Integer) flags).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     FillElement fillElement2 = SizeKt.c;
@@ -231,20 +234,20 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot3 = k0.d_2.J(Boolean.TRUE, k0.t0_2.i);
                         composerImpl2.updateRememberedValue(objNextSlot3);
                     }
-                    MutableState mutableState4 = (MutableState) objNextSlot3;
+                    MutableState headerVisible = (MutableState) objNextSlot3;
                     // The collector is rebuilt only when the list state instance changes, and it
                     // holds the same remembered flag each time.
                     boolean zChanged2 = composerImpl2.changed(listState);
                     Object objNextSlot4 = composerImpl2.rememberedValue();
                     if (zChanged2 || objNextSlot4 == composerMarker) {
-                        objNextSlot4 = new SessionStatsCollector(listState, mutableState4, null, 2);
+                        objNextSlot4 = new SessionStatsCollector(listState, headerVisible, null, 2);
                         composerImpl2.updateRememberedValue(objNextSlot4);
                     }
                     k0.d_2.g(listState, composer2, (Function2) objNextSlot4);
                     // The height target is 56 when the flag is true and 0 otherwise; the alpha
                     // target below follows the same flag as 1 or 0, and both specs pass 300.
-                    State animatedStateAnimateDpAsState = o.f_2.a(((Boolean) mutableState4.getValue()).booleanValue() ? 56 : 0, o.d_2.s(300, 6, null), composer2);
-                    State animatedStateAnimateFloatAsState = o.f_2.b(((Boolean) mutableState4.getValue()).booleanValue() ? 1.0f : 0.0f, o.d_2.s(300, 6, null), composer2, 48, 28);
+                    State animatedStateAnimateDpAsState = o.f_2.a(((Boolean) headerVisible.getValue()).booleanValue() ? 56 : 0, o.d_2.s(300, 6, null), composer2);
+                    State animatedStateAnimateFloatAsState = o.f_2.b(((Boolean) headerVisible.getValue()).booleanValue() ? 1.0f : 0.0f, o.d_2.s(300, 6, null), composer2, 48, 28);
                     Modifier modifierWithElevation = w0.a_2.d(SizeKt.b(SizeKt.a, ((Dp) animatedStateAnimateDpAsState.getValue()).value), 10.0f);
                     // The layer callback is keyed on the animated float state, so it always reads
                     // the current animation instance.
@@ -254,7 +257,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot5 = new GraphicsLayerUpdater(animatedStateAnimateFloatAsState, 4);
                         composerImpl2.updateRememberedValue(objNextSlot5);
                     }
-                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) objNextSlot5), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(action, 2), composer2), composer2, 12779904, 90);
+                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) objNextSlot5), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(onBack, 2), composer2), composer2, 12779904, 90);
                     u.c_2.b(composer2, SizeKt.b(companion, 8));
                     // The task map values are re-sorted on every recomposition; the two selectors
                     // are remembered once, so the same instances are passed each time.
@@ -277,10 +280,10 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot8 = k0.d_2.J(0, k0.t0_2.i);
                         composerImpl2.updateRememberedValue(objNextSlot8);
                     }
-                    MutableState mutableState5 = (MutableState) objNextSlot8;
+                    MutableState tick = (MutableState) objNextSlot8;
                     Object objNextSlot9 = composerImpl2.rememberedValue();
                     if (objNextSlot9 == composerMarker) {
-                        objNextSlot9 = new ProgressEffect(1, mutableState5, null);
+                        objNextSlot9 = new ProgressEffect(1, tick, null);
                         composerImpl2.updateRememberedValue(objNextSlot9);
                     }
                     // Unit never changes, so this block's key never causes a restart.
@@ -291,12 +294,12 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         composerImpl2.updateRememberedValue(objNextSlot10);
                     }
                     Function1 appInfoCallback = (Function1) objNextSlot10;
-                    Object objNextSlot11 = composerImpl2.rememberedValue();
-                    if (objNextSlot11 == composerMarker) {
-                        objNextSlot11 = new h0.k3_2();
-                        composerImpl2.updateRememberedValue(objNextSlot11);
+                    Object messageSinkHolder = composerImpl2.rememberedValue();
+                    if (messageSinkHolder == composerMarker) {
+                        messageSinkHolder = new h0.k3_2();
+                        composerImpl2.updateRememberedValue(messageSinkHolder);
                     }
-                    h0.k3_2 messageSink = (h0.k3_2) objNextSlot11;
+                    h0.k3_2 messageSink = (h0.k3_2) messageSinkHolder;
                     h0.s2.j(messageSink, null, null, composer2, 6);
                     Object objNextSlot12 = composerImpl2.rememberedValue();
                     // All three states start from the same emptyValue instance.
@@ -305,70 +308,70 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         objNextSlot12 = k0.d_2.J(emptyValue, k0.t0_2.i);
                         composerImpl2.updateRememberedValue(objNextSlot12);
                     }
-                    MutableState mutableState6 = (MutableState) objNextSlot12;
+                    MutableState totalBytes = (MutableState) objNextSlot12;
                     Object objNextSlot13 = composerImpl2.rememberedValue();
                     if (objNextSlot13 == composerMarker) {
                         objNextSlot13 = k0.d_2.J(emptyValue, k0.t0_2.i);
                         composerImpl2.updateRememberedValue(objNextSlot13);
                     }
-                    MutableState mutableState7 = (MutableState) objNextSlot13;
+                    MutableState statuses = (MutableState) objNextSlot13;
                     Object objNextSlot14 = composerImpl2.rememberedValue();
                     if (objNextSlot14 == composerMarker) {
                         objNextSlot14 = k0.d_2.J(emptyValue, k0.t0_2.i);
                         composerImpl2.updateRememberedValue(objNextSlot14);
                     }
-                    MutableState mutableState8 = (MutableState) objNextSlot14;
-                    Object value = mutableState5.getValue();
+                    MutableState speeds = (MutableState) objNextSlot14;
+                    Object value = tick.getValue();
                     // The collector is rebuilt when the tasks state instance changes, and the
                     // counter's current value is passed as its key.
                     boolean zChanged4 = composerImpl2.changed(tasksState);
                     Object objNextSlot15 = composerImpl2.rememberedValue();
                     if (zChanged4 || objNextSlot15 == composerMarker) {
-                        objNextSlot15 = new TransferProgressCollector(mutableState6, mutableState8, mutableState7, tasksState, messageSink, null);
+                        objNextSlot15 = new TransferProgressCollector(totalBytes, speeds, statuses, tasksState, messageSink, null);
                         composerImpl2.updateRememberedValue(objNextSlot15);
                     }
                     k0.d_2.g(value, composer2, (Function2) objNextSlot15);
                     // Count tasks by status.
-                    int size;
+                    int downloadingCount;
                     // Each status is counted in its own pass. For example, statuses Downloading,
                     // Idle, Downloading, Failed give 2 downloading, 1 queued and 1 failed, and the
                     // total label shows 4.
                     if (listSortedWith.isEmpty()) {
-                        size = 0;
+                        downloadingCount = 0;
                     } else {
                         Iterator iterator = listSortedWith.iterator();
-                        size = 0;
+                        downloadingCount = 0;
                         while (iterator.hasNext()) {
                             // The negative check can only trip if the counter wraps past
                             // Integer.MAX_VALUE. If the call returns, throw null raises a
                             // NullPointerException, so that path never falls through.
-                            if (((DownloadTask) iterator.next()).status instanceof Downloading && ++size < 0) {
+                            if (((DownloadTask) iterator.next()).status instanceof Downloading && ++downloadingCount < 0) {
                                 n1.f_2.Y();
                                 throw null;
                             }
                         }
                     }
-                    int size2;
+                    int queuedCount;
                     if (listSortedWith.isEmpty()) {
-                        size2 = 0;
+                        queuedCount = 0;
                     } else {
                         Iterator iterator = listSortedWith.iterator();
-                        size2 = 0;
+                        queuedCount = 0;
                         while (iterator.hasNext()) {
-                            if (((DownloadTask) iterator.next()).status instanceof Idle && ++size2 < 0) {
+                            if (((DownloadTask) iterator.next()).status instanceof Idle && ++queuedCount < 0) {
                                 n1.f_2.Y();
                                 throw null;
                             }
                         }
                     }
-                    int size3;
+                    int failedCount;
                     if (listSortedWith.isEmpty()) {
-                        size3 = 0;
+                        failedCount = 0;
                     } else {
                         Iterator iterator = listSortedWith.iterator();
-                        size3 = 0;
+                        failedCount = 0;
                         while (iterator.hasNext()) {
-                            if (((DownloadTask) iterator.next()).status instanceof Failed && ++size3 < 0) {
+                            if (((DownloadTask) iterator.next()).status instanceof Failed && ++failedCount < 0) {
                                 n1.f_2.Y();
                                 throw null;
                             }
@@ -376,9 +379,9 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     }
                     if (!listSortedWith.isEmpty()) {
                         Iterator iterator = listSortedWith.iterator();
-                        int size4 = 0;
+                        int completedCount = 0;
                         while (iterator.hasNext()) {
-                            if (((DownloadTask) iterator.next()).status instanceof Completed && ++size4 < 0) {
+                            if (((DownloadTask) iterator.next()).status instanceof Completed && ++completedCount < 0) {
                                 n1.f_2.Y();
                                 throw null;
                             }
@@ -461,11 +464,11 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         h0.a4_2.b(ComposeNodeHelperKt.labelWithCount(listSortedWith.size(), "总计: "), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         u.c_2.b(composer2, SizeKt.b(companion, 4));
                         u.c_2.b(composer2, n.l_2.K(RowScopeInstance.INSTANCE, companion));
-                        h0.a4_2.b("下载中: " + size, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        h0.a4_2.b("下载中: " + downloadingCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         u.c_2.b(composer2, SizeKt.g(companion, 8));
-                        h0.a4_2.b("排队: " + size2, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        h0.a4_2.b("排队: " + queuedCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         u.c_2.b(composer2, SizeKt.g(companion, 8));
-                        h0.a4_2.b("失败: " + size3, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        h0.a4_2.b("失败: " + failedCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         // This closes the count row. The spacer after it is still inside the
                         // padded column, which the next end(true) closes.
                         composerImpl2.end(true);
@@ -474,13 +477,13 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         u.f_2 verticalArrangementSpacedBy = Arrangement.g(spacing);
                         // Three sides use spacing, and the second argument is 64.
                         u.s0_2 paddingValues = new u.s0_2(spacing, 64, spacing, spacing);
-                        // The item builder is rebuilt when the list, handler or context changes.
+                        // The item builder is rebuilt when the list, scope or context changes.
                         // The state and the info callback are remembered once, so they stay the
                         // same instances and are not keys.
-                        boolean zChanged5 = composerImpl2.changedInstance(listSortedWith) | composerImpl2.changedInstance(taskActionHandler2) | composerImpl2.changedInstance(context);
+                        boolean zChanged5 = composerImpl2.changedInstance(listSortedWith) | composerImpl2.changedInstance(pageScope) | composerImpl2.changedInstance(context);
                         Object objNextSlot16 = composerImpl2.rememberedValue();
                         if (zChanged5 || objNextSlot16 == composerMarker) {
-                            objNextSlot16 = new HomeListBuilder(listSortedWith, (androidx.compose.runtime.MutableState) mutableState8, (kotlin.jvm.functions.Function1) appInfoCallback, taskActionHandler2, context);
+                            objNextSlot16 = new HomeListBuilder(listSortedWith, (androidx.compose.runtime.MutableState) speeds, (kotlin.jvm.functions.Function1) appInfoCallback, pageScope, context);
                             composerImpl2.updateRememberedValue(objNextSlot16);
                         }
                         // The lazy list sits after the column closes, so it is a sibling of the
@@ -494,55 +497,55 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                 }
                 return unit;
             case 2:
-                final n6.c_2 taskActionHandler3 = (n6.c_2) fourthValue;
+                final n6.c_2 clearScope = (n6.c_2) fourthValue;
                 final Context context2 = (Context) firstValue;
-                final MutableState mutableState9 = (MutableState) secondValue;
-                final MutableState mutableState10 = (MutableState) thirdValue;
+                final MutableState clearDialog = (MutableState) secondValue;
+                final MutableState busy = (MutableState) thirdValue;
                 Composer composer3 = (Composer) composerObject;
                 if ((((Integer) flags).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                    // Only the handler and the context are keys; the two MutableStates stay as
+                    // Only the scope and the context are keys; the two MutableStates stay as
                     // captured when the action was first built.
-                    boolean zChanged6 = composerImpl3.changedInstance(taskActionHandler3) | composerImpl3.changedInstance(context2);
-                    Object objNextSlot17 = composerImpl3.rememberedValue();
-                    if (zChanged6 || objNextSlot17 == composerMarker) {
-                        objNextSlot17 = new ClearDownloadsAction(taskActionHandler3, mutableState9, mutableState10, context2, 1);
-                        composerImpl3.updateRememberedValue(objNextSlot17);
+                    boolean clearInputsChanged = composerImpl3.changedInstance(clearScope) | composerImpl3.changedInstance(context2);
+                    Object clearAction = composerImpl3.rememberedValue();
+                    if (clearInputsChanged || clearAction == composerMarker) {
+                        clearAction = new ClearDownloadsAction(clearScope, clearDialog, busy, context2, 1);
+                        composerImpl3.updateRememberedValue(clearAction);
                     }
-                    h0.s2.k((Function0) objNextSlot17, null, false, null, null, null, ScreenParts.ClearContent, composerImpl3, 805306368, 510);
+                    h0.s2.k((Function0) clearAction, null, false, null, null, null, ScreenParts.ClearContent, composerImpl3, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 final Context context3 = (Context) firstValue;
-                final MutableState mutableState11 = (MutableState) secondValue;
-                final MutableState mutableState12 = (MutableState) thirdValue;
-                final MutableState mutableState13 = (MutableState) fourthValue;
+                final MutableState token = (MutableState) secondValue;
+                final MutableState user = (MutableState) thirdValue;
+                final MutableState logoutDialog = (MutableState) fourthValue;
                 Composer composer4 = (Composer) composerObject;
                 if ((((Integer) flags).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     // Only the context is a key; the three MutableStates stay as captured when the
                     // action was first built.
-                    boolean zChanged7 = composerImpl4.changedInstance(context3);
-                    Object objNextSlot18 = composerImpl4.rememberedValue();
-                    if (zChanged7 || objNextSlot18 == composerMarker) {
-                        objNextSlot18 = new AuthAction(context3, mutableState11, mutableState12, mutableState13, 0);
-                        composerImpl4.updateRememberedValue(objNextSlot18);
+                    boolean contextChanged = composerImpl4.changedInstance(context3);
+                    Object logoutAction = composerImpl4.rememberedValue();
+                    if (contextChanged || logoutAction == composerMarker) {
+                        logoutAction = new AuthAction(context3, token, user, logoutDialog, 0);
+                        composerImpl4.updateRememberedValue(logoutAction);
                     }
-                    h0.s2.k((Function0) objNextSlot18, null, false, null, null, null, ScreenParts.ShareContent, composerImpl4, 805306368, 510);
+                    h0.s2.k((Function0) logoutAction, null, false, null, null, null, ScreenParts.ShareContent, composerImpl4, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
                 return unit;
             default:
-                String str2 = (String) firstValue;
-                MutableState mutableState14 = (MutableState) secondValue;
-                MutableState mutableState15 = (MutableState) thirdValue;
-                MutableState mutableState16 = (MutableState) fourthValue;
+                String label = (String) firstValue;
+                MutableState first = (MutableState) secondValue;
+                MutableState second = (MutableState) thirdValue;
+                MutableState third = (MutableState) fourthValue;
                 // This branch has no skip check of its own; it passes 1 as the changed flags and
                 // leaves skipping to StatsRow.
-                StatsRowKt.StatsRow(str2, mutableState14, mutableState15, mutableState16, (Composer) composerObject, k0.d_2.U(1));
+                StatsRowKt.StatsRow(label, first, second, third, (Composer) composerObject, k0.d_2.U(1));
                 return unit;
         }
     }

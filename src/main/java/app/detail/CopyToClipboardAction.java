@@ -3,11 +3,11 @@ package app.detail;
 /**
  * "复制": puts the text on the clipboard. The scope is not needed for that.
  */
-public final class OpenFileAction implements kotlin.jvm.functions.Function0<Object> {
+public final class CopyToClipboardAction implements kotlin.jvm.functions.Function0<Object> {
     public final w1.h1_2 clipboard;
     public final String text;
 
-    public OpenFileAction(w1.h1_2 clipboard, String text, n6.c_2 scope) {
+    public CopyToClipboardAction(w1.h1_2 clipboard, String text, n6.c_2 scope) {
         this.clipboard = clipboard;
         this.text = text;
     }

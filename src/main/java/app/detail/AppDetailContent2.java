@@ -25,8 +25,8 @@ import store.StateStore;
 import java.util.Map;
 
 /**
- * One callable for three layouts, picked by kind: 0 for the detail column, 1 for the card item, 2
- * for the nav-host screen. The Object fields hold different things per kind, so each case casts
+ * One callable for three layouts, picked by kind: 0 for the share page's column, 1 for the settings
+ * account card item, 2 for the watch nav-host screen. The Object fields hold different things per kind, so each case casts
  * them back to what its constructor stored.
  */
 public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -39,43 +39,43 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
     public final Object count;
 
     /**
-     * Kind 0: context, extra, flag and count hold name, versionName and the two click callbacks.
+     * Kind 0: context, extra, flag and count hold name, link, clipboard and scope.
      */
-    public AppDetailContent2(String name, String versionName, w1.h1_2 onInstallClick, n6.c_2 onLaunchClick, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pending) {
+    public AppDetailContent2(String name, String link, w1.h1_2 clipboard, n6.c_2 scope, androidx.compose.runtime.MutableState qrVisible, androidx.compose.runtime.MutableState qrImage) {
         this.kind = 0;
         this.context = name;
-        this.extra = versionName;
-        this.flag = onInstallClick;
-        this.count = onLaunchClick;
-        this.visible = visible;
-        this.pending = pending;
+        this.extra = link;
+        this.flag = clipboard;
+        this.count = scope;
+        this.visible = qrVisible;
+        this.pending = qrImage;
     }
 
     /**
      * Kind 2: context holds the nav controller. In this kind, visible is read as a Number and
      * extra as a Boolean.
      */
-    public AppDetailContent2(androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pending, s3.h0_2 navController, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState count) {
+    public AppDetailContent2(androidx.compose.runtime.MutableState lastInteraction, androidx.compose.runtime.MutableState showing, s3.h0_2 navController, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState linkDialog, androidx.compose.runtime.MutableState linkedAppId) {
         this.kind = 2;
-        this.visible = visible;
-        this.pending = pending;
+        this.visible = lastInteraction;
+        this.pending = showing;
         this.context = navController;
-        this.extra = extra;
-        this.flag = flag;
-        this.count = count;
+        this.extra = loading;
+        this.flag = linkDialog;
+        this.count = linkedAppId;
     }
 
     /**
      * Kind 1: every state field is passed on to the click action or the card content.
      */
-    public AppDetailContent2(Context context, androidx.compose.runtime.MutableState visible, androidx.compose.runtime.MutableState pending, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState flag, androidx.compose.runtime.MutableState count) {
+    public AppDetailContent2(Context context, androidx.compose.runtime.MutableState token, androidx.compose.runtime.MutableState loginDialog, androidx.compose.runtime.MutableState logoutDialog, androidx.compose.runtime.MutableState user, androidx.compose.runtime.MutableState loadingUser) {
         this.kind = 1;
         this.context = context;
-        this.visible = visible;
-        this.pending = pending;
-        this.extra = extra;
-        this.flag = flag;
-        this.count = count;
+        this.visible = token;
+        this.pending = loginDialog;
+        this.extra = logoutDialog;
+        this.flag = user;
+        this.count = loadingUser;
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
         switch (this.kind) {
             case 0: {
                 String name = (String) this.context;
-                String versionName = (String) this.extra;
-                w1.h1_2 onInstallClick = (w1.h1_2) this.flag;
-                n6.c_2 onLaunchClick = (n6.c_2) this.count;
+                String link = (String) this.extra;
+                w1.h1_2 clipboard = (w1.h1_2) this.flag;
+                n6.c_2 scope = (n6.c_2) this.count;
                 u.r0_2 innerPadding = (u.r0_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
@@ -140,25 +140,25 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         composerImpl.T(-1892202245);
                     }
                     composerImpl.q(false);
-                    androidx.compose.runtime.MutableState visible = this.visible;
+                    androidx.compose.runtime.MutableState qrVisible = this.visible;
                     // The surface content captures the kind-0 visible state, so it can change the
                     // same flag that opens the dialog below.
                     v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 12, 1), z.f_2.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
-                            s0.b_2.d(-1597352468, new DownloadPanelLambda(versionName, onInstallClick, onLaunchClick, visible), composer), composer, 12583296, 122);
+                            s0.b_2.d(-1597352468, new DownloadPanelLambda(link, clipboard, scope, qrVisible), composer), composer, 12583296, 122);
                     composerImpl.q(true);
                     // Unboxing the value throws if the state holds null. It must always hold a
                     // Boolean.
-                    if ((Boolean) visible.getValue()) {
+                    if ((Boolean) qrVisible.getValue()) {
                         composerImpl.T(-483183271);
                         Object dismissAction = composerImpl.I();
                         // Built only while the slot is empty, with no input check, so the action
                         // keeps the visible state from the first composition.
                         if (dismissAction == k0.l_2.a) {
-                            dismissAction = new StateResetAction(visible, 11);
+                            dismissAction = new StateResetAction(qrVisible, 11);
                             composerImpl.d0(dismissAction);
                         }
-                        n1.f_2.d((kotlin.jvm.functions.Function0) dismissAction, null, s0.b_2.d(798857323, new MenuScreenLambda(this.pending, visible, 1), composer), composer, 390, 2);
+                        n1.f_2.d((kotlin.jvm.functions.Function0) dismissAction, null, s0.b_2.d(798857323, new MenuScreenLambda(this.pending, qrVisible, 1), composer), composer, 390, 2);
                     } else {
                         composerImpl.T(-489298331);
                     }
@@ -168,9 +168,9 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
             }
             case 1: {
                 Context context = (Context) this.context;
-                androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) this.flag;
-                androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) this.count;
+                androidx.compose.runtime.MutableState logoutDialog = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) this.flag;
+                androidx.compose.runtime.MutableState loadingUser = (androidx.compose.runtime.MutableState) this.count;
                 v.c_2 item = (v.c_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
@@ -187,21 +187,21 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // The click action is rebuilt when the context changes, so it never refers to
                     // an older Context.
                     if (contextChanged || onClick == k0.l_2.a) {
-                        AuthAction authAction = new AuthAction(context, this.visible, this.pending, extraState, 1);
+                        AuthAction authAction = new AuthAction(context, this.visible, this.pending, logoutDialog, 1);
                         composerImpl.d0(authAction);
                         onClick = authAction;
                     }
                     s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), z.f_2.a(12), null,
-                            null, s0.b_2.d(151377866, new UserCardLambda(context, (androidx.compose.runtime.MutableState) flagState, (androidx.compose.runtime.MutableState) countState), composerImpl), composerImpl, 196608, 28);
+                            null, s0.b_2.d(151377866, new UserCardLambda(context, (androidx.compose.runtime.MutableState) user, (androidx.compose.runtime.MutableState) loadingUser), composerImpl), composerImpl, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 k0.t0_2 policy = k0.t0_2.i;
                 s3.h0_2 appNavController = (s3.h0_2) this.context;
-                androidx.compose.runtime.State visible = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.runtime.MutableState appInstalled = (androidx.compose.runtime.MutableState) this.flag;
-                androidx.compose.runtime.MutableState appVersion = (androidx.compose.runtime.MutableState) this.count;
+                androidx.compose.runtime.State loading = (androidx.compose.runtime.MutableState) this.extra;
+                androidx.compose.runtime.MutableState linkDialog = (androidx.compose.runtime.MutableState) this.flag;
+                androidx.compose.runtime.MutableState linkedAppId = (androidx.compose.runtime.MutableState) this.count;
                 u.r0_2 paddingValues = (u.r0_2) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
@@ -219,14 +219,14 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                     w0.q_2 padded = androidx.compose.foundation.layout.c_2.h(fillMax, paddingValues);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-                    androidx.compose.runtime.MutableState visibleState = this.visible;
-                    // The gesture block is rebuilt only when the visible state object changes or
+                    androidx.compose.runtime.MutableState lastInteraction = this.visible;
+                    // The gesture block is rebuilt only when the lastInteraction state object changes or
                     // nothing is stored yet.
-                    boolean visibleChanged = composerImpl.f(visibleState);
+                    boolean interactionChanged = composerImpl.f(lastInteraction);
                     Object gestureBlock = composerImpl.I();
                     k0.t0_2 empty = k0.l_2.a;
-                    if (visibleChanged || gestureBlock == empty) {
-                        gestureBlock = new GestureBlock(visibleState, null, 14);
+                    if (interactionChanged || gestureBlock == empty) {
+                        gestureBlock = new GestureBlock(lastInteraction, null, 14);
                         composerImpl.d0(gestureBlock);
                     }
                     w0.q_2 boxModifier = p1.b0_2.a(padded, unit, (kotlin.jvm.functions.Function2) gestureBlock);
@@ -255,14 +255,14 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     k0.d_2.Q(materialized, composerImpl, setModifier);
                     // The sync effect below is keyed on this value, so it runs again each time the
                     // value changes.
-                    Object value = visibleState.getValue();
-                    androidx.compose.runtime.MutableState pendingState = this.pending;
+                    Object value = lastInteraction.getValue();
+                    androidx.compose.runtime.MutableState showing = this.pending;
                     // A plain | makes both checks run on every pass. With || the second check
                     // would be skipped whenever the first reported a change.
-                    boolean syncChanged = composerImpl.f(pendingState) | composerImpl.f(visibleState);
+                    boolean syncChanged = composerImpl.f(showing) | composerImpl.f(lastInteraction);
                     Object syncEffect = composerImpl.I();
                     if (syncChanged || syncEffect == empty) {
-                        syncEffect = new StateSyncEffect(pendingState, visibleState, null, 5);
+                        syncEffect = new StateSyncEffect(showing, lastInteraction, null, 5);
                         composerImpl.d0(syncEffect);
                     }
                     k0.d_2.g(value, composerImpl, (kotlin.jvm.functions.Function2) syncEffect);
@@ -276,7 +276,6 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // Target scale is 1.0 while the overlay is shown and 0.9 otherwise. The layer
                     // block reads the resulting scale.
                     float targetScale = ((Boolean) overlayVisible.getValue()).booleanValue() ? 1.0F : 0.9F;
-                    androidx.compose.runtime.State valueState = visibleState;
                     androidx.compose.runtime.State scale = o.f_2.b(targetScale, o.d_2.s(350, 6, null), composerImpl, 48, 28);
                     androidx.compose.runtime.MutableState entries = k0.d_2.v(StateStore.entries, p5.t_2.d, null, composerImpl, 48, 2);
                     // With no inputs, savedState is never rebuilt because of a changed key. Only
@@ -307,32 +306,31 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     k0.d_2.g(entriesValue, composerImpl, (kotlin.jvm.functions.Function2) entriesEffect);
                     w0.n_2 modifier = w0.n_2.a;
                     w0.q_2 hostModifier = androidx.compose.foundation.layout.c_2.h(modifier, paddingValues);
-                    // The graph is rebuilt when the nav controller or the pending state changes,
+                    // The graph is rebuilt when the nav controller or the showing state changes,
                     // so routes always close over the current pair.
-                    boolean graphChanged = composerImpl.h(appNavController) | composerImpl.f(pendingState);
+                    boolean graphChanged = composerImpl.h(appNavController) | composerImpl.f(showing);
                     Object graphBuilder = composerImpl.I();
                     if (graphChanged || graphBuilder == empty) {
-                        graphBuilder = new AppNavGraph(1, (androidx.compose.runtime.MutableState) pendingState, appNavController);
+                        graphBuilder = new AppNavGraph(1, (androidx.compose.runtime.MutableState) showing, appNavController);
                         composerImpl.d0(graphBuilder);
                     }
                     kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) graphBuilder;
-                    androidx.compose.runtime.State pendingValue = pendingState;
                     SwipeDismissableNavHostKt.SwipeDismissableNavHost(appNavController, "home", hostModifier, null, null, builder, composerImpl, 48, 24);
-                    // The dialog needs both conditions: appInstalled is true and appVersion is
-                    // non-null. A null appInstalled value would throw on unboxing.
-                    if ((Boolean) appInstalled.getValue() && (Integer) appVersion.getValue() != null) {
+                    // The dialog needs both conditions: linkDialog is true and linkedAppId is
+                    // non-null. A null linkDialog value would throw on unboxing.
+                    if ((Boolean) linkDialog.getValue() && (Integer) linkedAppId.getValue() != null) {
                         composerImpl.T(8235264);
                         Object dismissAction = composerImpl.I();
-                        // Created once. Dismissing resets appInstalled, and that alone hides the
+                        // Created once. Dismissing resets linkDialog, and that alone hides the
                         // dialog.
                         if (dismissAction == empty) {
-                            dismissAction = new StateResetAction(appInstalled, 27);
+                            dismissAction = new StateResetAction(linkDialog, 27);
                             composerImpl.d0(dismissAction);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
-                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new InstallerContentLambda(appNavController, appInstalled, appVersion, 1), composerImpl);
-                        s0.a_2 dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(appInstalled, 11), composerImpl);
-                        s0.a_2 title = s0.b_2.d(1420663989, new SettingsContentLambda(appVersion, 12), composerImpl);
+                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new InstallerContentLambda(appNavController, linkDialog, linkedAppId, 1), composerImpl);
+                        s0.a_2 dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(linkDialog, 11), composerImpl);
+                        s0.a_2 title = s0.b_2.d(1420663989, new SettingsContentLambda(linkedAppId, 12), composerImpl);
                         s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.closeButtonSlot, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.T(-13357445);
@@ -343,10 +341,10 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     w0.h_2 edgeAlignment = w0.b_2.e;
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    // this.visible is read here as a long, and extra (the local visible) as a
+                    // this.visible is read here as a long, and extra (the local loading) as a
                     // Boolean. A different value type in either state throws a ClassCastException.
-                    ShareScreens.StatusBar(boxScope.b(fillWidth, edgeAlignment), ((Number) valueState.getValue()).longValue(), (Boolean) pendingValue.getValue(),
-                            (Boolean) visible.getValue(), composerImpl, 0);
+                    ShareScreens.StatusBar(boxScope.b(fillWidth, edgeAlignment), ((Number) lastInteraction.getValue()).longValue(), (Boolean) showing.getValue(),
+                            (Boolean) loading.getValue(), composerImpl, 0);
                     w0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(boxScope.b(modifier,
                             edgeAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
                     boolean navChanged = composerImpl.h(appNavController);
@@ -378,7 +376,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     k0.d_2.Q(buttonMaterialized, composerImpl, setModifier);
                     composerImpl.q(true);
                     // The overlay is emitted only while overlayVisible is true. Closing it goes
-                    // through the reset action, not through visible.
+                    // through the reset action, not through lastInteraction.
                     if ((Boolean) overlayVisible.getValue()) {
                         composerImpl.T(10136091);
                         w0.q_2 blurred = w0.a_2.d(fillMax, 30.0F);

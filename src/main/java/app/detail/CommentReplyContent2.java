@@ -28,20 +28,21 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
     public final Object secondary;
 
     /**
-     * Case 0: reply header. num may be null, and it is looked up in the Map held by mutableState.
+     * Case 0: reply header. focusCommentId may be null, and it is looked up in the Map held by
+     * commentsById.
      */
-    public CommentReplyContent2(kotlin.jvm.functions.Function0 action, Integer num, androidx.compose.runtime.MutableState mutableState) {
+    public CommentReplyContent2(kotlin.jvm.functions.Function0 onBack, Integer focusCommentId, androidx.compose.runtime.MutableState commentsById) {
         this.caseIndex = 0;
-        this.primary = action;
-        this.secondary = num;
-        this.tertiary = mutableState;
+        this.primary = onBack;
+        this.secondary = focusCommentId;
+        this.tertiary = commentsById;
     }
 
-    public CommentReplyContent2(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
+    public CommentReplyContent2(androidx.compose.runtime.MutableState username, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState loggingIn) {
         this.caseIndex = 3;
-        this.tertiary = mutableState;
-        this.primary = mutableState2;
-        this.secondary = mutableState3;
+        this.tertiary = username;
+        this.primary = password;
+        this.secondary = loggingIn;
     }
 
     /**
@@ -56,11 +57,11 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
         this.tertiary = callback;
     }
 
-    public CommentReplyContent2(Context context, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public CommentReplyContent2(Context context, androidx.compose.runtime.MutableState installMode, androidx.compose.runtime.MutableState installDialog) {
         this.caseIndex = 2;
         this.primary = context;
-        this.tertiary = mutableState;
-        this.secondary = mutableState2;
+        this.tertiary = installMode;
+        this.secondary = installDialog;
     }
 
     @Override
@@ -70,9 +71,9 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 int changedFlags = ((Integer) obj2).intValue();
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.tertiary;
-                Integer num = (Integer) this.secondary;
-                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.primary;
+                androidx.compose.runtime.MutableState commentsById = (androidx.compose.runtime.MutableState) this.tertiary;
+                Integer focusCommentId = (Integer) this.secondary;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.primary;
                 k0.q_2 composerImpl = (k0.q_2) composer;
                 // The body runs unless the low two bits of the flags equal 2 and z() returns true;
                 // in that case N() is called instead.
@@ -100,12 +101,12 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         a0.g1_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
-                    // The wrapper is rebuilt only when action changes or the slot is still empty.
+                    // The wrapper is rebuilt only when onBack changes or the slot is still empty.
                     // Otherwise the same instance is reused across passes.
-                    boolean changed = composerImpl.f(action);
+                    boolean changed = composerImpl.f(onBack);
                     Object remembered = composerImpl.I();
                     if (changed || remembered == k0.l_2.a) {
-                        remembered = new InvokeWrapper(action, 10);
+                        remembered = new InvokeWrapper(onBack, 10);
                         composerImpl.d0(remembered);
                     }
                     s2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, ScreenParts.headerIconContent, composer, 196608);
@@ -114,8 +115,8 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     // Fallback order: display name, then username, then "#" plus the number. A
                     // number with no entry in the map is tolerated. For example, 42 with no
                     // comment stored gives "回复：#42".
-                    if (num != null) {
-                        ApiComment apiComment = (ApiComment) ((Map) mutableState.getValue()).get(num);
+                    if (focusCommentId != null) {
+                        ApiComment apiComment = (ApiComment) ((Map) commentsById.getValue()).get(focusCommentId);
                         UserSummary sender = apiComment != null ? apiComment.getSender() : null;
                         String displayName = sender != null ? sender.getDisplayName() : null;
                         if (displayName == null) {
@@ -126,7 +127,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                             }
                             name = displayName;
                             if (name == null) {
-                                name = "#" + num;
+                                name = "#" + focusCommentId;
                             }
                         } else {
                             name = displayName;
@@ -149,8 +150,8 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer3).z()) {
                     Context context = (Context) this.primary;
-                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) this.tertiary;
-                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) this.secondary;
+                    androidx.compose.runtime.MutableState installMode = (androidx.compose.runtime.MutableState) this.tertiary;
+                    androidx.compose.runtime.MutableState installDialog = (androidx.compose.runtime.MutableState) this.secondary;
                     k0.q_2 composerImpl2 = (k0.q_2) composer3;
                     // Only context is compared. The two states captured when the action is first
                     // created stay in use even if different state objects are passed later with
@@ -158,7 +159,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     boolean changed2 = composerImpl2.h(context);
                     Object remembered2 = composerImpl2.I();
                     if (changed2 || remembered2 == k0.l_2.a) {
-                        remembered2 = new ContextStateAction(context, mutableState2, mutableState3, 2);
+                        remembered2 = new ContextStateAction(context, installMode, installDialog, 2);
                         composerImpl2.d0(remembered2);
                     }
                     s2.k((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, ScreenParts.dialogButtonContent, composer3, 805306368, 510);
@@ -190,37 +191,37 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         a0.g1_2.z(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                     }
                     k0.d_2.Q(materializedModifier2, composer4, v1.j_2.d);
-                    androidx.compose.runtime.MutableState firstTextState = (androidx.compose.runtime.MutableState) this.tertiary;
-                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.primary;
-                    androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) this.secondary;
+                    androidx.compose.runtime.MutableState username = (androidx.compose.runtime.MutableState) this.tertiary;
+                    androidx.compose.runtime.MutableState password = (androidx.compose.runtime.MutableState) this.primary;
+                    androidx.compose.runtime.MutableState loggingIn = (androidx.compose.runtime.MutableState) this.secondary;
                     // The value is read on every pass, so the field always shows the current state
                     // text.
-                    String str = (String) firstTextState.getValue();
+                    String usernameText = (String) username.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     Object remembered3 = composerImpl3.I();
                     k0.t0_2 emptyMarker = k0.l_2.a;
                     // Created once, with no change check. The lambda stays bound to the
-                    // firstTextState of the first pass.
+                    // username state of the first pass.
                     if (remembered3 == emptyMarker) {
-                        remembered3 = new MutableStateLambda(firstTextState, 6);
+                        remembered3 = new MutableStateLambda(username, 6);
                         composerImpl3.d0(remembered3);
                     }
-                    h0.a2_2.a(str, (kotlin.jvm.functions.Function1) remembered3, fillElement, false, null, ScreenParts.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    h0.a2_2.a(usernameText, (kotlin.jvm.functions.Function1) remembered3, fillElement, false, null, ScreenParts.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                     u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
-                    String str2 = (String) mutableState4.getValue();
+                    String passwordText = (String) password.getValue();
                     k2.u_2 transformation = new k2.u_2();
                     // The second field alone gets a transformation and these options; the first
                     // field uses neither.
                     a0.r1_2 options = new a0.r1_2(123);
                     Object remembered4 = composerImpl3.I();
                     if (remembered4 == emptyMarker) {
-                        remembered4 = new MutableStateLambda(mutableState4, 7);
+                        remembered4 = new MutableStateLambda(password, 7);
                         composerImpl3.d0(remembered4);
                     }
-                    h0.a2_2.a(str2, (kotlin.jvm.functions.Function1) remembered4, fillElement, false, null, ScreenParts.secondaryFieldLabel, null, transformation, options, null, true, 0, 0, null, null, composer4, 1573296, 12779520, 8208312);
-                    // A spacer and a progress indicator are added only while progressState holds
+                    h0.a2_2.a(passwordText, (kotlin.jvm.functions.Function1) remembered4, fillElement, false, null, ScreenParts.secondaryFieldLabel, null, transformation, options, null, true, 0, 0, null, null, composer4, 1573296, 12779520, 8208312);
+                    // A spacer and a progress indicator are added only while loggingIn holds
                     // true.
-                    if (((Boolean) progressState.getValue()).booleanValue()) {
+                    if (((Boolean) loggingIn.getValue()).booleanValue()) {
                         composerImpl3.T(1955625049);
                         u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
                         h0.n2_2.d(0.0f, 0, 6, 0L, 0L, composer4, fillElement);

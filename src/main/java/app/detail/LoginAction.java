@@ -10,15 +10,15 @@ import byd.cxkcxkckx.cosine.api.ApiService;
  * LoginCallback.
  */
 public final class LoginAction implements kotlin.jvm.functions.Function0<Object> {
-    public LoginAction(Context context, ApiService apiService, androidx.compose.runtime.MutableState username, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState loggingIn, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState rememberState, androidx.compose.runtime.MutableState errorState) {
+    public LoginAction(Context context, ApiService apiService, androidx.compose.runtime.MutableState username, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState loggingIn, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState userState) {
         this.apiService = apiService;
         this.context = context;
         this.username = username;
         this.password = password;
         this.loggingIn = loggingIn;
         this.tokenState = tokenState;
-        this.rememberState = rememberState;
-        this.errorState = errorState;
+        this.dialogState = dialogState;
+        this.userState = userState;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class LoginAction implements kotlin.jvm.functions.Function0<Object>
         ApiService apiService = this.apiService;
         Context context = this.context;
         androidx.compose.runtime.MutableState tokenState = this.tokenState;
-        androidx.compose.runtime.MutableState rememberState = this.rememberState;
-        androidx.compose.runtime.MutableState errorState = this.errorState;
+        androidx.compose.runtime.MutableState dialogState = this.dialogState;
+        androidx.compose.runtime.MutableState userState = this.userState;
         androidx.compose.runtime.MutableState username = this.username;
         // 用户名、密码非空且未在登录中时才发起请求
         if (!g6.g_2.u0((String)username.getValue())) {
@@ -39,7 +39,7 @@ public final class LoginAction implements kotlin.jvm.functions.Function0<Object>
                     // without sending a second request.
                     loggingIn.setValue(Boolean.TRUE);
                     try {
-                        apiService.login((String)username.getValue(), (String)password.getValue()).enqueue(new LoginCallback(context, apiService, loggingIn, tokenState, rememberState, errorState, password, username));
+                        apiService.login((String)username.getValue(), (String)password.getValue()).enqueue(new LoginCallback(context, apiService, loggingIn, tokenState, dialogState, userState, password, username));
                     } catch (Exception ex) {
                         // If building or enqueueing the call throws, the flag is cleared here so
                         // later attempts are not blocked.
@@ -57,6 +57,6 @@ public final class LoginAction implements kotlin.jvm.functions.Function0<Object>
     public final androidx.compose.runtime.MutableState password;
     public final androidx.compose.runtime.MutableState loggingIn;
     public final androidx.compose.runtime.MutableState tokenState;
-    public final androidx.compose.runtime.MutableState rememberState;
-    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState userState;
 }

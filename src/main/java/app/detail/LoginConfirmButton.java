@@ -7,28 +7,28 @@ import byd.cxkcxkckx.cosine.api.ApiService;
 import h0.s2;
 
 /**
- * Composable body holding the service, the context and six states. All are passed through
- * unchanged to the action behind the request button.
+ * Confirm button of the login dialog, holding the service, the context and six states. All are
+ * passed through unchanged to the LoginAction behind the button.
  */
-public final class CommentListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoginConfirmButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiService apiService;
     public final Context context;
-    public final androidx.compose.runtime.MutableState replyTargetState;
-    public final androidx.compose.runtime.MutableState commentsState;
-    public final androidx.compose.runtime.MutableState loadingState;
-    public final androidx.compose.runtime.MutableState errorState;
-    public final androidx.compose.runtime.MutableState refreshState;
-    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState username;
+    public final androidx.compose.runtime.MutableState password;
+    public final androidx.compose.runtime.MutableState loggingIn;
+    public final androidx.compose.runtime.MutableState tokenState;
+    public final androidx.compose.runtime.MutableState dialogState;
+    public final androidx.compose.runtime.MutableState userState;
 
-    public CommentListContent(Context context, ApiService apiService, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
+    public LoginConfirmButton(Context context, ApiService apiService, androidx.compose.runtime.MutableState username, androidx.compose.runtime.MutableState password, androidx.compose.runtime.MutableState loggingIn, androidx.compose.runtime.MutableState tokenState, androidx.compose.runtime.MutableState dialogState, androidx.compose.runtime.MutableState userState) {
         this.apiService = apiService;
         this.context = context;
-        this.replyTargetState = mutableState;
-        this.commentsState = mutableState2;
-        this.loadingState = mutableState3;
-        this.errorState = mutableState4;
-        this.refreshState = mutableState5;
-        this.selectionState = mutableState6;
+        this.username = username;
+        this.password = password;
+        this.loggingIn = loggingIn;
+        this.tokenState = tokenState;
+        this.dialogState = dialogState;
+        this.userState = userState;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CommentListContent implements kotlin.jvm.functions.Function2<
             // Rebuilt only when apiService or context changes. The six states are captured at
             // first creation and are not compared afterwards.
             if (changed || remembered == k0.l_2.a) {
-                remembered = new LoginAction(this.context, this.apiService, this.replyTargetState, this.commentsState, this.loadingState, this.errorState, this.refreshState, this.selectionState);
+                remembered = new LoginAction(this.context, this.apiService, this.username, this.password, this.loggingIn, this.tokenState, this.dialogState, this.userState);
                 composerImpl.d0(remembered);
             }
             s2.k((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ScreenParts.requestButtonContent, composerImpl, 805306368, 510);

@@ -536,7 +536,7 @@ public final class ShareScreens {
         if ((Boolean) loginDialog.getValue()) {
             impl.T(-1718226041);
             h0.s2.a(closeAction(impl, loginDialog),
-                    s0.b_2.d(-1180209287, new CommentListContent(context, api, username, password, loggingIn, token, loginDialog, user), impl), null,
+                    s0.b_2.d(-1180209287, new LoginConfirmButton(context, api, username, password, loggingIn, token, loginDialog, user), impl), null,
                     s0.b_2.d(-2042425318, new app.navigation.SettingsContentLambda(loginDialog, 8), impl), loginDialogTitle,
                     s0.b_2.d(580877851, new CommentReplyContent2(username, password, loggingIn), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);

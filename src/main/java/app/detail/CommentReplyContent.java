@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CommentReplyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final v.z_2 listState;
     public final u0.q_2 comments;
-    public final n6.c_2 client;
+    public final n6.c_2 scope;
     public final int itemId;
     public final androidx.compose.runtime.MutableState repliesByComment;
     public final Integer rootCommentId;
@@ -52,13 +52,13 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
      * The androidx.compose.runtime.MutableState holders are passed as they are into the actions and list content built below, so
      * their owner must keep handing in the same instances.
      */
-    public CommentReplyContent(v.z_2 listState, u0.q_2 comments, n6.c_2 client, int itemId, androidx.compose.runtime.MutableState repliesByComment,
+    public CommentReplyContent(v.z_2 listState, u0.q_2 comments, n6.c_2 scope, int itemId, androidx.compose.runtime.MutableState repliesByComment,
             Integer rootCommentId, Integer focusCommentId, Function1 onCommentClick, Function0 onBack,
             androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState repliesLoading, androidx.compose.runtime.MutableState replyToId,
             androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState sending) {
         this.listState = listState;
         this.comments = comments;
-        this.client = client;
+        this.scope = scope;
         this.itemId = itemId;
         this.repliesByComment = repliesByComment;
         this.rootCommentId = rootCommentId;
@@ -197,7 +197,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                 String error = (String) errorMessage.getValue();
                 u0.q_2 comments = this.comments;
-                n6.c_2 client = this.client;
+                n6.c_2 scope = this.scope;
                 int itemId = this.itemId;
                 w0.n_2 modifierBase = w0.n_2.a;
                 // A non-null error takes the place of the list and input entirely.
@@ -242,13 +242,13 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     a4_2.b(text, null, ((h0.g0_2) impl.k(h0.i0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 8));
-                    // Only client and itemId are checked, so passing new holders for loading,
+                    // Only scope and itemId are checked, so passing new holders for loading,
                     // errorMessage, comments or commentsById alone keeps the RetryLoadAction built
                     // with the old ones.
-                    boolean retryChanged = impl.h(client) | impl.d(itemId);
+                    boolean retryChanged = impl.h(scope) | impl.d(itemId);
                     Object retry = impl.I();
                     if (retryChanged || retry == empty) {
-                        retry = new RetryLoadAction(client, loading, errorMessage, itemId, comments, commentsById);
+                        retry = new RetryLoadAction(scope, loading, errorMessage, itemId, comments, commentsById);
                         impl.d0(retry);
                     }
                     s2.b((Function0) retry, null, false, null, null, null, null, null,
@@ -271,12 +271,12 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         impl.d0(loadingMoreSlot);
                     }
                     androidx.compose.runtime.MutableState loadingMore = (androidx.compose.runtime.MutableState) loadingMoreSlot;
-                    // The load effect is rebuilt for listState, client or itemId, and runs keyed
+                    // The load effect is rebuilt for listState, scope or itemId, and runs keyed
                     // on listState and comments.
-                    boolean loadChanged = impl.f(listState) | impl.h(client) | impl.d(itemId);
+                    boolean loadChanged = impl.f(listState) | impl.h(scope) | impl.d(itemId);
                     Object loadEffect = impl.I();
                     if (loadChanged || loadEffect == empty) {
-                        loadEffect = new LoadCommentsEffect(listState, client, loading, loadingMore, itemId, comments,
+                        loadEffect = new LoadCommentsEffect(listState, scope, loading, loadingMore, itemId, comments,
                                 commentsById, page, null);
                         impl.d0(loadEffect);
                     }
@@ -304,13 +304,13 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         impl.d0(repliesSlot);
                     }
                     List replies = (List) repliesSlot;
-                    boolean loaderChanged = impl.h(client);
+                    boolean loaderChanged = impl.h(scope);
                     Object loaderSlot = impl.I();
                     androidx.compose.runtime.MutableState repliesLoading = this.repliesLoading;
                     if (loaderChanged || loaderSlot == empty) {
-                        // Keyed on client alone, so the loader keeps the repliesLoading,
+                        // Keyed on scope alone, so the loader keeps the repliesLoading,
                         // repliesByComment and commentsById holders it was first built with.
-                        loaderSlot = new ItemSeenRecorder(repliesLoading, repliesByComment, commentsById, client);
+                        loaderSlot = new ItemSeenRecorder(repliesLoading, repliesByComment, commentsById, scope);
                         impl.d0(loaderSlot);
                     }
                     Function1 loadReplies = (Function1) loaderSlot;
@@ -335,13 +335,13 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // holder for any of them alone is not picked up.
                     boolean focusChanged = impl.f(focusId) | impl.f(loadReplies);
                     Function1 onCommentClick = this.onCommentClick;
-                    boolean contentChanged = focusChanged | impl.f(onCommentClick) | impl.h(replies) | impl.h(client)
+                    boolean contentChanged = focusChanged | impl.f(onCommentClick) | impl.h(replies) | impl.h(scope)
                             | impl.d(itemId);
                     Object listContent = impl.I();
                     androidx.compose.runtime.MutableState replyToId = this.replyToId;
                     if (contentChanged || listContent == empty) {
                         listContent = new LazyColumnContent(focusId, comments, replies, repliesByComment,
-                                repliesLoading, (kotlin.jvm.functions.Function1) loadReplies, (kotlin.jvm.functions.Function1) onCommentClick, replyToId, client, commentsById, itemId,
+                                repliesLoading, (kotlin.jvm.functions.Function1) loadReplies, (kotlin.jvm.functions.Function1) onCommentClick, replyToId, scope, commentsById, itemId,
                                 loadingMore, loading, page);
                         impl.d0(listContent);
                     }
@@ -428,14 +428,14 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                             DetailComposables.INPUT_LABEL, null, null, null, false, 4, 0, null, null, composer,
                             12582960, 100663296, 8126328);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierBase, spacing));
-                    // Only client and itemId are checked, although SendReplyAction also captures
+                    // Only scope and itemId are checked, although GuardedLaunch also captures
                     // replyText, sending, replyToId, loading, comments, repliesByComment and
                     // errorMessage.
-                    boolean sendChanged = impl.h(client) | impl.d(itemId);
+                    boolean sendChanged = impl.h(scope) | impl.d(itemId);
                     Object send = impl.I();
                     androidx.compose.runtime.MutableState sending = this.sending;
                     if (sendChanged || send == empty) {
-                        send = new GuardedLaunch(client, replyText, sending, itemId, replyToId, loading, comments,
+                        send = new GuardedLaunch(scope, replyText, sending, itemId, replyToId, loading, comments,
                                 repliesByComment, errorMessage);
                         impl.d0(send);
                     }

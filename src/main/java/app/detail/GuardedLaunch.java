@@ -7,43 +7,42 @@ public final class GuardedLaunch implements kotlin.jvm.functions.Function0<Objec
 
     public final n6.c_2 scope;
 
-    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState replyText;
 
-    public final androidx.compose.runtime.MutableState enabledState;
+    public final androidx.compose.runtime.MutableState sending;
 
-    public final int pageIndex;
+    public final int itemId;
 
-    public final androidx.compose.runtime.MutableState pageState;
+    public final androidx.compose.runtime.MutableState replyToId;
 
-    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public final u0.q_2 items;
+    public final u0.q_2 comments;
 
-    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState repliesByComment;
 
-    public final androidx.compose.runtime.MutableState dismissState;
+    public final androidx.compose.runtime.MutableState errorMessage;
 
-    public GuardedLaunch(n6.c_2 scope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, int pageIndex, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, u0.q_2 items, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
+    public GuardedLaunch(n6.c_2 scope, androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState sending, int itemId, androidx.compose.runtime.MutableState replyToId, androidx.compose.runtime.MutableState loading, u0.q_2 comments, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState errorMessage) {
         this.scope = scope;
-        this.textState = mutableState;
-        this.enabledState = mutableState2;
-        this.pageIndex = pageIndex;
-        this.pageState = mutableState3;
-        this.inputState = mutableState4;
-        this.items = items;
-        this.visibleState = mutableState5;
-        this.dismissState = mutableState6;
+        this.replyText = replyText;
+        this.sending = sending;
+        this.itemId = itemId;
+        this.replyToId = replyToId;
+        this.loading = loading;
+        this.comments = comments;
+        this.repliesByComment = repliesByComment;
+        this.errorMessage = errorMessage;
     }
 
     @Override
     public final Object invoke() {
-        androidx.compose.runtime.MutableState mutableState = this.textState;
         // The text is read when the tap happens, not at construction, so the latest input is used.
-        String str = (String) mutableState.getValue();
-        // While enabledState holds true, a tap does nothing. A sender starts only when that state
+        String text = (String) this.replyText.getValue();
+        // While sending holds true, a tap does nothing. A sender starts only when that state
         // is false and the test on the text fails.
-        if (!g6.g_2.u0(str) && !((Boolean) this.enabledState.getValue()).booleanValue()) {
-            i6.x_2.p(this.scope, null, new CommentSender(this.pageIndex, this.enabledState, this.pageState, this.textState, this.inputState, this.items, this.visibleState, this.dismissState, null), 3);
+        if (!g6.g_2.u0(text) && !((Boolean) this.sending.getValue()).booleanValue()) {
+            i6.x_2.p(this.scope, null, new CommentSender(this.itemId, this.sending, this.replyToId, this.replyText, this.loading, this.comments, this.repliesByComment, this.errorMessage, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

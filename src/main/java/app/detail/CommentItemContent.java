@@ -13,20 +13,20 @@ public final class CommentItemContent extends a6.m_2 implements kotlin.jvm.funct
      * or past its size throws.
      */
     public final List<ApiComment> $comments;
-    public final androidx.compose.runtime.MutableState $currentUser;
-    public final androidx.compose.runtime.MutableState $isLoadingMore;
-    public final kotlin.jvm.functions.Function1 $onUserClick;
+    public final androidx.compose.runtime.MutableState $repliesByComment;
+    public final androidx.compose.runtime.MutableState $repliesLoading;
+    public final kotlin.jvm.functions.Function1 $loadReplies;
     public final kotlin.jvm.functions.Function1 $onCommentClick;
-    public final androidx.compose.runtime.MutableState $isRefreshing;
+    public final androidx.compose.runtime.MutableState $replyToId;
 
-    public CommentItemContent(List<ApiComment> list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, kotlin.jvm.functions.Function1 appInfoCallback, kotlin.jvm.functions.Function1 appInfoCallback2, androidx.compose.runtime.MutableState state3) {
+    public CommentItemContent(List<ApiComment> comments, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading, kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onCommentClick, androidx.compose.runtime.MutableState replyToId) {
         super(4);
-        this.$comments = list;
-        this.$currentUser = state;
-        this.$isLoadingMore = state2;
-        this.$onUserClick = appInfoCallback;
-        this.$onCommentClick = appInfoCallback2;
-        this.$isRefreshing = state3;
+        this.$comments = comments;
+        this.$repliesByComment = repliesByComment;
+        this.$repliesLoading = repliesLoading;
+        this.$loadReplies = loadReplies;
+        this.$onCommentClick = onCommentClick;
+        this.$replyToId = replyToId;
     }
 
     @Override
@@ -62,24 +62,23 @@ public final class CommentItemContent extends a6.m_2 implements kotlin.jvm.funct
         // paired.
         composerImpl2.T(-128915946);
         Object rememberedSetter = composerImpl2.I();
-        // Built once for this slot and never rebuilt, so a later different $isRefreshing object is
+        // Built once for this slot and never rebuilt, so a later different $replyToId object is
         // not picked up.
         if (rememberedSetter == k0.l_2.a) {
-            rememberedSetter = new StateSetter(this.$isRefreshing, 0);
+            rememberedSetter = new StateSetter(this.$replyToId, 0);
             composerImpl2.d0(rememberedSetter);
         }
-        kotlin.jvm.functions.Function1 appInfoCallback = (kotlin.jvm.functions.Function1) rememberedSetter;
+        kotlin.jvm.functions.Function1 onReply = (kotlin.jvm.functions.Function1) rememberedSetter;
         boolean callbackChanged = composerImpl2.f(this.$onCommentClick);
         Object rememberedCallback = composerImpl2.I();
         k0.t0_2 composerMarker = k0.l_2.a;
         // Rebuilt whenever f($onCommentClick) is true, so clicks reach the current callback.
         if (callbackChanged || rememberedCallback == composerMarker) {
-            final kotlin.jvm.functions.Function1 appInfoCallback2 = this.$onCommentClick;
-            rememberedCallback = new NullableIntCallback((kotlin.jvm.functions.Function1) appInfoCallback2, 0);
+            rememberedCallback = new NullableIntCallback(this.$onCommentClick, 0);
             composerImpl2.d0(rememberedCallback);
         }
-        kotlin.jvm.functions.Function1 appInfoCallback3 = (kotlin.jvm.functions.Function1) rememberedCallback;
-        ScreenParts.CommentCard(apiComment, 0, this.$currentUser, this.$isLoadingMore, this.$onUserClick, appInfoCallback, appInfoCallback3, composerImpl2, 200112);
+        kotlin.jvm.functions.Function1 onOpenReplies = (kotlin.jvm.functions.Function1) rememberedCallback;
+        ScreenParts.CommentCard(apiComment, 0, this.$repliesByComment, this.$repliesLoading, this.$loadReplies, onReply, onOpenReplies, composerImpl2, 200112);
         composerImpl2.q(false);
         return kotlin.Unit.INSTANCE;
     }

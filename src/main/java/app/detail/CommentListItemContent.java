@@ -11,23 +11,23 @@ public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.f
     /**
      * Indexed directly in invoke; every index the list requests must be below its size.
      */
-    public final List<ApiComment> $commentList;
-    public final androidx.compose.runtime.MutableState $replyDialogVisible;
-    public final androidx.compose.runtime.MutableState $replyDlgTypeState;
-    public final n6.c_2 $loadMoreHandler;
-    public final kotlin.jvm.functions.Function1 $onUserClick;
-    public final androidx.compose.runtime.MutableState $isRefreshingState;
-    public final androidx.compose.runtime.MutableState $loadMoreTaskId;
+    public final List<ApiComment> $replies;
+    public final androidx.compose.runtime.MutableState $repliesByComment;
+    public final androidx.compose.runtime.MutableState $repliesLoading;
+    public final n6.c_2 $scope;
+    public final kotlin.jvm.functions.Function1 $onCommentClick;
+    public final androidx.compose.runtime.MutableState $commentsById;
+    public final androidx.compose.runtime.MutableState $replyToId;
 
-    public CommentListItemContent(List<ApiComment> list, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState state2, n6.c_2 taskActionHandler, kotlin.jvm.functions.Function1 appInfoCallback, androidx.compose.runtime.MutableState state3, androidx.compose.runtime.MutableState state4) {
+    public CommentListItemContent(List<ApiComment> replies, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading, n6.c_2 scope, kotlin.jvm.functions.Function1 onCommentClick, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState replyToId) {
         super(4);
-        this.$commentList = list;
-        this.$replyDialogVisible = state;
-        this.$replyDlgTypeState = state2;
-        this.$loadMoreHandler = taskActionHandler;
-        this.$onUserClick = appInfoCallback;
-        this.$isRefreshingState = state3;
-        this.$loadMoreTaskId = state4;
+        this.$replies = replies;
+        this.$repliesByComment = repliesByComment;
+        this.$repliesLoading = repliesLoading;
+        this.$scope = scope;
+        this.$onCommentClick = onCommentClick;
+        this.$commentsById = commentsById;
+        this.$replyToId = replyToId;
     }
 
     @Override
@@ -54,44 +54,44 @@ public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.f
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ApiComment apiComment = this.$commentList.get(intValue);
+        ApiComment apiComment = this.$replies.get(intValue);
         k0.q_2 composerImpl2 = (k0.q_2) composer;
         // Opened with a fixed key and closed by q(false) at the end.
         composerImpl2.T(-406986787);
-        n6.c_2 taskActionHandler = this.$loadMoreHandler;
-        boolean handlerChanged = composerImpl2.h(taskActionHandler);
+        n6.c_2 scope = this.$scope;
+        boolean scopeChanged = composerImpl2.h(scope);
         Object rememberedRecorder = composerImpl2.I();
-        // Only h($loadMoreHandler) being true rebuilds the recorder. The three states it captures
+        // Only h($scope) being true rebuilds the recorder. The three states it captures
         // are kept from the first build until then.
-        if (handlerChanged || rememberedRecorder == k0.l_2.a) {
-            final androidx.compose.runtime.MutableState replyDialogVisible = this.$replyDialogVisible;
-            final androidx.compose.runtime.MutableState isRefreshingState = this.$isRefreshingState;
-            final androidx.compose.runtime.MutableState replyDlgTypeState = this.$replyDlgTypeState;
+        if (scopeChanged || rememberedRecorder == k0.l_2.a) {
+            final androidx.compose.runtime.MutableState repliesByComment = this.$repliesByComment;
+            final androidx.compose.runtime.MutableState commentsById = this.$commentsById;
+            final androidx.compose.runtime.MutableState repliesLoading = this.$repliesLoading;
 
-            // Argument order differs from field order: the dialog type state comes first.
-            rememberedRecorder = new ItemSeenRecorder(replyDlgTypeState, replyDialogVisible, isRefreshingState, taskActionHandler);
+            // Argument order differs from field order: the replies-loading state comes first.
+            rememberedRecorder = new ItemSeenRecorder(repliesLoading, repliesByComment, commentsById, scope);
             composerImpl2.d0(rememberedRecorder);
         }
-         kotlin.jvm.functions.Function1 appInfoCallback = (kotlin.jvm.functions.Function1) rememberedRecorder;
+         kotlin.jvm.functions.Function1 loadReplies = (kotlin.jvm.functions.Function1) rememberedRecorder;
         Object rememberedSetter = composerImpl2.I();
          k0.t0_2 composerMarker = k0.l_2.a;
-        // Built once and never rebuilt, so it keeps writing to the first $loadMoreTaskId object.
+        // Built once and never rebuilt, so it keeps writing to the first $replyToId object.
         if (rememberedSetter == composerMarker) {
-            rememberedSetter = new StateSetter(this.$loadMoreTaskId, 1);
+            rememberedSetter = new StateSetter(this.$replyToId, 1);
             composerImpl2.d0(rememberedSetter);
         }
-        kotlin.jvm.functions.Function1 appInfoCallback2 = (kotlin.jvm.functions.Function1) rememberedSetter;
-        kotlin.jvm.functions.Function1 appInfoCallback3 = this.$onUserClick;
-        boolean callbackChanged = composerImpl2.f(appInfoCallback3);
+        kotlin.jvm.functions.Function1 onReply = (kotlin.jvm.functions.Function1) rememberedSetter;
+        kotlin.jvm.functions.Function1 onCommentClick = this.$onCommentClick;
+        boolean callbackChanged = composerImpl2.f(onCommentClick);
         Object rememberedCallback = composerImpl2.I();
         if (callbackChanged || rememberedCallback == composerMarker) {
-            rememberedCallback = new NullableIntCallback((kotlin.jvm.functions.Function1) appInfoCallback3, 1);
+            rememberedCallback = new NullableIntCallback(onCommentClick, 1);
             composerImpl2.d0(rememberedCallback);
         }
-        kotlin.jvm.functions.Function1 appInfoCallback4 = (kotlin.jvm.functions.Function1) rememberedCallback;
-        // Mode 1 here, against 0 in CommentItemContent. The recorder takes the slot that mode 0
-        // gives to $onUserClick, and $onUserClick goes last, wrapped.
-        ScreenParts.CommentCard(apiComment, 1, this.$replyDialogVisible, this.$replyDlgTypeState, appInfoCallback, appInfoCallback2, appInfoCallback4, composerImpl2, 200112);
+        kotlin.jvm.functions.Function1 onOpenReplies = (kotlin.jvm.functions.Function1) rememberedCallback;
+        // Depth 1 here, against 0 in CommentItemContent. loadReplies here is the recorder, and
+        // $onCommentClick goes last, wrapped.
+        ScreenParts.CommentCard(apiComment, 1, this.$repliesByComment, this.$repliesLoading, loadReplies, onReply, onOpenReplies, composerImpl2, 200112);
         composerImpl2.q(false);
         return kotlin.Unit.INSTANCE;
     }

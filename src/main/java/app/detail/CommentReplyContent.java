@@ -340,7 +340,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     Object listContent = impl.I();
                     androidx.compose.runtime.MutableState replyToId = this.replyToId;
                     if (contentChanged || listContent == empty) {
-                        listContent = new LazyColumnContent(focusId, comments, replies, repliesByComment,
+                        listContent = new CommentListItems(focusId, comments, replies, repliesByComment,
                                 repliesLoading, (kotlin.jvm.functions.Function1) loadReplies, (kotlin.jvm.functions.Function1) onCommentClick, replyToId, scope, commentsById, itemId,
                                 loadingMore, loading, page);
                         impl.d0(listContent);

@@ -6,30 +6,30 @@ import h0.s2;
  * Load-more row: shows a progress indicator while loading, otherwise a button that starts the next
  * load.
  */
-public final class ItemComposable implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final n6.c_2 scope;
 
-    public final int keyHash;
+    public final int itemId;
 
-    public final androidx.compose.runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingMore;
 
-    public final androidx.compose.runtime.MutableState retryState;
+    public final androidx.compose.runtime.MutableState loading;
 
-    public final u0.q_2 list;
+    public final u0.q_2 comments;
 
-    public final androidx.compose.runtime.MutableState selectionState;
+    public final androidx.compose.runtime.MutableState commentsById;
 
-    public final androidx.compose.runtime.MutableState expandState;
+    public final androidx.compose.runtime.MutableState page;
 
-    public ItemComposable(int keyHash, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, n6.c_2 scope, u0.q_2 list) {
+    public LoadMoreRow(int itemId, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, n6.c_2 scope, u0.q_2 comments) {
         this.scope = scope;
-        this.keyHash = keyHash;
-        this.loadingState = mutableState;
-        this.retryState = mutableState2;
-        this.list = list;
-        this.selectionState = mutableState3;
-        this.expandState = mutableState4;
+        this.itemId = itemId;
+        this.loadingMore = loadingMore;
+        this.loading = loading;
+        this.comments = comments;
+        this.commentsById = commentsById;
+        this.page = page;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3<Obje
         }
         k0.d_2.Q(materializedModifier, (androidx.compose.runtime.Composer) obj2, v1.j_2.d);
         // Progress indicator while loading, otherwise a button that triggers the next load.
-        if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+        if (((Boolean) this.loadingMore.getValue()).booleanValue()) {
             // Each branch opens its own keyed group and closes it with q(false) before leaving.
             // The final q(true) pairs with X above, so a new early return must keep both pairs
             // balanced.
@@ -80,12 +80,12 @@ public final class ItemComposable implements kotlin.jvm.functions.Function3<Obje
         } else {
             composer.T(815377572);
             n6.c_2 scope = this.scope;
-            // The action is rebuilt only when scope or keyHash changes. The other captured states
+            // The action is rebuilt only when scope or itemId changes. The other captured states
             // are not part of the key, so a cached action keeps the instances it was built with.
-            boolean changed = composer.h(scope) | composer.d(this.keyHash);
+            boolean changed = composer.h(scope) | composer.d(this.itemId);
             Object remembered = composer.I();
             if (changed || remembered == k0.l_2.a) {
-                ShowOnceAction loadMoreAction = new ShowOnceAction(this.keyHash, this.retryState, this.loadingState, this.selectionState, this.expandState, scope, this.list);
+                LoadMoreAction loadMoreAction = new LoadMoreAction(this.itemId, this.loading, this.loadingMore, this.commentsById, this.page, scope, this.comments);
                 composer.d0(loadMoreAction);
                 remembered = loadMoreAction;
             }

@@ -1,7 +1,7 @@
-// Stand-in for ColumnMeasurePolicy under another name; see u.w_2.
+// Stand-in for Compose's ColumnMeasurePolicy under its readable name, the class made; see u.w_2.
 package layout;
 
-public final class ColumnMeasurePolicy extends u.ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy extends u.w_2 {
     public ColumnMeasurePolicy(u.b_2 arrangement, w0.f_2 alignment) {
         super(arrangement, alignment);
     }

@@ -1,7 +1,7 @@
-// Stand-in for RowMeasurePolicy under another name; see u.x0_2.
+// Stand-in for Compose's RowMeasurePolicy under its readable name, the class made; see u.x0_2.
 package layout;
 
-public final class RowMeasurePolicy extends u.RowMeasurePolicy {
+public final class RowMeasurePolicy extends u.x0_2 {
     public RowMeasurePolicy(u.d_2 arrangement, w0.g_2 alignment) {
         super(arrangement, alignment);
     }

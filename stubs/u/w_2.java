@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnMeasurePolicy (obfuscated u.w_2); u.ColumnMeasurePolicy and
-// layout.ColumnMeasurePolicy are subclasses, the last one is made.
+// Stand-in for Compose's ColumnMeasurePolicy (obfuscated u.w_2); layout.ColumnMeasurePolicy
+// is its subclass, the one made.
 package u;
 
 public class w_2 implements measure.LayoutPolicy {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowMeasurePolicy (obfuscated u.x0_2); u.RowMeasurePolicy and
-// layout.RowMeasurePolicy are subclasses, the last one is made.
+// Stand-in for Compose's RowMeasurePolicy (obfuscated u.x0_2); layout.RowMeasurePolicy
+// is its subclass, the one made.
 package u;
 
 public class x0_2 implements measure.LayoutPolicy {

@@ -1,5 +1,5 @@
-// Stand-in for PaddingValues under another name; see u.r0_2.
+// Stand-in for Compose's PaddingValues under its readable name (u.s0_2 implements it).
 package layout;
 
-public interface PaddingValues extends u.PaddingValues {
+public interface PaddingValues {
 }

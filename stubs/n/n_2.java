@@ -36,7 +36,7 @@ public class n_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content). */
-    public static void f(w0.q_2 modifier, lazylist.ListScrollState state, u.r0_2 contentPadding, boolean reverse, u.b_2 arrangement,
+    public static void f(w0.q_2 modifier, lazylist.ListScrollState state, layout.PaddingValues contentPadding, boolean reverse, u.b_2 arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Function1<Object, ?> content, Object composer, int changed, int defaults) {
         lazyList("LazyColumn", modifier, state, content, composer);
     }

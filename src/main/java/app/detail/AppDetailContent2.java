@@ -86,7 +86,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 String link = (String) this.extra;
                 w1.h1_2 clipboard = (w1.h1_2) this.flag;
                 n6.c_2 scope = (n6.c_2) this.count;
-                u.r0_2 innerPadding = (u.r0_2) obj;
+                layout.PaddingValues innerPadding = (layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 a6.l_2.f("padding", innerPadding);
@@ -202,7 +202,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 androidx.compose.runtime.State loading = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.runtime.MutableState linkDialog = (androidx.compose.runtime.MutableState) this.flag;
                 androidx.compose.runtime.MutableState linkedAppId = (androidx.compose.runtime.MutableState) this.count;
-                u.r0_2 paddingValues = (u.r0_2) obj;
+                layout.PaddingValues paddingValues = (layout.PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 a6.l_2.f("innerPadding", paddingValues);

@@ -21,7 +21,7 @@ import s3.h0_2;
 
 import t1.i0_2;
 
-import u.PaddingValues;
+import layout.PaddingValues;
 import u.s0_2;
 import u.w0_2;
 import u.x0_2;

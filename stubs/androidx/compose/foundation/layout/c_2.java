@@ -8,7 +8,7 @@ import w0.q_2;
 
 public class c_2 {
     /** padding(PaddingValues). */
-    public static Modifier h(q_2 m, u.r0_2 values) {
+    public static Modifier h(q_2 m, layout.PaddingValues values) {
         return Element.on(m, "padding", values);
     }
 

@@ -9,12 +9,12 @@ public class l_2 {
     }
 
     /** RowScope.weight(modifier, 1f). */
-    public static androidx.compose.ui.Modifier K(u.y0_2 scope, w0.q_2 modifier) {
+    public static androidx.compose.ui.Modifier K(u.RowScope scope, w0.q_2 modifier) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     /** ColumnScope.weight(modifier, weight). */
-    public static androidx.compose.ui.Modifier J(u.x_2 scope, w0.q_2 modifier, float weight) {
+    public static androidx.compose.ui.Modifier J(u.ColumnScope scope, w0.q_2 modifier, float weight) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for ColumnScope under another name; see u.x_2.
+// Stand-in for Compose's ColumnScope (u.y_2 implements it).
 package u;
 
-public interface ColumnScope extends x_2 {
+public interface ColumnScope {
 }

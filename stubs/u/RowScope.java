@@ -1,5 +1,5 @@
-// Stand-in for RowScope under another name; see u.y0_2.
+// Stand-in for Compose's RowScope (u.z0_2 implements it).
 package u;
 
-public interface RowScope extends y0_2 {
+public interface RowScope {
 }

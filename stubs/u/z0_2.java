@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowScopeInstance (obfuscated u.z0_2); u.RowScopeInstance and
-// layout.RowScopeInstance are subclasses, the last one is the instance.
+// Stand-in for Compose's RowScopeInstance (obfuscated u.z0_2); its subclass
+// layout.RowScopeInstance is the instance.
 package u;
 
 public class z0_2 implements RowScope {

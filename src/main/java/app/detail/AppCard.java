@@ -53,7 +53,7 @@ import lambdas.ComposableLambda;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
-import layout.CardScope;
+import u.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;
@@ -133,7 +133,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerMarker policy = ComposerMarker.structuralPolicy;
-        CardScope cardScope = (CardScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         VerticalAlignment top = Alignments.top;

@@ -30,7 +30,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
     public final Object invoke(Object receiver, Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                u.x_2 ElevatedCard = (u.x_2) receiver;
+                u.ColumnScope ElevatedCard = (u.ColumnScope) receiver;
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 a6.l_2.f("$this$ElevatedCard", ElevatedCard);
@@ -196,7 +196,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u.x_2 Card = (u.x_2) receiver;
+                u.ColumnScope Card = (u.ColumnScope) receiver;
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 a6.l_2.f("$this$Card", Card);

@@ -36,7 +36,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        u.x_2 cardScope = (u.x_2) scope;
+        u.ColumnScope cardScope = (u.ColumnScope) scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         int intValue = (Integer) changedFlags;
         a6.l_2.f("$this$Card", cardScope);

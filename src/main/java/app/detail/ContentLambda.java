@@ -31,7 +31,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
       case 0:
          {
             String text = (String) this.target;
-            u.y0_2 rowScope = (u.y0_2) o;
+            u.RowScope rowScope = (u.RowScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Button", rowScope);
@@ -46,7 +46,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
       case 1:
          {
             DownloadLink link = (DownloadLink) this.target;
-            u.y0_2 rowScope = (u.y0_2) o;
+            u.RowScope rowScope = (u.RowScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$TextButton", rowScope);
@@ -73,7 +73,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
       case 2:
          {
             androidx.compose.runtime.State sending = (androidx.compose.runtime.MutableState) this.target;
-            u.y0_2 rowScope = (u.y0_2) o;
+            u.RowScope rowScope = (u.RowScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Button", rowScope);
@@ -104,7 +104,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
       case 3:
          {
             TagItem tag = (TagItem) this.target;
-            u.x_2 cardScope = (u.x_2) o;
+            u.ColumnScope cardScope = (u.ColumnScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);

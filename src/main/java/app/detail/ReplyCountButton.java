@@ -16,7 +16,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        u.y0_2 buttonScope = (u.y0_2)scope;
+        u.RowScope buttonScope = (u.RowScope)scope;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = (Integer)changedArg;
         a6.l_2.f("$this$TextButton", buttonScope);

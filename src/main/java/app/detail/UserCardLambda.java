@@ -78,7 +78,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
       case 1:
          {
             androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
-            u.x_2 cardScope = (u.x_2) o;
+            u.ColumnScope cardScope = (u.ColumnScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);
@@ -137,7 +137,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
       default:
          {
             Context context = (Context) holder;
-            u.x_2 cardScope = (u.x_2) o;
+            u.ColumnScope cardScope = (u.ColumnScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);

@@ -27,7 +27,7 @@ import s3.NavHostController;
 
 import t1.i0_2;
 
-import u.x_2;
+import u.ColumnScope;
 
 import androidx.compose.ui.Modifier;
 
@@ -484,7 +484,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
             default:
                 BannerItem bannerItem = (BannerItem) input;
                 Context context = (Context) extra;
-                x_2 cardScope = (x_2) backStackEntry;
+                ColumnScope cardScope = (ColumnScope) backStackEntry;
                 Composer composer10 = (Composer) composer;
                 int intValue4 = ((Integer) changed).intValue();
                 Intrinsics.f("$this$Card", cardScope);

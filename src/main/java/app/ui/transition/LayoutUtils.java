@@ -23,7 +23,7 @@ import r.n1_2;
 import t1.h0_2;
 import t1.i0_2;
 
-import u.y0_2;
+import u.RowScope;
 
 import v1.n0_2;
 
@@ -131,7 +131,7 @@ public abstract class LayoutUtils {
       return "Measuring";
    }
 
-   public static w0.q_2 weight(u.x_2 scope, w0.q_2 modifier, float weight) {
+   public static w0.q_2 weight(u.ColumnScope scope, w0.q_2 modifier, float weight) {
       // The negated test rejects NaN along with zero and negatives. Past it, only positive
       // infinity exceeds Float.MAX_VALUE and is clamped to it.
       if (!(weight > 0.0F)) {
@@ -146,7 +146,7 @@ public abstract class LayoutUtils {
       }
    }
 
-   public static w0.q_2 defaultWeight(y0_2 scope, w0.q_2 modifier) {
+   public static w0.q_2 defaultWeight(RowScope scope, w0.q_2 modifier) {
       // The check can never fail, so this always adds weight 1.0 with the same true flag that
       // weight() uses.
       if (!(1.0F > 0.0F)) {

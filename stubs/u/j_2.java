@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement object (obfuscated u.j_2); u.Arrangement, layout.Arrangement and
-// layout.Arrangements hand on to it.
+// Stand-in for Compose's Arrangement object (obfuscated u.j_2); layout.Arrangement hands on to it.
 package u;
 
 public class j_2 {

@@ -52,7 +52,7 @@ import image.ImageRequestBuilder;
 import lambdas.ComposableLambda;
 
 import layout.ArrangementSpec;
-import layout.Arrangements;
+import layout.Arrangement;
 import u.ColumnScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -154,7 +154,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         float cardPadding = 12;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Modifier paddedModifier = PaddingKt.padding(modifier, cardPadding);
-        ArrangementSpec topArrangement = Arrangements.top;
+        ArrangementSpec topArrangement = Arrangement.top;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int keyHash = composerImpl2.compoundKeyHash;
@@ -185,7 +185,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         ComposeNodeSetter setModifier = ComposeNode.setModifier;
         ComposeUtils.updateNode(modifierMaterialize, composerImpl2, setModifier);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        ArrangementSpec startArrangement = Arrangements.start;
+        ArrangementSpec startArrangement = Arrangement.start;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl2, 48);
         int keyHash2 = composerImpl2.compoundKeyHash;
         ComposeLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
@@ -375,7 +375,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             buttonLabel = "下载中";
         }
         FillElement fillMaxWidth = SizeKt.fillMaxWidth;
-        ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composerImpl2, 0);
+        ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composerImpl2, 0);
         int keyHash5 = composerImpl2.compoundKeyHash;
         ComposeLocalMap localMap5 = composerImpl2.currentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composerImpl2, fillMaxWidth);
@@ -397,7 +397,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         }
         ComposeNodeSetter setModifier2 = ComposeNode.setModifier;
         ComposeUtils.updateNode(modifierMaterialize5, composerImpl2, setModifier2);
-        RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), top, composerImpl2, 6);
+        RowMeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(gap), top, composerImpl2, 6);
         int keyHash6 = composerImpl2.compoundKeyHash;
         ComposeLocalMap localMap6 = composerImpl2.currentCompositionLocalMap();
         Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composerImpl2, fillMaxWidth);

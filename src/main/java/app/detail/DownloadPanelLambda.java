@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import p5.CollectionsKt;
 import q2.Dp;
-import u.Arrangement;
+import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.RowKt;

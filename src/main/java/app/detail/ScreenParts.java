@@ -99,7 +99,7 @@ public final class ScreenParts {
     public static void TagGrid(List<String> tags, w0.q_2 modifier, int mode, float spacing, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(878916126);
-        ShareScreens.node(impl, u.w0_2.a(u.Arrangement.g(spacing), w0.b_2.m, impl, 48), modifier == null ? w0.n_2.a : modifier);
+        ShareScreens.node(impl, u.w0_2.a(layout.Arrangement.g(spacing), w0.b_2.m, impl, 48), modifier == null ? w0.n_2.a : modifier);
         for (String tag : tags) {
             h0.a4_2.b(tag, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 3072, 126974);
         }

@@ -76,7 +76,7 @@ public final class ShareScreens {
 
     /** Opens a row with a back icon button and a title; q(true) closes it. */
     static void header(k0.q_2 impl, kotlin.jvm.functions.Function0 onBack, String title) {
-        node(impl, u.w0_2.a(u.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.d_2.a);
+        node(impl, u.w0_2.a(layout.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.d_2.a);
         h0.s2.h(onBack, null, false, null, ScreenParts.backButtonIcon, impl, 196608);
         h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 ((h0.d4_2) impl.k(h0.e4_2.a)).h, impl, 0, 3072, 57340);
@@ -97,7 +97,7 @@ public final class ShareScreens {
             content = new HomeListBuilder(apps, onAppClick, scope, loading, exhausted);
             impl.d0(content);
         }
-        n.n_2.f(modifier, listState, null, false, u.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 0, 236);
+        n.n_2.f(modifier, listState, null, false, layout.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 0, 236);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class ShareScreens {
             androidx.compose.runtime.MutableState exhausted = state(impl, Boolean.FALSE);
             effect(impl, kotlin.Unit.INSTANCE, 1, null, "recommend", "", loading, apps);
             effect(impl, "banners", 0, Integer.valueOf(3), Integer.valueOf(0), bannersLoading, banners, null);
-            node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
+            node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), modifier);
             List bannerList = (List) banners.getValue();
             if (!bannerList.isEmpty()) {
                 impl.T(-1215083560);
@@ -174,7 +174,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
         androidx.compose.runtime.MutableState exhausted = state(impl, Boolean.FALSE);
         effect(impl, kind + "/" + query + "/" + appId, 1, appId, kind, query == null ? "" : query, loading, apps);
-        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), modifier);
+        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), modifier);
         String title = tagName != null ? tagName : appId != null ? "历史版本" : query;
         new SearchBarContent(onBack, title, kind, scope, loading, apps).invoke(impl, Integer.valueOf(0));
         appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (kotlin.jvm.functions.Function1) onAppClick, true);
@@ -187,7 +187,7 @@ public final class ShareScreens {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-305119634);
         androidx.compose.runtime.MutableState text = state(impl, "");
-        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 12));
+        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 12));
         header(impl, onBack, "搜索应用");
         impl.q(true);
         Object onValueChange = impl.I();
@@ -216,7 +216,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState tags = state(impl, p5.s_2.d);
         androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
         effect(impl, kotlin.Unit.INSTANCE, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
-        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
+        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
         new TopBarContent(onBack, 4).invoke(impl, Integer.valueOf(0));
         if (((Boolean) loading.getValue()).booleanValue()) {
             impl.T(-1820011460);
@@ -232,7 +232,7 @@ public final class ShareScreens {
             content = new ViewBinder(tags, 1, onTag);
             impl.d0(content);
         }
-        n.n_2.f(androidx.compose.foundation.layout.d_2.c, v.c0_2.a(impl), null, false, u.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 6, 236);
+        n.n_2.f(androidx.compose.foundation.layout.d_2.c, v.c0_2.a(impl), null, false, layout.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 6, 236);
         impl.q(true);
         impl.s();
     }
@@ -281,7 +281,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState qrVisible = state(impl, Boolean.FALSE);
         androidx.compose.runtime.MutableState qrImage = state(impl, null);
         effect(impl, qrVisible.getValue(), 0, Integer.valueOf(2), Integer.valueOf(appId), qrVisible, qrImage, null);
-        node(impl, u.u_2.a(u.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
+        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
         header(impl, onBack, "分享应用");
         impl.q(true);
         new AppDetailContent2((String) nameState.getValue(), "sinemarket://app/" + appId, clipboard, scope, (androidx.compose.runtime.MutableState) qrVisible,
@@ -397,7 +397,7 @@ public final class ShareScreens {
         impl.V(-1262318263);
         if (showing) {
             impl.T(-1262301174);
-            u.x0_2 rowPolicy = u.w0_2.a(u.Arrangement.e, w0.b_2.m, composer, 54);
+            u.x0_2 rowPolicy = u.w0_2.a(layout.Arrangement.e, w0.b_2.m, composer, 54);
             int compositeKeyHash = impl.P;
             k0.k1_2 localMap = impl.m();
             androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));

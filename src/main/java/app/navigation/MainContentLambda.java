@@ -272,7 +272,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                     }
                     androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
-                    x0_2 rowPolicy = w0_2.a(u.Arrangement.e, w0.b_2.m, composer, 6);
+                    x0_2 rowPolicy = w0_2.a(layout.Arrangement.e, w0.b_2.m, composer, 6);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     k1_2 localMap = impl.m();
@@ -358,7 +358,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         impl.T(1278489992);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         w0.f_2 horizontal = w0.b_2.q;
-                        u.w_2 columnPolicy = u.u_2.a(u.Arrangement.c, horizontal, impl, 48);
+                        u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, horizontal, impl, 48);
                         int compositeKeyHash = impl.P;
                         k1_2 localMap = impl.m();
                         androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
@@ -380,7 +380,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         k0.d_2.Q(materialized, impl, setModifier);
-                        u.d_2 rowArrangement = u.Arrangement.f;
+                        u.d_2 rowArrangement = layout.Arrangement.f;
                         x0_2 rowPolicy = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
                         k1_2 localMap2 = impl.m();
@@ -469,7 +469,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.T(1280997954);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        u.w_2 columnPolicy = u.u_2.a(u.Arrangement.c, w0.b_2.p, impl, 0);
+                        u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, w0.b_2.p, impl, 0);
                         int compositeKeyHash = impl.P;
                         k1_2 localMap = impl.m();
                         androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
@@ -491,7 +491,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         k0.d_2.Q(materialized, impl, setModifier);
-                        x0_2 rowPolicy = w0_2.a(u.Arrangement.f, vertical, impl, 6);
+                        x0_2 rowPolicy = w0_2.a(layout.Arrangement.f, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
                         k1_2 localMap2 = impl.m();
                         androidx.compose.ui.Modifier materialized2 = w0.a_2.c(impl, fillElement);
@@ -538,10 +538,10 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.wideThirdLabel, impl, 805306368);
                         // Closes the row of three. The fourth button sits alone in the next row,
-                        // which uses u.Arrangement.e instead of u.Arrangement.f.
+                        // which uses layout.Arrangement.e instead of layout.Arrangement.f.
                         impl.q(true);
                         u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
-                        x0_2 rowPolicy2 = w0_2.a(u.Arrangement.e, vertical, impl, 6);
+                        x0_2 rowPolicy2 = w0_2.a(layout.Arrangement.e, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
                         k1_2 localMap3 = impl.m();
                         androidx.compose.ui.Modifier materialized3 = w0.a_2.c(impl, fillElement);

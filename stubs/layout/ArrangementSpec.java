@@ -1,5 +1,6 @@
-// Stand-in for an arrangement type under another name; see u.f_2.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical under the name layout.ArrangementSpec (u.ArrangementValue
+// implements it).
 package layout;
 
-public interface ArrangementSpec extends u.f_2 {
+public interface ArrangementSpec extends u.b_2, u.d_2 {
 }

@@ -43,7 +43,7 @@ import layout.BoxMeasure;
 import layout.ColumnKt;
 import layout.MeasurePolicy;
 import layout.PaddingValues;
-import layout.Spacing;
+import layout.ArrangementSpec;
 import layout.SpacerKt;
 
 import markdown.ConfigBuilder;
@@ -381,7 +381,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     // A quarter of the screen width per preview, e.g. 360dp → 90dp. The row
                     // factory is rebuilt when the app info instance or this width changes.
                     float previewWidth = screenWidthDp / 4.0f;
-                    Spacing spacedBy = Arrangement.spacedBy(8);
+                    ArrangementSpec spacedBy = Arrangement.spacedBy(8);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(fillElement,   4, 0.0f,   2);
                     // The non-short-circuit `|` makes both changed() calls run on every pass. The
                     // composer checks them in call order, so skipping the second would shift every

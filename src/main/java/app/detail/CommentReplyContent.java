@@ -329,7 +329,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // for the spacer beside the send button and above the error line.
                     w0.q_2 listModifier = androidx.compose.foundation.layout.c_2.i(weighted, padding);
                     float spacing = 8;
-                    u.f_2 arrangement = u.j_2.g(spacing);
+                    layout.ArrangementSpec arrangement = u.j_2.g(spacing);
                     // The list content is rebuilt only for these keys; comments, repliesByComment,
                     // loadingMore, page and replyToId are captured but never compared, so a new
                     // holder for any of them alone is not picked up.

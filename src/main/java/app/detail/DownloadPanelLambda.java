@@ -474,7 +474,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         composerImpl2.end(true);
                         u.c_2.b(composer2, SizeKt.b(companion, 8));
                         composerImpl2.end(true);
-                        u.f_2 verticalArrangementSpacedBy = Arrangement.g(spacing);
+                        layout.ArrangementSpec verticalArrangementSpacedBy = Arrangement.g(spacing);
                         // Three sides use spacing, and the second argument is 64.
                         u.s0_2 paddingValues = new u.s0_2(spacing, 64, spacing, spacing);
                         // The item builder is rebuilt when the list, scope or context changes.

@@ -2,7 +2,7 @@
 package u;
 
 public class n_2 {
-    public static final class BoxPolicy implements measure.LayoutPolicy {
+    public static final class BoxPolicy implements layout.MeasurePolicy {
         public final w0.h_2 alignment;
 
         BoxPolicy(w0.h_2 alignment) {

@@ -2,7 +2,7 @@
 // is its subclass, the one made.
 package u;
 
-public class w_2 implements measure.LayoutPolicy {
+public class w_2 implements layout.MeasurePolicy {
     public final b_2 arrangement;
     public final w0.f_2 alignment;
 

@@ -2,7 +2,7 @@
 // is its subclass, the one made.
 package u;
 
-public class x0_2 implements measure.LayoutPolicy {
+public class x0_2 implements layout.MeasurePolicy {
     public final d_2 arrangement;
     public final w0.g_2 alignment;
 

@@ -57,7 +57,6 @@ import material.Progress;
 import material.Surfaces;
 import material.TypographyLocals;
 
-import measure.LayoutPolicy;
 
 import modifiers.MapsKt;
 
@@ -201,7 +200,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
 
             // The outer box stacks the header surface and the detail column from the top-start
             // corner.
-            LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.topStart, false);
 
             // Read before startNode so it can be compared with the remembered value below.
             int keyHash = ((ComposerImpl) composer).compositeKeyHash;
@@ -238,7 +237,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
             // instead of reusing its slots.
             if (((Boolean) this.$loadingState$delegate.getValue()).booleanValue()) {
                 ((ComposerImpl) composer).startReplaceableGroup(1089032965);
-                LayoutPolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
+                MeasurePolicy measurePolicy2 = BoxMeasure.measurePolicy(alignment, false);
                 int loadingKeyHash = ((ComposerImpl) composer).compositeKeyHash;
                 ComposeLocalMap localMap2 = ((ComposerImpl) composer).currentLocalMap();
                 // The inner boxes reuse the plain fill modifier rather than the padded
@@ -264,7 +263,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 ((ComposerImpl) composer).endGroup(false);
             } else if (((String) this.$errorState$delegate.getValue()) != null) {
                 ((ComposerImpl) composer).startReplaceableGroup(1089271789);
-                LayoutPolicy measurePolicy3 = BoxMeasure.measurePolicy(alignment, false);
+                MeasurePolicy measurePolicy3 = BoxMeasure.measurePolicy(alignment, false);
                 int errorKeyHash = ((ComposerImpl) composer).compositeKeyHash;
                 ComposeLocalMap localMap3 = ((ComposerImpl) composer).currentLocalMap();
                 Modifier errorMaterialized = ModifierFactoryKt.materialize(composer, fillMaxSize);

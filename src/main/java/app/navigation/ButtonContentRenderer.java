@@ -20,7 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import k0.d_2;
 import k0.k1_2;
 
-import t1.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import u.ColumnScope;
 import u.RowScope;

@@ -25,7 +25,7 @@ import k0.t0_2;
 import s3.NavBackStackEntry;
 import s3.NavHostController;
 
-import t1.i0_2;
+import layout.MeasurePolicy;
 
 import u.ColumnScope;
 
@@ -511,7 +511,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 // Click handling is attached to the full-size element. The stored
                 // BannerClickAction receives both bannerItem and context.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillElement9, false, null, (Function0) remembered28, 7);
-                i0_2 measurePolicy = u.n_2.e(w0.b_2.d, false);
+                MeasurePolicy measurePolicy = u.n_2.e(w0.b_2.d, false);
                 // Captured once and used both for the comparison and for the write below.
                 int compositeKeyHash = composerImpl10.P;
                 k1_2 localMap = composerImpl10.m();

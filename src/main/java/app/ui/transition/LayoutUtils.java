@@ -21,7 +21,7 @@ import okio.Path;
 import r.n1_2;
 
 import t1.h0_2;
-import t1.i0_2;
+import layout.MeasurePolicy;
 
 import u.RowScope;
 
@@ -168,7 +168,7 @@ public abstract class LayoutUtils {
       return measurer.d(new t1.q_2(scope, scope.getLayoutDirection()), request, constraints).c();
    }
 
-   public static int rowMinIntrinsicWidthList(i0_2 policy, t1.o_2 scope, List measurables, int size) {
+   public static int rowMinIntrinsicWidthList(MeasurePolicy policy, t1.o_2 scope, List measurables, int size) {
       // An empty list still runs the policy, with no requests. Each element must be an h0_2 or the
       // cast throws.
       ArrayList requests = new ArrayList(measurables.size());
@@ -194,7 +194,7 @@ public abstract class LayoutUtils {
       return measurer.d(new t1.q_2(scope, scope.getLayoutDirection()), request, constraints).k();
    }
 
-   public static int rowMinIntrinsicHeightList(i0_2 policy, t1.o_2 scope, List measurables, int size) {
+   public static int rowMinIntrinsicHeightList(MeasurePolicy policy, t1.o_2 scope, List measurables, int size) {
       ArrayList requests = new ArrayList(measurables.size());
       int count = measurables.size();
 
@@ -247,7 +247,7 @@ public abstract class LayoutUtils {
       return measurer.d(new t1.q_2(scope, scope.getLayoutDirection()), request, constraints).c();
    }
 
-   public static int columnMinIntrinsicWidthList(i0_2 policy, t1.o_2 scope, List measurables, int size) {
+   public static int columnMinIntrinsicWidthList(MeasurePolicy policy, t1.o_2 scope, List measurables, int size) {
       ArrayList requests = new ArrayList(measurables.size());
       int count = measurables.size();
 
@@ -271,7 +271,7 @@ public abstract class LayoutUtils {
       return measurer.d(new t1.q_2(scope, scope.getLayoutDirection()), request, constraints).k();
    }
 
-   public static int columnMinIntrinsicHeightList(i0_2 policy, t1.o_2 scope, List measurables, int size) {
+   public static int columnMinIntrinsicHeightList(MeasurePolicy policy, t1.o_2 scope, List measurables, int size) {
       ArrayList requests = new ArrayList(measurables.size());
       int count = measurables.size();
 

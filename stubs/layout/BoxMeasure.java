@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxMeasure extends u.n_2 {
-    public static BoxPolicy measurePolicy(w0.h_2 alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy measurePolicy(ui.Alignment2D alignment, boolean propagateMinConstraints) {
         return e(alignment, propagateMinConstraints);
     }
 }

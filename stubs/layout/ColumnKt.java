@@ -2,7 +2,7 @@
 package layout;
 
 public class ColumnKt extends u.u_2 {
-    public static ColumnMeasurePolicy columnMeasurePolicy(u.b_2 arrangement, w0.f_2 alignment, Object composer, int changed) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(u.b_2 arrangement, ui.HorizontalAlignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

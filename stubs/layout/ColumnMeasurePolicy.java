@@ -2,7 +2,7 @@
 package layout;
 
 public final class ColumnMeasurePolicy extends u.w_2 {
-    public ColumnMeasurePolicy(u.b_2 arrangement, w0.f_2 alignment) {
+    public ColumnMeasurePolicy(u.b_2 arrangement, ui.HorizontalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class RowKt extends u.w0_2 {
-    public static RowMeasurePolicy rowMeasurePolicy(u.d_2 arrangement, w0.g_2 alignment, Object composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(u.d_2 arrangement, ui.VerticalAlignment alignment, Object composer, int changed) {
         return a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public final class RowMeasurePolicy extends u.x0_2 {
-    public RowMeasurePolicy(u.d_2 arrangement, w0.g_2 alignment) {
+    public RowMeasurePolicy(u.d_2 arrangement, ui.VerticalAlignment alignment) {
         super(arrangement, alignment);
     }
 }

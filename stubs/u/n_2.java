@@ -3,14 +3,14 @@ package u;
 
 public class n_2 {
     public static final class BoxPolicy implements layout.MeasurePolicy {
-        public final w0.h_2 alignment;
+        public final ui.Alignment2D alignment;
 
-        BoxPolicy(w0.h_2 alignment) {
+        BoxPolicy(ui.Alignment2D alignment) {
             this.alignment = alignment;
         }
     }
 
-    public static BoxPolicy e(w0.h_2 alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy e(ui.Alignment2D alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 }

@@ -3,7 +3,7 @@
 package u;
 
 public class u_2 {
-    public static layout.ColumnMeasurePolicy a(b_2 arrangement, w0.f_2 alignment, Object composer, int changed) {
+    public static layout.ColumnMeasurePolicy a(b_2 arrangement, ui.HorizontalAlignment alignment, Object composer, int changed) {
         return new layout.ColumnMeasurePolicy(arrangement, alignment);
     }
 }

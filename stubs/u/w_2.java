@@ -4,9 +4,9 @@ package u;
 
 public class w_2 implements layout.MeasurePolicy {
     public final b_2 arrangement;
-    public final w0.f_2 alignment;
+    public final ui.HorizontalAlignment alignment;
 
-    protected w_2(b_2 arrangement, w0.f_2 alignment) {
+    protected w_2(b_2 arrangement, ui.HorizontalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -4,9 +4,9 @@ package u;
 
 public class x0_2 implements layout.MeasurePolicy {
     public final d_2 arrangement;
-    public final w0.g_2 alignment;
+    public final ui.VerticalAlignment alignment;
 
-    protected x0_2(d_2 arrangement, w0.g_2 alignment) {
+    protected x0_2(d_2 arrangement, ui.VerticalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,5 +1,5 @@
-// Stand-in for an alignment type under another name; see w0.h_2.
+// Stand-in for Compose's Alignment under the name ui.Alignment2D (w0.AlignmentValue implements it).
 package ui;
 
-public interface Alignment2D extends w0.h_2 {
+public interface Alignment2D {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an alignment type under another name; see w0.f_2.
+// Stand-in for Compose's Alignment.Horizontal under the name ui.HorizontalAlignment (w0.AlignmentValue implements it).
 package ui;
 
-public interface HorizontalAlignment extends w0.f_2 {
+public interface HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for an alignment type under another name; see w0.g_2.
+// Stand-in for Compose's Alignment.Vertical under the name ui.VerticalAlignment (w0.AlignmentValue implements it).
 package ui;
 
-public interface VerticalAlignment extends w0.g_2 {
+public interface VerticalAlignment {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Alignment.Companion (obfuscated w0.b_2): the named alignments. ui.Alignment and
-// ui.Alignments hand on to these.
+// Stand-in for Alignment.Companion (obfuscated w0.b_2): the named alignments. ui.Alignment hands on to
+// these.
 package w0;
 
 public class b_2 {

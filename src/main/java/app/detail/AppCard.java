@@ -86,7 +86,7 @@ import shapes.ShapeKt;
 
 import ui.text.TextStyle;
 
-import ui.Alignments;
+import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
@@ -136,8 +136,8 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
-        VerticalAlignment top = Alignments.top;
-        HorizontalAlignment start = Alignments.start;
+        VerticalAlignment top = Alignment.top;
+        HorizontalAlignment start = Alignment.start;
         Intrinsics.checkNotNullParameter("$this$ElevatedCard", cardScope);
         Unit unit = Unit.INSTANCE;
         // When the changed flags match this pattern and the composer allows skipping, the previous
@@ -184,7 +184,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         }
         ComposeNodeSetter setModifier = ComposeNode.setModifier;
         ComposeUtils.updateNode(modifierMaterialize, composerImpl2, setModifier);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        VerticalAlignment centerVertically = Alignment.centerVertically;
         ArrangementSpec startArrangement = Arrangement.start;
         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composerImpl2, 48);
         int keyHash2 = composerImpl2.compoundKeyHash;

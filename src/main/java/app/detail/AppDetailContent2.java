@@ -103,7 +103,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     w0.n_2 modifier = w0.n_2.a;
                     w0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(n2.b_2.V(androidx.compose.foundation.layout.c_2.h(modifier,
                             innerPadding).i(androidx.compose.foundation.layout.d_2.c), scrollState), 16);
-                    w0.f_2 horizontalAlignment = w0.b_2.q;
+                    ui.HorizontalAlignment horizontalAlignment = w0.b_2.q;
                     u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontalAlignment, composer, 48);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int hash = composerImpl.P;
@@ -230,7 +230,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         composerImpl.d0(gestureBlock);
                     }
                     w0.q_2 boxModifier = p1.b0_2.a(padded, unit, (kotlin.jvm.functions.Function2) gestureBlock);
-                    w0.h_2 boxAlignment = w0.b_2.d;
+                    ui.Alignment2D boxAlignment = w0.b_2.d;
                     layout.MeasurePolicy boxPolicy = u.n_2.e(boxAlignment, false);
                     int hash = composerImpl.P;
                     k0.k1_2 localMap = composerImpl.m();
@@ -339,7 +339,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // whichever branch ran.
                     composerImpl.q(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    w0.h_2 edgeAlignment = w0.b_2.e;
+                    ui.Alignment2D edgeAlignment = w0.b_2.e;
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // this.visible is read here as a long, and extra (the local loading) as a
                     // Boolean. A different value type in either state throws a ClassCastException.

@@ -44,7 +44,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     w0.n_2 baseModifier = w0.n_2.a;
                     w0.q_2 padding = androidx.compose.foundation.layout.c_2.i(baseModifier, paddingSize);
                     u.b_2 topArrangement = u.j_2.c;
-                    w0.f_2 horizontalAlignment = w0.b_2.p;
+                    ui.HorizontalAlignment horizontalAlignment = w0.b_2.p;
                     u.w_2 measurePolicy = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     k0.q_2 composer2 = (k0.q_2) content;
                     int currentHash = composer2.P;
@@ -210,7 +210,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     float paddingSize = 12;
                     w0.q_2 padding = androidx.compose.foundation.layout.c_2.f(
                             androidx.compose.foundation.layout.c_2.i(fillElement, paddingSize));
-                    w0.g_2 verticalAlignment = w0.b_2.n;
+                    ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                     u.x0_2 rowMeasurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, content, 48);
                     k0.q_2 composer2 = (k0.q_2) content;
                     int currentHash = composer2.P;

@@ -31,7 +31,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
             if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (k0.q_2)composer).z()) {
                 impl.N();
             } else {
-                w0.g_2 verticalAlignment = w0.b_2.n;
+                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                 w0.q_2 padded = androidx.compose.foundation.layout.c_2.k(w0.n_2.a, 6, 0.0F, 2);
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 k0.q_2 composerImpl = (k0.q_2)composer;
@@ -71,7 +71,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
             if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (k0.q_2)composer).z()) {
                 impl.N();
             } else {
-                w0.g_2 verticalAlignment = w0.b_2.n;
+                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                 w0.q_2 padded = androidx.compose.foundation.layout.c_2.k(w0.n_2.a, 6, 0.0F, 2);
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 k0.q_2 composerImpl = (k0.q_2)composer;

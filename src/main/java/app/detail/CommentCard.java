@@ -51,7 +51,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 10);
         u.b_2 columnArrangement = u.j_2.c;
-        w0.f_2 columnAlignment = w0.b_2.p;
+        ui.HorizontalAlignment columnAlignment = w0.b_2.p;
         u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
         k0.q_2 composerImpl = (k0.q_2) composer;
         int columnKeyHash = composerImpl.P;
@@ -77,7 +77,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         v1.h_2 setModifier = v1.j_2.d;
         k0.d_2.Q(columnModifier, composer, setModifier);
-        w0.g_2 rowAlignment = w0.b_2.m;
+        ui.VerticalAlignment rowAlignment = w0.b_2.m;
         u.b_2 rowArrangement = u.j_2.a;
         u.x0_2 rowPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 48);
         int rowKeyHash = composerImpl.P;

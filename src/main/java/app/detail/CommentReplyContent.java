@@ -79,7 +79,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
         k0.t0_2 policy = k0.t0_2.i;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        w0.h_2 boxAlignment = w0.b_2.h;
+        ui.Alignment2D boxAlignment = w0.b_2.h;
         k0.q_2 skipComposer;
         // When the low two bits of changed equal 2 and z() returns true, nothing is emitted and
         // N() is called instead; every other value of those bits rebuilds the whole screen.
@@ -88,7 +88,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u.b_2 vertical = u.j_2.c;
-            w0.f_2 start = w0.b_2.p;
+            ui.HorizontalAlignment start = w0.b_2.p;
             u.w_2 columnPolicy = u.u_2.a(vertical, start, composer, 0);
             k0.q_2 impl = (k0.q_2) composer;
             int hash = impl.P;
@@ -398,7 +398,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         impl.T(-567310405);
                         impl.q(false);
                     }
-                    w0.g_2 centerVertically = w0.b_2.n;
+                    ui.VerticalAlignment centerVertically = w0.b_2.n;
                     u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int rowHash = impl.P;
                     k0.k1_2 rowLocals = impl.m();

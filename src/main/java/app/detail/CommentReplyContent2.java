@@ -79,7 +79,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 // in that case N() is called instead.
                 if ((changedFlags & 3) != 2 || !composerImpl.z()) {
                     w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
-                    w0.g_2 alignment = w0.b_2.n;
+                    ui.VerticalAlignment alignment = w0.b_2.n;
                     u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, alignment, composer, 54);
                     int keyHash = composerImpl.P;
                     k0.k1_2 localMap = composerImpl.m();

@@ -114,7 +114,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             } else {
                w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a,
                      12);
-               w0.g_2 verticalAlignment = w0.b_2.n;
+               ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                k0.q_2 impl = (k0.q_2) composer;
                int compositeKey = impl.P;

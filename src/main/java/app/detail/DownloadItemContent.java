@@ -71,7 +71,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             FillElement fillElement = SizeKt.a;
             Modifier paddedModifier = PaddingKt.i(fillElement, 12);
             u.b_2 columnArrangement = u.j_2.c;
-            w0.f_2 columnAlignment = w0.b_2.p;
+            ui.HorizontalAlignment columnAlignment = w0.b_2.p;
             // Five nested blocks follow, each with the same steps in the same order: policy, local
             // map, key hash, modifier. A new block must copy that order.
             u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -95,7 +95,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 ComposeNodeHelperKt.applyCompositeKeyHash(keyHash, composer, keyHash, setter);
             }
             k0.d_2.Q(materialized, composer, v1.j_2.d);
-            w0.g_2 rowAlignment = w0.b_2.n;
+            ui.VerticalAlignment rowAlignment = w0.b_2.n;
             u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, rowAlignment, composer, 48);
             int keyHash2 = ((ComposerImpl) composer).P;
             k0.k1_2 localMap2 = ((ComposerImpl) composer).m();

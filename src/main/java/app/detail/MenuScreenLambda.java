@@ -57,7 +57,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     ((ComposerImpl) composer).N();
                 } else {
                     Modifier scrollModifier = n2.b_2.V(c_2.i(w0.n_2.a, 16), n2.b_2.J(composer));
-                    w0.f_2 horizontal = w0.b_2.q;
+                    ui.HorizontalAlignment horizontal = w0.b_2.q;
                     u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.P;
@@ -99,7 +99,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         d1.i0_2 shownImage = (d1.i0_2) summaryState.getValue();
                         Intrinsics.checkNotNull(shownImage);
                         Modifier imageModifier = d_2.g(w0.n_2.a, 280);
-                        w0.h_2 center = w0.b_2.h;
+                        ui.Alignment2D center = w0.b_2.h;
                         boolean imageChanged = composerImpl.f(shownImage);
                         Object painter = composerImpl.I();
                         // The painter is rebuilt only when the image differs from the remembered

@@ -34,7 +34,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 // Each branch pairs T with its own key and ends with q(false). The loading branch
                 // also calls q(true) first for the row it built.
                 composerImpl.T(-920218424);
-                w0.g_2 verticalAlignment = w0.b_2.n;
+                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 int currentHash = composerImpl.P;
                 k0.k1_2 localMap = composerImpl.m();

@@ -67,7 +67,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                     }
                 }
                 w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
-                w0.g_2 alignment = w0.b_2.n;
+                ui.VerticalAlignment alignment = w0.b_2.n;
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.g, alignment, composer, 54);
                 k0.q_2 composerImpl2 = (k0.q_2) composer;
                 int i = composerImpl2.P;

@@ -149,7 +149,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                float padding = 12;
                w0.n_2 modifier = w0.n_2.a;
                w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, padding);
-               w0.g_2 verticalAlignment = w0.b_2.n;
+               ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                k0.q_2 impl = (k0.q_2) composer;
                int rowKey = impl.P;

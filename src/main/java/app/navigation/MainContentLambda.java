@@ -98,7 +98,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     g1_2 loadingState = activity.loading;
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(fillElement, innerPadding);
-                    w0.h_2 alignment = w0.b_2.d;
+                    ui.Alignment2D alignment = w0.b_2.d;
                     MeasurePolicy boxPolicy = u.n_2.e(alignment, false);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
@@ -176,7 +176,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     State scale = o.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.9F, o.d_2.s(350, 6, null),
                             composer, 48, 28);
                     FillElement fillHeight = androidx.compose.foundation.layout.d_2.a;
-                    w0.h_2 bottomAlignment = w0.b_2.e;
+                    ui.Alignment2D bottomAlignment = w0.b_2.e;
                     androidx.compose.foundation.layout.a_2 rowScope = androidx.compose.foundation.layout.a_2.a;
                     ShareScreens.StatusBar(rowScope.b(fillHeight, bottomAlignment), ((Number) lastInteractionState.getValue()).longValue(), (Boolean) showingState.getValue(),
                             (Boolean) loadingState.getValue(), composer, 0);
@@ -328,7 +328,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     u.BoxWithConstraintsScope boxScope = (u.BoxWithConstraintsScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    w0.g_2 vertical = w0.b_2.m;
+                    ui.VerticalAlignment vertical = w0.b_2.m;
                     a6.l_2.f("$this$BoxWithConstraints", boxScope);
                     // Same skip test as kind 0, with the box scope as the compared argument. A set
                     // bit 1 in changed makes the masked value 19, so the body always runs then.
@@ -357,7 +357,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.T(1278489992);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        w0.f_2 horizontal = w0.b_2.q;
+                        ui.HorizontalAlignment horizontal = w0.b_2.q;
                         u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, horizontal, impl, 48);
                         int compositeKeyHash = impl.P;
                         k1_2 localMap = impl.m();

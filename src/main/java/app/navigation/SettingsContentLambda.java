@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     composerImpl17.d0(rowClick);
                 }
                 w0.q_2 rowModifier = ClickableKt.c(fillElement, false, null, (Function0) rowClick, 7);
-                w0.g_2 verticalAlignment = w0.b_2.n;
+                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                 u.b_2 horizontalArrangement = u.j_2.a;
                 x0_2 rowPolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash = composerImpl17.P;

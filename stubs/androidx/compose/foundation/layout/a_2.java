@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 public class a_2 {
     public static final a_2 a = new a_2();
 
-    public androidx.compose.ui.Modifier b(w0.q_2 m, w0.h_2 alignment) {
+    public androidx.compose.ui.Modifier b(w0.q_2 m, ui.Alignment2D alignment) {
         return w0.Element.on(m, "align", alignment);
     }
 }

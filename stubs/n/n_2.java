@@ -36,13 +36,13 @@ public class n_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content). */
-    public static void f(w0.q_2 modifier, lazylist.ListScrollState state, layout.PaddingValues contentPadding, boolean reverse, u.b_2 arrangement,
+    public static void f(w0.q_2 modifier, androidx.compose.foundation.lazy.LazyListState state, layout.PaddingValues contentPadding, boolean reverse, u.b_2 arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Function1<Object, ?> content, Object composer, int changed, int defaults) {
         lazyList("LazyColumn", modifier, state, content, composer);
     }
 
     /** Composes every item of a lazy list under one node that keeps the list's state. */
-    public static void lazyList(String kind, w0.q_2 modifier, lazylist.ListScrollState state, Function1<Object, ?> content, Object composer) {
+    public static void lazyList(String kind, w0.q_2 modifier, androidx.compose.foundation.lazy.LazyListState state, Function1<Object, ?> content, Object composer) {
         k0.q_2 c = (k0.q_2) composer;
         if (state == null) state = v.c0_2.a(c);
         screen.Node node = screen.Node.open(c, kind);

@@ -2,7 +2,7 @@
 package app.ui.transition;
 
 public final class LazyRowHelper {
-    public static void lazyRow(w0.q_2 modifier, lazylist.ListScrollState state, layout.PaddingValues contentPadding, u.d_2 arrangement,
+    public static void lazyRow(w0.q_2 modifier, androidx.compose.foundation.lazy.LazyListState state, layout.PaddingValues contentPadding, u.d_2 arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             Object composer, int changed, int defaults) {
         n.n_2.lazyList("LazyRow", modifier, state, content, composer);

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * followed by the reply input.
  */
 public final class CommentReplyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v.z_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final u0.q_2 comments;
     public final n6.c_2 scope;
     public final int itemId;
@@ -52,7 +52,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
      * The androidx.compose.runtime.MutableState holders are passed as they are into the actions and list content built below, so
      * their owner must keep handing in the same instances.
      */
-    public CommentReplyContent(v.z_2 listState, u0.q_2 comments, n6.c_2 scope, int itemId, androidx.compose.runtime.MutableState repliesByComment,
+    public CommentReplyContent(androidx.compose.foundation.lazy.LazyListState listState, u0.q_2 comments, n6.c_2 scope, int itemId, androidx.compose.runtime.MutableState repliesByComment,
             Integer rootCommentId, Integer focusCommentId, Function1 onCommentClick, Function0 onBack,
             androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState repliesLoading, androidx.compose.runtime.MutableState replyToId,
             androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState sending) {
@@ -132,7 +132,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             // Alpha targets 1.0 while the bar is visible and 0.0 while hidden.
             androidx.compose.runtime.State animatedAlpha = o.f_2.b(((Boolean) barVisible.getValue()).booleanValue() ? 1.0F : 0.0F,
                     o.d_2.s(300, 6, null), composer, 48, 28);
-            v.z_2 listState = this.listState;
+            androidx.compose.foundation.lazy.LazyListState listState = this.listState;
             boolean listStateChanged = impl.f(listState);
             Object scrollEffect = impl.I();
             if (listStateChanged || scrollEffect == empty) {

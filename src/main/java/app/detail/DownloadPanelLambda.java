@@ -226,7 +226,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     k0.d_2.Q(modifierMaterializeModifier3, composer2, v1.j_2.d);
                     // The list state is shared with the collector below and with the lazy list, so
                     // both see the same scroll position.
-                    v.z_2 listState = v.c0_2.a(composer2);
+                    androidx.compose.foundation.lazy.LazyListState listState = v.c0_2.a(composer2);
                     Object objNextSlot3 = composerImpl2.rememberedValue();
                     if (objNextSlot3 == composerMarker) {
                         // The flag starts true, so the header begins at full height and full

@@ -5,7 +5,7 @@ package app.detail;
  * end, loads the next page (NearEndPrefetchCollector, CommentLoadTask kind 2).
  */
 public final class LoadCommentsEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final v.z_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final n6.c_2 scope;
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState loadingMore;
@@ -14,7 +14,7 @@ public final class LoadCommentsEffect implements kotlin.jvm.functions.Function2<
     public final androidx.compose.runtime.MutableState commentsById;
     public final androidx.compose.runtime.MutableState page;
 
-    public LoadCommentsEffect(v.z_2 listState, n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState loadingMore, int appId,
+    public LoadCommentsEffect(androidx.compose.foundation.lazy.LazyListState listState, n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState loadingMore, int appId,
             u0.q_2 comments, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, kotlin.coroutines.Continuation continuation) {
         this.listState = listState;
         this.scope = scope;

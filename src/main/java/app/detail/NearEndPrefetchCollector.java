@@ -5,7 +5,7 @@ import coroutines.CoroutineBuilders;
 import coroutinesinternal.ContextScope;
 import flow.FlowCollector;
 import kotlin.Unit;
-import lazylist.ListScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.MeasuredListInfo;
 import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
@@ -16,7 +16,7 @@ public final class NearEndPrefetchCollector implements FlowCollector {
      * remaining is handed to the load task as its first argument. The distance from the end is
      * fixed at 3.
      */
-    public NearEndPrefetchCollector(ListScrollState state, ContextScope scope, MutableState loading,
+    public NearEndPrefetchCollector(LazyListState state, ContextScope scope, MutableState loading,
                                     MutableState prefetched, int remaining, SnapshotStateList comments,
                                     MutableState pageIndex, MutableState subMap) {
         this.state = state;
@@ -29,7 +29,7 @@ public final class NearEndPrefetchCollector implements FlowCollector {
         this.permissionRef = subMap;
     }
 
-    public final ListScrollState state;
+    public final LazyListState state;
     public final ContextScope scope;
     public final MutableState headerRef;
     public final MutableState footerRef;

@@ -82,8 +82,8 @@ public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Functi
             case 1:
                 return AppRepositoryJobKt.runSetAppId((Integer) this.a, (String) this.b, (String) this.c, (MutableState) this.d, (MutableState) this.e, this);
             case 2:
-                v.z_2 listState = (v.z_2) this.a;
-                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) k0.d_2.R(new StateSupplier((lazylist.ListState) listState, 1));
+                androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.a;
+                kotlinx.coroutines.flow.Flow flow = (kotlinx.coroutines.flow.Flow) k0.d_2.R(new StateSupplier((androidx.compose.foundation.lazy.LazyListState) listState, 1));
                 return flow.collect(new ScrollVisibilityCollector(listState, (androidx.compose.runtime.MutableState) this.b, (androidx.compose.runtime.MutableState) this.c, (n6.c_2) this.d, (androidx.compose.runtime.MutableState) this.e), this);
             case 3:
                 return new AppNameLoader(((Integer) this.a).intValue(), (MutableState) this.b).loadAppName(this);

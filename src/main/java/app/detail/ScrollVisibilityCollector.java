@@ -4,13 +4,13 @@ package app.detail;
  * Watches the last visible index and asks for the next page near the end of the list.
  */
 public final class ScrollVisibilityCollector implements l6.e_2 {
-    public final v.z_2 listState;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final androidx.compose.runtime.MutableState isScrolling;
     public final androidx.compose.runtime.MutableState isLoading;
     public final n6.c_2 scope;
     public final androidx.compose.runtime.MutableState showTop;
 
-    public ScrollVisibilityCollector(v.z_2 lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
+    public ScrollVisibilityCollector(androidx.compose.foundation.lazy.LazyListState lazyListState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
             n6.c_2 coroutineScope, androidx.compose.runtime.MutableState mutableState3) {
         this.listState = lazyListState;
         this.isScrolling = mutableState;

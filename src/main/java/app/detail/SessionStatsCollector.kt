@@ -7,17 +7,17 @@ import e0.StatsFlowCollector
 import k0.d1_2
 import k0.d_2
 import androidx.compose.runtime.MutableState
-import v.z_2
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SessionStatsCollector(
     private val variant: Int,
-    private val session: z_2,
+    private val session: LazyListState,
     private val progressFlow: MutableState<Map<Int, DownloadState>>
 ) : Function2<Any?, Any?, Any?> {
     /** The downloads page's LaunchedEffect(listState) body: the header flag follows the scroll direction. */
-    constructor(session: z_2, flag: androidx.compose.runtime.MutableState<Boolean>, continuation: Continuation<*>?, variant: Int) : this(variant, session, flag as MutableState<Map<Int, DownloadState>>)
+    constructor(session: LazyListState, flag: androidx.compose.runtime.MutableState<Boolean>, continuation: Continuation<*>?, variant: Int) : this(variant, session, flag as MutableState<Map<Int, DownloadState>>)
 
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)

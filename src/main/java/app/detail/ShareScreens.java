@@ -87,7 +87,7 @@ public final class ShareScreens {
      * exhausted disables loading more while true.
      */
     static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, androidx.compose.runtime.MutableState apps, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState exhausted, kotlin.jvm.functions.Function1 onAppClick, boolean nearEnd) {
-        v.z_2 listState = v.c0_2.a(impl);
+        androidx.compose.foundation.lazy.LazyListState listState = v.c0_2.a(impl);
         if (nearEnd) {
             effect(impl, listState, 2, listState, exhausted, loading, scope, apps);
         }
@@ -317,7 +317,7 @@ public final class ShareScreens {
         if ((defaults & 4) != 0) {
             parentId = null;
         }
-        v.z_2 listState = v.c0_2.a(impl);
+        androidx.compose.foundation.lazy.LazyListState listState = v.c0_2.a(impl);
         Object scopeSlot = impl.I();
         if (scopeSlot == k0.l_2.a) {
             scopeSlot = k0.d_2.z(impl);

@@ -7,7 +7,7 @@ import core.Pair;
 import kotlin.jvm.functions.Function0;
 import lazylist.ListItemInfo;
 import lazylist.ListLayoutInfo;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.MeasuredItem;
 import runtime.IntState;
 
@@ -17,9 +17,9 @@ import runtime.IntState;
  */
 public final class StateSupplier implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
-    public final ListState listState;
+    public final LazyListState listState;
 
-    public StateSupplier(ListState listState, int variant) {
+    public StateSupplier(LazyListState listState, int variant) {
         this.variant = variant;
         this.listState = listState;
     }
@@ -29,7 +29,7 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0<Objec
         switch (variant) {
             case 0:
                 {
-                    ListState state = this.listState;
+                    LazyListState state = this.listState;
                     // Pair of the index state value and the offset state value, read together in
                     // one call.
                     return new Pair(((IntState) state.position.indexState).getIntValue(), ((IntState) state.position.offsetState).getIntValue());
@@ -43,7 +43,7 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0<Objec
                 }
             case 2:
                 {
-                    ListState state = this.listState;
+                    LazyListState state = this.listState;
                     return new Pair(((IntState) state.position.indexState).getIntValue(), ((IntState) state.position.offsetState).getIntValue());
                 }
             case 3:
@@ -53,17 +53,17 @@ public final class StateSupplier implements kotlin.jvm.functions.Function0<Objec
                 }
             case 4:
                 {
-                    ListState state = this.listState;
+                    LazyListState state = this.listState;
                     return new Pair(((IntState) state.position.indexState).getIntValue(), ((IntState) state.position.offsetState).getIntValue());
                 }
             case 5:
                 {
-                    ListState state = this.listState;
+                    LazyListState state = this.listState;
                     return new Pair(((IntState) state.position.indexState).getIntValue(), ((IntState) state.position.offsetState).getIntValue());
                 }
             default:
                 {
-                    ListState state = this.listState;
+                    LazyListState state = this.listState;
                     return new Pair(((IntState) state.position.indexState).getIntValue(), ((IntState) state.position.offsetState).getIntValue());
                 }
         }

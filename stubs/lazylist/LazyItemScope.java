@@ -1,5 +1,5 @@
-// Stand-in for LazyItemScope under another name; see v.c_2.
+// Stand-in for Compose's LazyItemScope (v.h_2.ItemScope implements it).
 package lazylist;
 
-public interface LazyItemScope extends v.LazyItemScope {
+public interface LazyItemScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for LazyListScope under another name; see v.u_2.
+// Stand-in for Compose's LazyListScope (v.h_2 implements it).
 package lazylist;
 
-public interface LazyListScope extends v.u_2 {
+public interface LazyListScope {
 }

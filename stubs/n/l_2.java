@@ -4,7 +4,7 @@ package n;
 
 public class l_2 {
     /** item(key, content) with defaults (mask). */
-    public static void x(v.u_2 scope, Object key, Object content, int mask) {
+    public static void x(lazylist.LazyListScope scope, Object key, Object content, int mask) {
         ((v.h_2) scope).a(1, (mask & 1) != 0 ? null : key, null, new m2.c_2(1, content));
     }
 

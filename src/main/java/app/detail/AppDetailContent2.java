@@ -171,7 +171,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 androidx.compose.runtime.MutableState logoutDialog = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.runtime.MutableState user = (androidx.compose.runtime.MutableState) this.flag;
                 androidx.compose.runtime.MutableState loadingUser = (androidx.compose.runtime.MutableState) this.count;
-                v.c_2 item = (v.c_2) obj;
+                lazylist.LazyItemScope item = (lazylist.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changed = (Integer) obj3;
                 a6.l_2.f("$this$item", item);

@@ -20,7 +20,7 @@ public final class AppPreviewRow implements kotlin.jvm.functions.Function1<Objec
 
     @Override
     public final Object invoke(Object obj) {
-        v.u_2 lazyListScope = (v.u_2) obj;
+        lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
         a6.l_2.f("$this$LazyRow", lazyListScope);
         List<String> appPreviews = this.appInfo.getAppPreviews();
         a6.l_2.c(appPreviews);

@@ -31,7 +31,7 @@ public final class CommentItemContent extends a6.m_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 lazyItemScope = (v.c_2) obj;
+        lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -32,7 +32,7 @@ public final class CommentListItem extends a6.m_2 implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        v.c_2 $this$items = (v.c_2) obj;
+        lazylist.LazyItemScope $this$items = (lazylist.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int $dirty = ((Number) obj4).intValue();

@@ -59,7 +59,7 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public final Object invoke(Object obj) {
-        v.u_2 lazyListScope = (v.u_2) obj;
+        lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
         a6.l_2.f("$this$LazyColumn", lazyListScope);
         u0.q_2 stateItems = this.comments;
         // Both branches emit the rows first, then the load-more item, then the footer. Changing

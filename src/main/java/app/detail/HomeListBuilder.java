@@ -63,7 +63,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                 androidx.compose.runtime.MutableState content = (androidx.compose.runtime.MutableState) this.$content;
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.$contextOrState;
 
-                v.u_2 lazyListScope = (v.u_2) obj;
+                lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
 
                 androidx.compose.runtime.MutableState mutableState = this.$recommendApps;
@@ -101,7 +101,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                 // Must be non-null, since size() is called right away.
                 List comments = (List) this.$content;
                 Context context = (Context) this.$contextOrState;
-                v.u_2 lazyListScope = (v.u_2) obj;
+                lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
                 // The count and the items both come from this one list, so they always agree.
                 int size = comments.size();

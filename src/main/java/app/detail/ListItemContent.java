@@ -15,7 +15,7 @@ public final class ListItemContent extends a6.m_2 implements kotlin.jvm.function
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-            v.c_2 scope = (v.c_2)scopeArg;
+            lazylist.LazyItemScope scope = (lazylist.LazyItemScope)scopeArg;
             int index = ((Number)indexArg).intValue();
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
@@ -55,7 +55,7 @@ public final class ListItemContent extends a6.m_2 implements kotlin.jvm.function
             return kotlin.Unit.INSTANCE;
             }
             default: {
-                v.c_2 scope = (v.c_2)scopeArg;
+                lazylist.LazyItemScope scope = (lazylist.LazyItemScope)scopeArg;
                 int index = ((Number)indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
                 int paramInt = ((Number)changedArg).intValue();

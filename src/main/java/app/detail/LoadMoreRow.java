@@ -34,7 +34,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v.c_2 itemScope = (v.c_2) obj;
+        lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) obj;
         a6.l_2.f("$this$item", itemScope);
         // When this flag test passes and the composer allows skipping, the row is not re-emitted
         // and the last output stays.

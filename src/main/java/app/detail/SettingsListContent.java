@@ -32,7 +32,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object obj) {
-        v.u_2 LazyColumn = (v.u_2) obj;
+        lazylist.LazyListScope LazyColumn = (lazylist.LazyListScope) obj;
         a6.l_2.f("$this$LazyColumn", LazyColumn);
         n.l_2.x(LazyColumn, null, DetailScreens.firstItemContent, 3);
         AppDetailContent2 accountSection = new AppDetailContent2(context, token, loginDialog, logoutDialog,

@@ -48,7 +48,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
       case 0:
          {
             androidx.compose.runtime.MutableState holderState = (androidx.compose.runtime.MutableState) holder;
-            v.c_2 itemScope = (v.c_2) o;
+            lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) o;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$item", itemScope);

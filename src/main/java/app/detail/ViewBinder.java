@@ -170,7 +170,7 @@ public final class ViewBinder implements kotlin.jvm.functions.Function1<Object, 
             case 1:
                 androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) this.payload;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extra;
-                v.u_2 lazyListScope = (v.u_2) obj;
+                lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
                 // The list is read from state here, so the row count follows its current value.
                 // The trailing item always comes after the last row.

@@ -26,7 +26,7 @@ import u.ColumnScope;
 import u.RowScope;
 import layout.SpacerKt;
 
-import v.LazyItemScope;
+import lazylist.LazyItemScope;
 
 import v1.h_2;
 import v1.i_2;

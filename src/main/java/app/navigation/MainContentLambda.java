@@ -258,7 +258,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     MutableState loading = (MutableState) thirdField;
                     MutableState selected = (MutableState) fourthField;
                     MutableState enabled = (MutableState) secondField;
-                    v.LazyItemScope itemScope = (v.LazyItemScope) scope;
+                    lazylist.LazyItemScope itemScope = (lazylist.LazyItemScope) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
                     a6.l_2.f("$this$item", itemScope);

@@ -448,7 +448,7 @@ public abstract class LayoutUtils {
       return result;
    }
 
-   public static void setContent(v.u_2 scope, Object key, s0.a_2 content, int mask) {
+   public static void setContent(lazylist.LazyListScope scope, Object key, s0.a_2 content, int mask) {
       n1_2 keyValue = null;
       // Bit 1 of mask means the key was not given.
       if ((mask & 1) != 0) {

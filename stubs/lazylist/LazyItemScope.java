@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (v.h_2.ItemScope implements it).
+// Stand-in for Compose's LazyItemScope (lazylist.LazyListIntervalContent.ItemScope implements it).
 package lazylist;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope (v.h_2 implements it).
+// Stand-in for Compose's LazyListScope (lazylist.LazyListIntervalContent implements it).
 package lazylist;
 
 public interface LazyListScope {

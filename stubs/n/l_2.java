@@ -5,7 +5,7 @@ package n;
 public class l_2 {
     /** item(key, content) with defaults (mask). */
     public static void x(lazylist.LazyListScope scope, Object key, Object content, int mask) {
-        ((v.h_2) scope).a(1, (mask & 1) != 0 ? null : key, null, new m2.c_2(1, content));
+        ((lazylist.LazyListIntervalContent) scope).a(1, (mask & 1) != 0 ? null : key, null, new m2.c_2(1, content));
     }
 
     /** RowScope.weight(modifier, 1f). */

@@ -30,7 +30,7 @@ public final class AppPreviewRow implements kotlin.jvm.functions.Function1<Objec
         LazyItemFactory contentType = new LazyItemFactory(appPreviews, 0);
         ThumbnailPreview preview = new ThumbnailPreview(appPreviews, this.itemSpacing);
         s0.a_2 composableItem = new s0.a_2(-632812321, true, preview);
-        ((v.h_2) lazyListScope).a(size, null, contentType, composableItem);
+        ((lazylist.LazyListIntervalContent) lazyListScope).a(size, null, contentType, composableItem);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
             LazyItemFactory contentType = new LazyItemFactory(stateItems, 3);
             CommentItemContent itemContent = new CommentItemContent(stateItems, this.repliesByComment, this.repliesLoading, this.loadReplies, this.onCommentClick, this.replyToId);
             s0.a_2 composableItem = new s0.a_2(-632812321, true, itemContent);
-            v.h_2 listScope = (v.h_2) lazyListScope;
+            lazylist.LazyListIntervalContent listScope = (lazylist.LazyListIntervalContent) lazyListScope;
             listScope.a(size, null, contentType, composableItem);
             n6.c_2 scope = this.scope;
             // itemId is a key of LoadMoreRow's remembered load-more action, so changing it
@@ -85,7 +85,7 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
         LazyItemFactory filteredContentType = new LazyItemFactory(this.replies, 4);
         CommentListItemContent expandedContent = new CommentListItemContent(this.replies, this.repliesByComment, this.repliesLoading, this.scope, this.onCommentClick, this.commentsById, this.replyToId);
         s0.a_2 filteredItem = new s0.a_2(-632812321, true, expandedContent);
-        ((v.h_2) lazyListScope).a(size, null, filteredContentType, filteredItem);
+        ((lazylist.LazyListIntervalContent) lazyListScope).a(size, null, filteredContentType, filteredItem);
         n6.c_2 scope = this.scope;
         // Even when replies is shown, the load-more item is given the snapshot list stateItems,
         // so loaded pages go there, not into replies.

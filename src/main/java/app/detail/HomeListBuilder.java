@@ -70,7 +70,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                 // Read once, so the item count and both factories see the same list. The same
                 // state also goes to the main content below.
                 List list = (List) mutableState.getValue();
-                ((v.h_2) lazyListScope).a(
+                ((lazylist.LazyListIntervalContent) lazyListScope).a(
                         list.size(),
                         null,
                         new LazyItemFactory(list, 1),
@@ -105,7 +105,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
                 // The count and the items both come from this one list, so they always agree.
                 int size = comments.size();
-                ((v.h_2) lazyListScope).a(
+                ((lazylist.LazyListIntervalContent) lazyListScope).a(
                         size,
                         null,
                         new LazyItemFactory(comments, 5),

@@ -455,7 +455,7 @@ public abstract class LayoutUtils {
          key = null;
       }
 
-      e0.k_2 root = ((v.h_2)scope).a;
+      e0.k_2 root = ((lazylist.LazyListIntervalContent)scope).a;
       // A null key, whether given or defaulted through mask, leaves keyValue null.
       if (key != null) {
          keyValue = new n1_2(9, key);

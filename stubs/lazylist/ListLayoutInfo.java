@@ -1,11 +1,15 @@
-// Stand-in for LazyListLayoutInfo under another name; see v.s_2.
+// Stand-in for Compose's LazyListLayoutInfo under the name lazylist.ListLayoutInfo: the items in view and
+// the item count (also named m).
 package lazylist;
 
-public class ListLayoutInfo extends v.s_2 {
+public final class ListLayoutInfo {
+    public final int m;
     public final java.util.List<MeasuredItem> visibleItems;
+    public final int totalItemsCount;
 
-    protected ListLayoutInfo(java.util.List<MeasuredItem> visibleItems, int totalItemsCount) {
-        super(totalItemsCount);
+    public ListLayoutInfo(java.util.List<MeasuredItem> visibleItems, int totalItemsCount) {
+        this.m = totalItemsCount;
         this.visibleItems = visibleItems;
+        this.totalItemsCount = totalItemsCount;
     }
 }

@@ -6,7 +6,7 @@ import coroutinesinternal.ContextScope;
 import flow.FlowCollector;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.MeasuredListInfo;
+import lazylist.ListLayoutInfo;
 import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
 
@@ -43,7 +43,7 @@ public final class NearEndPrefetchCollector implements FlowCollector {
         // idx is an item index emitted by the flow. It is compared against the measured total item
         // count.
         int idx = ((Number) p1).intValue();
-        MeasuredListInfo listInfo = (MeasuredListInfo) this.state.layoutInfo();
+        ListLayoutInfo listInfo = (ListLayoutInfo) this.state.layoutInfo();
         int total = listInfo.totalItemsCount;
         MutableState header = this.headerRef;
         boolean loading = (Boolean) header.getValue();

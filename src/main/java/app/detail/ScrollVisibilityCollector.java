@@ -22,7 +22,7 @@ public final class ScrollVisibilityCollector implements l6.e_2 {
     @Override
     public final Object emit(Object obj, s5.c_2 continuation) {
         int index = ((Number) obj).intValue();
-        int totalItems = ((v.s_2) listState.c()).m;
+        int totalItems = ((lazylist.ListLayoutInfo) listState.c()).m;
         androidx.compose.runtime.MutableState isScrolling = this.isScrolling;
         if (!(Boolean) isScrolling.getValue()) {
             androidx.compose.runtime.MutableState isLoading = this.isLoading;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import lazylist.MeasuredItem;
-import lazylist.MeasuredListInfo;
+import lazylist.ListLayoutInfo;
 
 public final class LazyListState {
     public static final int VIEWPORT = 8;
@@ -44,16 +44,16 @@ public final class LazyListState {
     }
 
     /** layoutInfo: the items in view and the item count. */
-    public MeasuredListInfo layoutInfo() {
+    public ListLayoutInfo layoutInfo() {
         int count = total.getValue();
         int first = position.indexState.getValue();
         List<MeasuredItem> visible = new ArrayList<>();
         for (int i = first; i < Math.min(count, first + VIEWPORT); i++) visible.add(new MeasuredItem(i));
-        return new MeasuredListInfo(visible, count);
+        return new ListLayoutInfo(visible, count);
     }
 
     /** getLayoutInfo. */
-    public MeasuredListInfo c() {
+    public ListLayoutInfo c() {
         return layoutInfo();
     }
 

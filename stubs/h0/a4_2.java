@@ -1,5 +1,5 @@
 // Stand-in for material3 Text (obfuscated h0.a4_2.b): records a Text node with its string, max lines
-// and style name. Other names hand on here: h0.TextKt.b, material.TextKt.Text, material.MaterialText.text,
+// and style name. Other names hand on here: material.TextKt.Text,
 // material.AppDialog.Text.
 package h0;
 

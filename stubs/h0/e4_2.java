@@ -1,5 +1,5 @@
 // Stand-in for material3 LocalTypography (obfuscated h0.e4_2.a): defaults to the material3 type scale.
-// material.TypographyKt, material.TypographyLocals and material.MaterialThemeHolder hand on to it.
+// material.TypographyKt and material.MaterialThemeHolder hand on to it.
 package h0;
 
 public final class e4_2 {

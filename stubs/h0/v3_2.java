@@ -1,5 +1,5 @@
 // Stand-in for material3 Surface (obfuscated h0.v3_2.a): a Surface node around its content. Other
-// names hand on here: material.SurfaceKt.surface, material.Surfaces.Surface.
+// names hand on here: material.SurfaceKt.Surface.
 package h0;
 
 import screen.Node;

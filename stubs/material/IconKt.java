@@ -1,4 +1,5 @@
-// Stand-in for material3 Icon under the name material.IconKt.Icon; hands on to h0.IconKt.b.
+// Stand-in for material3 Icon (material.IconKt.Icon): an Icon node named by its image and described by its
+// content description.
 package material;
 
 public final class IconKt {
@@ -7,6 +8,6 @@ public final class IconKt {
 
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
-        h0.IconKt.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+        h0.Slots.leaf(composer, "Icon", modifier).set("icon", image).set("description", contentDescription);
     }
 }

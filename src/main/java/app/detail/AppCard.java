@@ -64,7 +64,7 @@ import layout.SpacerKt;
 import material.AppDialog;
 import material.ColorSchemeHolder;
 import material.ColorSchemeState;
-import material.MaterialText;
+import material.TextKt;
 import material.MaterialThemeHolder;
 import material.SurfaceKt;
 import material.Typography;
@@ -235,7 +235,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         // The visible title uses the same null fallback, but with its own fixed text.
         String title = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
         CompositionLocal typographyLocal = MaterialThemeHolder.typography;
-        MaterialText.text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0,
+        TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0,
                 TextStyle.copy(((Typography) composerImpl2.consume(typographyLocal)).titleStyle, StyleDefaults.emphasis, 0L, null, null, 0L, 0L, null, 16777214), composerImpl2, 0, 3120, 55294);
         float smallGap = 6;
         SpacerKt.spacer(composerImpl2, SizeKt.height(modifier, smallGap));
@@ -246,7 +246,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         // gives "a.b"; both null give an empty line.
         String details = CollectionsKt.joinToString(KotlinHelpers.listOfNotNull(new String[]{packageName, versionName != null ? "· " + versionName : null}), " ", null, null, null, 62);
         TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).captionStyle;
-        MaterialText.text(details, null, ColorUtilsKt.color(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl2, 384, 3120, 55290);
+        TextKt.Text(details, null, ColorUtilsKt.color(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl2, 384, 3120, 55290);
         float gap = 8;
         SpacerKt.spacer(composerImpl2, SizeKt.height(modifier, gap));
         RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(startArrangement, top, composerImpl2, 0);
@@ -284,14 +284,14 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         long containerColor = ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor;
         composable.ComposableLambda firstChipContent = ComposableLambda.composableLambda(585152830, new AppTypeLabel(appInfo, 0), composerImpl2);
         float noElevation = 0;
-        SurfaceKt.surface(clickableChip, chipShape, containerColor, 0L, noElevation, 0.0F, firstChipContent, composerImpl2, 12607488, 104);
+        SurfaceKt.Surface(clickableChip, chipShape, containerColor, 0L, noElevation, 0.0F, firstChipContent, composerImpl2, 12607488, 104);
         Modifier chipModifier2 = SizeKt.height(modifier, chipHeight);
         Object secondChipClick = composerImpl2.rememberedValue();
         if (secondChipClick == empty) {
             secondChipClick = EmptyAction.instance;
             composerImpl2.updateRememberedValue(secondChipClick);
         }
-        SurfaceKt.surface(ClickableKt.clickable(chipModifier2, false, null, (Function0) secondChipClick, 7), ShapeKt.rounded(cardPadding),
+        SurfaceKt.Surface(ClickableKt.clickable(chipModifier2, false, null, (Function0) secondChipClick, 7), ShapeKt.rounded(cardPadding),
                 ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor, 0L, noElevation, 0.0F, ComposableLambda.composableLambda(180267381, new AppTypeLabel(appInfo, 1), composerImpl2), composerImpl2, 12607488, 104);
         // Closes, in order, the chip row, the text column and the icon row. The outer column stays
         // open for the buttons below.

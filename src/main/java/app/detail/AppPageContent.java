@@ -54,8 +54,8 @@ import material.AppDialog;
 import material.Containers;
 import material.MaterialThemeHolder;
 import material.Progress;
-import material.Surfaces;
-import material.TypographyLocals;
+import material.SurfaceKt;
+import material.TypographyKt;
 
 
 import modifiers.MapsKt;
@@ -338,7 +338,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ((ComposerImpl) composer).updateRememberedValue(layerBlock);
                 }
 
-                Surfaces.Surface(androidx.compose.ui.graphics.a_2.a(headerModifier, (Function1) layerBlock), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPageHeader(this.$onBack, appInfo, this.$onShare, this.$appId), composer), composer, 12779904, 90);
+                SurfaceKt.Surface(androidx.compose.ui.graphics.a_2.a(headerModifier, (Function1) layerBlock), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPageHeader(this.$onBack, appInfo, this.$onShare, this.$appId), composer), composer, 12779904, 90);
                 Modifier scrollingModifier = MapsKt.combine(androidx.compose.foundation.layout.d_2.c, this.$contentModifier);
                 Modifier detailColumnModifier = androidx.compose.foundation.layout.c_2.j(scrollingModifier,   16, 12);
                 // A column policy: children stack top-down and are start-aligned.
@@ -395,7 +395,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 }
                 ((ComposerImpl) composer).endGroup(false);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
-                TextStyle textStyle = ((MaterialThemeHolder) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).titleStyle;
+                TextStyle textStyle = ((MaterialThemeHolder) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleStyle;
                 AppDialog.Text("应用介绍", null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,   390, 0, 65530);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 6));
                 // Fallback order: description, then update log, then the literal placeholder.

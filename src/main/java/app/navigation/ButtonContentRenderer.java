@@ -10,9 +10,9 @@ import ui.text.TextStyle;
 import d1.t0_2;
 import d1.x_2;
 
-import h0.IconKt;
-import h0.TextKt;
-import h0.Typography;
+import material.IconKt;
+import material.TextKt;
+import material.Typography;
 import h0.e4_2;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +81,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 } else {
                     // The text-only cases pass identical arguments apart from the string. They
                     // also differ in the receiver name given to Intrinsics.f.
-                    TextKt.b("\u8df3\u8f6c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u8df3\u8f6c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +107,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u786e\u5b9a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u786e\u5b9a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 } else {
                     // Emits the same label as kind 2, but the two kinds are separate, so editing
                     // one leaves the other unchanged.
-                    TextKt.b("\u786e\u5b9a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u786e\u5b9a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -136,7 +136,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     impl.N();
                 } else {
                     // Emits the same label as kind 1; editing one does not change the other.
-                    TextKt.b("\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -164,9 +164,9 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 } else {
                     // Icon, then a spacer built from size 6, then the label are emitted in this
                     // order. Swapping the calls swaps their places in the row.
-                    IconKt.b(n1.c_2.z(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(n1.c_2.z(), null, null, 0L, composer, 48, 12);
                     SpacerKt.b(composer, SizeKt.j(w0.n_2.a, 6));
-                    TextKt.b("\u5206\u4eab", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5206\u4eab", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u5386\u53f2\u7248\u672c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5386\u53f2\u7248\u672c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u8bc4\u8bba", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u8bc4\u8bba", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -205,7 +205,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u590d\u5236", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u590d\u5236", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u4e8c\u7ef4\u7801", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u4e8c\u7ef4\u7801", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u5173\u95ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5173\u95ed", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -314,7 +314,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // other label passes null in the style position.
                     TextStyle textStyle = ((Typography) ((ComposerImpl) composer).k(e4_2.a)).j;
                     long contentColor = x_2.c;
-                    TextKt.b(
+                    TextKt.Text(
                             "\u65e0\u5934\u56fe",
                             SizeKt.a,
                             contentColor,
@@ -345,7 +345,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u63a8\u8350", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u63a8\u8350", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u641c\u7d22", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u641c\u7d22", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -371,7 +371,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u5206\u7c7b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5206\u7c7b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -384,7 +384,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u8bbe\u7f6e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u8bbe\u7f6e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +399,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 } else {
                     // Kinds 19 to 22 repeat the labels of kinds 15 to 18 in the same order. Each
                     // pair is independent.
-                    TextKt.b("\u63a8\u8350", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u63a8\u8350", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -412,7 +412,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u641c\u7d22", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u641c\u7d22", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -425,7 +425,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u5206\u7c7b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5206\u7c7b", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -438,7 +438,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u8bbe\u7f6e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u8bbe\u7f6e", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -452,7 +452,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     impl.N();
                 } else {
                     // Emits the same label as kind 5; the two kinds do not share the string.
-                    TextKt.b("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u91cd\u8bd5", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -466,7 +466,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     impl.N();
                 } else {
                     // Emits the same label as kind 9; the two kinds do not share the string.
-                    TextKt.b("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u52a0\u8f7d\u66f4\u591a", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -493,7 +493,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u56de\u590d", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u56de\u590d", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -506,7 +506,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u5df2\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u5df2\u53d6\u6d88", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -519,7 +519,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 if ((flags & 0x11) == 16 && (impl = (ComposerImpl) composer).z()) {
                     impl.N();
                 } else {
-                    TextKt.b("\u64cd\u4f5c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u64cd\u4f5c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -534,7 +534,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                 } else {
                     // The default also casts to RowScope. An out-of-range kind used as lazy-list
                     // item or card content therefore fails at the cast.
-                    TextKt.b("\u6682\u505c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    TextKt.Text("\u6682\u505c", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

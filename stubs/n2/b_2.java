@@ -19,8 +19,8 @@ public final class b_2 {
         savedStateOwners.put(view, owner);
     }
 
-    public static imaging.ApiClient I(s3.u0_2[] navigators, Object composer) {
-        return (imaging.ApiClient) remember(composer, imaging.ApiClient::new);
+    public static androidx.navigation.NavHostController I(s3.u0_2[] navigators, Object composer) {
+        return (androidx.navigation.NavHostController) remember(composer, androidx.navigation.NavHostController::new);
     }
 
     public static p.m1_2 J(Object composer) {

@@ -1,6 +1,5 @@
-// Stand-in for Navigation's NavController: the one implementation behind every nav-controller name
-// (androidx.navigation.NavHostController, routing.*, s3.NavController, s3.NavHostController, s3.h0_2,
-// api.ApiClient, imaging.ApiClient form one subclass chain; imaging.ApiClient is the one made).
+// Stand-in for Navigation's NavController: the one implementation behind the nav-controller names
+// (androidx.navigation.NavHostController, its subclass, is the one made).
 // It keeps a back stack of entries, matches routes against the graph's destinations and exposes the
 // current entry as state (for NavHost) and as a flow (E).
 package androidx.navigation;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class NavController extends s3.s_2 {
+public class NavController {
     /** The back stack, bottom first; written as a whole so readers recompose. */
     public final k0.g1_2<List<s3.m_2>> backStack = new k0.g1_2<>(new ArrayList<>());
     /** currentBackStackEntryFlow. */
@@ -68,7 +67,6 @@ public class NavController extends s3.s_2 {
     }
 
     /** popEntryAndPreviousEntries: drops entry and every entry above it; the bottom entry stays. */
-    @Override
     public void m(s3.m_2 entry, boolean saveState, p5.j_2<Object> savedStates) {
         List<s3.m_2> stack = new ArrayList<>(backStack.getValue());
         int index = stack.indexOf(entry);
@@ -85,5 +83,9 @@ public class NavController extends s3.s_2 {
     /** navigate$default(controller, route, options, mask). */
     public static void j(NavController controller, String route, Object options, int mask) {
         controller.navigate(route, null);
+    }
+
+    public static void navigate(NavController controller, String route, Object options, int mask) {
+        j(controller, route, options, mask);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Navigation's NavHostController under its real name; see androidx.navigation.NavController.
+// Stand-in for Navigation's NavHostController under its real name, the class rememberNavController makes;
+// see androidx.navigation.NavController.
 package androidx.navigation;
 
 public class NavHostController extends NavController {
-    protected NavHostController() {
+    public NavHostController() {
     }
 }

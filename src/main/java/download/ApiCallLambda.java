@@ -7,8 +7,8 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 
-import s3.NavController;
-import s3.h0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import s5.c_2;
 
@@ -20,9 +20,9 @@ public final class ApiCallLambda extends u5.i_2 implements kotlin.jvm.functions.
 
     public final int variant;
     public final MainActivity $activity;
-    public final h0_2 $navController;
+    public final NavHostController $navController;
 
-    public ApiCallLambda(MainActivity activity, h0_2 navController, c_2 continuation, int variant) {
+    public ApiCallLambda(MainActivity activity, NavHostController navController, c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$activity = activity;

@@ -1,7 +1,7 @@
 package routes;
 
-import s3.NavController;
-import s3.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 /**
  * Click actions of the watch screens: kind 5 opens the downloads page, kinds 0 to 4 (the back

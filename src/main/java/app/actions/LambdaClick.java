@@ -1,6 +1,6 @@
 package app.actions;
 
-import s3.NavHostController;
+import androidx.navigation.NavHostController;
 
 /** routes.LambdaClick under the name NavContentBuilder imports. */
 public class LambdaClick extends routes.LambdaClick {

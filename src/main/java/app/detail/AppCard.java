@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import byd.cxkcxkckx.cosine.model.AppInfo;
 
-import api.ApiClient;
+import androidx.navigation.NavHostController;
 
 import app.ui.transition.LayoutUtils;
 
@@ -113,13 +113,13 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
     public final Context context;
     public final AppInfo appInfo;
     public final int index;
-    public final ApiClient apiClient;
+    public final NavHostController apiClient;
     public final Function2 onNavigate;
     public final Function0 onDownloadClick;
     public final Function2 onAppAction;
     public final MutableState selectedState;
 
-    public AppCard(Context context, AppInfo appInfo, int index, ApiClient apiClient, Function2 onNavigate, Function0 onDownloadClick, Function2 onAppAction, MutableState selectedState) {
+    public AppCard(Context context, AppInfo appInfo, int index, NavHostController apiClient, Function2 onNavigate, Function0 onDownloadClick, Function2 onAppAction, MutableState selectedState) {
         this.context = context;
         this.appInfo = appInfo;
         this.index = index;
@@ -442,7 +442,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         composerImpl2.end(true);
         SpacerKt.spacer(composerImpl2, SizeKt.height(modifier, gap));
         boolean indexChanged = composerImpl2.changedInt(index);
-        ApiClient apiClient = this.apiClient;
+        NavHostController apiClient = this.apiClient;
         boolean clientChanged = indexChanged | composerImpl2.changed(apiClient);
         Function2 onNavigate = this.onNavigate;
         boolean navigateInputsChanged = clientChanged | composerImpl2.changedInstance(onNavigate);

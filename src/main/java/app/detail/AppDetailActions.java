@@ -8,18 +8,18 @@ import android.util.Log;
  */
 public final class AppDetailActions implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final s3.h0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final int appId;
     public final Object target;
 
-    public AppDetailActions(int appId, s3.h0_2 navController, kotlin.jvm.functions.Function2 onShowVersions) {
+    public AppDetailActions(int appId, androidx.navigation.NavHostController navController, kotlin.jvm.functions.Function2 onShowVersions) {
         this.kind = 0;
         this.appId = appId;
         this.navController = navController;
         this.target = onShowVersions;
     }
 
-    public AppDetailActions(int appId, androidx.compose.runtime.MutableState showComments, s3.h0_2 navController) {
+    public AppDetailActions(int appId, androidx.compose.runtime.MutableState showComments, androidx.navigation.NavHostController navController) {
         this.kind = 1;
         this.navController = navController;
         this.appId = appId;
@@ -32,7 +32,7 @@ public final class AppDetailActions implements kotlin.jvm.functions.Function0<Ob
             case 0: {
                 int appId = this.appId;
                 kotlin.jvm.functions.Function2 onShowVersions = (kotlin.jvm.functions.Function2) this.target;
-                s3.h0_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 boolean hasNavController = navController != null;
                 try {
                     // Logging errors are swallowed so they cannot stop the click from being
@@ -46,7 +46,7 @@ public final class AppDetailActions implements kotlin.jvm.functions.Function0<Ob
                     } catch (Exception ignored) {
                     }
                     // Navigation errors here are not caught, unlike the comments action.
-                    s3.s_2.j(navController, "applist/" + appId, null, 6);
+                    androidx.navigation.NavController.j(navController, "applist/" + appId, null, 6);
                 } else {
                     try {
                         Log.d("AppDetailScreen", "Falling back to onShowVersions callback with appId=" + appId);
@@ -61,11 +61,11 @@ public final class AppDetailActions implements kotlin.jvm.functions.Function0<Ob
             default: {
                 int appId = this.appId;
                 androidx.compose.runtime.MutableState showComments = (androidx.compose.runtime.MutableState) this.target;
-                s3.h0_2 navController = this.navController;
+                androidx.navigation.NavHostController navController = this.navController;
                 if (navController != null) {
                     try {
                         // If navigation throws, the in-screen comments view is shown instead.
-                        s3.s_2.j(navController, "comments/" + appId, null, 6);
+                        androidx.navigation.NavController.j(navController, "comments/" + appId, null, 6);
                     } catch (Exception ignored) {
                         showComments.setValue(Boolean.TRUE);
                     }

@@ -55,7 +55,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
      * Kind 2: context holds the nav controller. In this kind, visible is read as a Number and
      * extra as a Boolean.
      */
-    public AppDetailContent2(androidx.compose.runtime.MutableState lastInteraction, androidx.compose.runtime.MutableState showing, s3.h0_2 navController, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState linkDialog, androidx.compose.runtime.MutableState linkedAppId) {
+    public AppDetailContent2(androidx.compose.runtime.MutableState lastInteraction, androidx.compose.runtime.MutableState showing, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState linkDialog, androidx.compose.runtime.MutableState linkedAppId) {
         this.kind = 2;
         this.visible = lastInteraction;
         this.pending = showing;
@@ -198,7 +198,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
             }
             default: {
                 k0.t0_2 policy = k0.t0_2.i;
-                s3.h0_2 appNavController = (s3.h0_2) this.context;
+                androidx.navigation.NavHostController appNavController = (androidx.navigation.NavHostController) this.context;
                 androidx.compose.runtime.State loading = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.runtime.MutableState linkDialog = (androidx.compose.runtime.MutableState) this.flag;
                 androidx.compose.runtime.MutableState linkedAppId = (androidx.compose.runtime.MutableState) this.count;

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorTokens;
 import graphics.ColorUtilsKt;
 
-import imaging.ApiClient;
+import androidx.navigation.NavHostController;
 
 import items.ItemFactory;
 
@@ -138,7 +138,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
     public final Function2 $onVersions;
     public final Function0 $onBack;
     public final Function0 $onDownloads;
-    public final ApiClient $navController;
+    public final NavHostController $navController;
     public final State $headerAlpha$delegate;
     public final HomeViewModel $viewModel;
 
@@ -155,7 +155,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
             int appId,
             float headerHeight,
             Context context,
-            ApiClient navController,
+            NavHostController navController,
             Function2 onVersions,
             Function0 onDownloads
     ) {

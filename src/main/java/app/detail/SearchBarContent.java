@@ -43,7 +43,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
     /**
      * Page form: searchParam is the navigation controller and the other three fields are states.
      */
-    public SearchBarContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, s3.h0_2 navController, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
+    public SearchBarContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
         this.contentType = 1;
         this.queryState = mutableState;
         this.tabState = mutableState2;
@@ -142,7 +142,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.queryState, this.tabState, (s3.h0_2) this.searchParam, (androidx.compose.runtime.MutableState) this.titleText, (androidx.compose.runtime.MutableState) this.hintText, (androidx.compose.runtime.MutableState) this.submitHandler), composer2), composer2, 805306374, 510);
+                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.queryState, this.tabState, (androidx.navigation.NavHostController) this.searchParam, (androidx.compose.runtime.MutableState) this.titleText, (androidx.compose.runtime.MutableState) this.hintText, (androidx.compose.runtime.MutableState) this.submitHandler), composer2), composer2, 805306374, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

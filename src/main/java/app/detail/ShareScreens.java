@@ -241,7 +241,7 @@ public final class ShareScreens {
      * App page: header, app card, screenshots, description and info card of app appId, loaded by
      * its HomeViewModel; the message of a failed load with "重试".
      */
-    public static void DetailScreen(int appId, w0.q_2 modifier, float spacing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, s3.h0_2 navController,
+    public static void DetailScreen(int appId, w0.q_2 modifier, float spacing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, androidx.navigation.NavHostController navController,
                                     kotlin.jvm.functions.Function2 onVersions, kotlin.jvm.functions.Function0 onDownloads, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1187383716);
@@ -264,7 +264,7 @@ public final class ShareScreens {
         AppPageContent content = new AppPageContent((androidx.compose.runtime.State) headerAlpha, (androidx.compose.ui.Modifier) scroll,
                 (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) message, viewModel, (androidx.compose.runtime.MutableState) appInfo,
                 (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
-                (imaging.ApiClient) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
+                (androidx.navigation.NavHostController) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
         h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, null, 0, 0L, 0L, null,
                 s0.b_2.d(-1672390421, content, impl), impl, 805306368, 510);
         impl.s();

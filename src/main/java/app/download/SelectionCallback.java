@@ -79,7 +79,7 @@ public final class SelectionCallback extends a6.m_2 implements kotlin.jvm.functi
             a6.l_2.f("entry", entry);
             ((a6.s_2) this.first).d = true;
             ((a6.s_2) this.second).d = true;
-            s3.s_2 controller = (s3.s_2) this.third;
+            androidx.navigation.NavController controller = (androidx.navigation.NavController) this.third;
             p5.j_2 stack = (p5.j_2) this.fourth;
             controller.m(entry, this.flag, stack);
             return kotlin.Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class SelectionCallback extends a6.m_2 implements kotlin.jvm.functi
    public SelectionCallback(
       a6.s_2 sheetSlideOffset,
       a6.s_2 skipExpansion,
-      s3.s_2 onStateChange,
+      androidx.navigation.NavController onStateChange,
       boolean cancelable,
       p5.j_2 itemProvider
    ) {

@@ -5,7 +5,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import androidx.wear.compose.navigation.composable as wearComposable
 import androidx.compose.runtime.MutableState
-import s3.h0_2
+import androidx.navigation.NavHostController
 
 /**
  * Registers the same thirteen routes either with the standard Compose navigation builder (variant
@@ -14,7 +14,7 @@ import s3.h0_2
 class AppNavGraph(
     val variant: Int,
     val state: MutableState<*>,
-    val controller: h0_2
+    val controller: NavHostController
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder): Unit {
         val navGraphBuilder = builder

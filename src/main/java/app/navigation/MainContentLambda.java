@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import k0.t0_2;
 import androidx.compose.runtime.MutableState;
 
-import s3.h0_2;
+import androidx.navigation.NavHostController;
 
 import layout.MeasurePolicy;
 
@@ -73,7 +73,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
             case 0:
                 {
                     MainActivity activity = (MainActivity) firstField;
-                    h0_2 navController = (h0_2) secondField;
+                    NavHostController navController = (NavHostController) secondField;
                     MutableState showing = (MutableState) thirdField;
                     MutableState caseId = (MutableState) fourthField;
                     PaddingValues innerPadding = (PaddingValues) scope;

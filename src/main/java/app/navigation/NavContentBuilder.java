@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import s3.NavBackStackEntry;
 
-import s3.h0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,13 +40,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NavContentBuilder implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final h0_2 navController;
+    public final NavHostController navController;
 
     /**
      * No range check: kind 17 and every other unlisted value land in default, which composes the
      * ListScreen route with NavigationCallback 28 and NavigateAction 5.
      */
-    public NavContentBuilder(h0_2 navController, int i) {
+    public NavContentBuilder(NavHostController navController, int i) {
         this.kind = i;
         this.navController = navController;
     }
@@ -60,7 +60,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
         String encodedName = "";
         Integer parentId = null;
         String decodedName = null;
-        h0_2 navController = this.navController;
+        NavHostController navController = this.navController;
         Unit unit = Unit.INSTANCE;
         // Every remember block compares the value read back from I() against this marker.
         // Equality, or a true controller check, means a fresh callback is built and handed to d0.
@@ -125,7 +125,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                         if (parsedId != null) {
                             int itemId3 = parsedId.intValue();
                             ComposerImpl composer3 = (ComposerImpl) composer2;
-                            h0_2 navController2 = navController;
+                            NavHostController navController2 = navController;
                             boolean changed5 = composer3.h(navController2);
                             Object remembered5 = composer3.I();
                             if (changed5 || remembered5 == composerMarker) {
@@ -411,7 +411,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                         if (parsedId5 != null) {
                             int itemId16 = parsedId5.intValue();
                             ComposerImpl composer13 = (ComposerImpl) composer12;
-                            h0_2 navController3 = navController;
+                            NavHostController navController3 = navController;
                             boolean changed23 = composer13.h(navController3);
                             Object remembered23 = composer13.I();
                             if (changed23 || remembered23 == composerMarker) {

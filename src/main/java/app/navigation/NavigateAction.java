@@ -8,8 +8,8 @@ import java.net.URLEncoder;
 
 import kotlin.Unit;
 
-import s3.NavController;
-import s3.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function1;
 

@@ -2,8 +2,8 @@ package app.navigation;
 
 import byd.cxkcxkckx.cosine.MainActivity;
 
-import routing.NavController;
-import routing.NavHostController;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;
 

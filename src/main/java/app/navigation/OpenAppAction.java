@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
-import s3.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
 import kotlin.jvm.functions.Function0;

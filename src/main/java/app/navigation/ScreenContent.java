@@ -23,7 +23,7 @@ import k0.k1_2;
 import k0.t0_2;
 
 import s3.NavBackStackEntry;
-import s3.NavHostController;
+import androidx.navigation.NavHostController;
 
 import layout.MeasurePolicy;
 

@@ -48,7 +48,7 @@ import kotlin.Unit;
 
 import s0.a_2;
 
-import s3.h0_2;
+import androidx.navigation.NavHostController;
 import s3.u0_2;
 
 import w1.h1_2;
@@ -133,7 +133,7 @@ public final class MainActivity extends l_2 {
         if ((dirty & 3) == 2 && composerImpl.z()) {
             composerImpl.N();
         } else {
-            h0_2 navController = b_2.I(new u0_2[0], composerImpl);
+            NavHostController navController = b_2.I(new u0_2[0], composerImpl);
             // Each I()/d0 pair reads or fills the next remembered slot, and k0.l_2.a marks an
             // empty slot. These blocks must keep their order across compositions.
             Object rememberedScope = composerImpl.I();

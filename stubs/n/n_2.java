@@ -26,7 +26,7 @@ public class n_2 {
             Object activity = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             if (activity instanceof b.l_2) ((b.l_2) activity).backHandlers.add(nav::popBackStack);
         }
-        s3.m_2 entry = nav.getCurrentBackStackEntry();
+        s3.NavBackStackEntry entry = nav.getCurrentBackStackEntry();
         node.set("route", entry.route);
         c.T(System.identityHashCode(entry));
         Object shown = entry.destination.content.invoke(entry);

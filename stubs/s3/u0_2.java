@@ -7,6 +7,6 @@ public abstract class u0_2 {
 
     /** NavigatorState: c = pop(entry, saveState). */
     public interface State {
-        void c(m_2 entry, boolean saveState);
+        void c(NavBackStackEntry entry, boolean saveState);
     }
 }

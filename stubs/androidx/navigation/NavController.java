@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
     /** The back stack, bottom first; written as a whole so readers recompose. */
-    public final k0.g1_2<List<s3.m_2>> backStack = new k0.g1_2<>(new ArrayList<>());
+    public final k0.g1_2<List<s3.NavBackStackEntry>> backStack = new k0.g1_2<>(new ArrayList<>());
     /** currentBackStackEntryFlow. */
     public final MutableStateFlow<Object> E = StateFlowKt.MutableStateFlow(null);
     NavGraphBuilder graph;
@@ -27,8 +27,8 @@ public class NavController {
         if (backStack.getValue().isEmpty()) navigate(startRoute, null);
     }
 
-    public s3.m_2 getCurrentBackStackEntry() {
-        List<s3.m_2> stack = backStack.getValue();
+    public s3.NavBackStackEntry getCurrentBackStackEntry() {
+        List<s3.NavBackStackEntry> stack = backStack.getValue();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
@@ -41,13 +41,13 @@ public class NavController {
 
     void navigate(String route, NavOptionsBuilder options) {
         if (graph == null) throw new IllegalStateException("navigate(\"" + route + "\") before the graph is set");
-        s3.m_2 entry = graph.match(route);
+        s3.NavBackStackEntry entry = graph.match(route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        List<s3.m_2> stack = new ArrayList<>(backStack.getValue());
-        s3.m_2 top = getCurrentBackStackEntry();
+        List<s3.NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
+        s3.NavBackStackEntry top = getCurrentBackStackEntry();
         if (options != null && options.b && top != null && top.destination == entry.destination) stack.remove(stack.size() - 1);
         stack.add(entry);
         set(stack);
@@ -55,7 +55,7 @@ public class NavController {
 
     /** popBackStack (k): drops the top entry; the last entry stays. False when nothing was popped. */
     public boolean popBackStack() {
-        List<s3.m_2> stack = new ArrayList<>(backStack.getValue());
+        List<s3.NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
         if (stack.size() <= 1) return false;
         stack.remove(stack.size() - 1);
         set(stack);
@@ -67,15 +67,15 @@ public class NavController {
     }
 
     /** popEntryAndPreviousEntries: drops entry and every entry above it; the bottom entry stays. */
-    public void m(s3.m_2 entry, boolean saveState, p5.j_2<Object> savedStates) {
-        List<s3.m_2> stack = new ArrayList<>(backStack.getValue());
+    public void m(s3.NavBackStackEntry entry, boolean saveState, p5.j_2<Object> savedStates) {
+        List<s3.NavBackStackEntry> stack = new ArrayList<>(backStack.getValue());
         int index = stack.indexOf(entry);
         if (index < 1) return;
         stack.subList(index, stack.size()).clear();
         set(stack);
     }
 
-    private void set(List<s3.m_2> stack) {
+    private void set(List<s3.NavBackStackEntry> stack) {
         backStack.setValue(stack);
         E.setValue(stack.get(stack.size() - 1));
     }

@@ -34,7 +34,7 @@ public final class NavGraphBuilder {
     }
 
     /** The entry for the first destination whose route pattern matches {@code route}, or null. */
-    s3.m_2 match(String route) {
+    s3.NavBackStackEntry match(String route) {
         for (Destination d : destinations) {
             Bundle args = match(d, route);
             if (args != null) return new s3.NavBackStackEntry(d, route, args);

@@ -8,7 +8,7 @@ import androidx.navigation.NavGraphBuilder
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NavArgumentBuilder> = emptyList(),
-    content: (s3.m_2) -> Any?
+    content: (s3.NavBackStackEntry) -> Any?
 ) {
     @Suppress("UNCHECKED_CAST")
     add(route, arguments, content as (Any?) -> Any?)

@@ -75,7 +75,7 @@ public final class SelectionCallback extends a6.m_2 implements kotlin.jvm.functi
 
             return kotlin.Unit.INSTANCE;
          default:
-            s3.m_2 entry = (s3.m_2) argument;
+            s3.NavBackStackEntry entry = (s3.NavBackStackEntry) argument;
             a6.l_2.f("entry", entry);
             ((a6.s_2) this.first).d = true;
             ((a6.s_2) this.second).d = true;

@@ -282,7 +282,7 @@ public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.F
          }
          case 12: {
             s3.u0_2 navigator = (u3.i_2) this.first;
-            s3.m_2 entry = (s3.m_2) this.second;
+            s3.NavBackStackEntry entry = (s3.NavBackStackEntry) this.second;
             navigator.getState().c(entry, false);
             return kotlin.Unit.INSTANCE;
          }

@@ -9,5 +9,5 @@ import androidx.navigation.compose.composable as phoneComposable
 fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NavArgumentBuilder> = emptyList(),
-    content: (s3.m_2) -> Any?
+    content: (s3.NavBackStackEntry) -> Any?
 ) = phoneComposable(route, arguments, content)

@@ -3,7 +3,6 @@ package app.navigation;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import java.net.URLEncoder;
 
@@ -35,7 +34,6 @@ public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Ob
             case 0:
                 int intValue = ((Number) obj).intValue();
                 String str2 = (String) obj2;
-                int i2 = MainActivity.DEFAULT_FLAG;
                 // A null text becomes a blank segment ("+"), which the screen reads as no name: an
                 // empty segment would match no route.
                 if (str2 == null) {
@@ -52,7 +50,6 @@ public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Ob
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 String str3 = (String) obj2;
-                int i3 = MainActivity.DEFAULT_FLAG;
                 if (str3 == null) {
                     str3 = " ";
                 }

@@ -5,7 +5,6 @@ import androidx.navigation.NavHostController;
 
 import app.download.ComposeNodeHelperKt;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,12 +37,10 @@ public final class CommentRequestLambda implements kotlin.jvm.functions.Function
         switch (this.mode) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                int i2 = MainActivity.DEFAULT_FLAG;
                 apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, intValue), new NavConfigLambda(3));
                 return unit;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                int i3 = MainActivity.DEFAULT_FLAG;
                 apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, intValue2), new NavConfigLambda(2));
                 return unit;
             case 2:

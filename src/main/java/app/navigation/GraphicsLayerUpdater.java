@@ -1,6 +1,5 @@
 package app.navigation;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import graphics.GraphicsLayerScope;
 import graphics.ReusableGraphicsLayerScope;
@@ -38,7 +37,6 @@ public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function
 
         switch (i) {
             case 0:
-                int flag = MainActivity.DEFAULT_FLAG;
                 // This throws before any property is touched, so a null scope leaves the layer
                 // unchanged.
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", drawScope);

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import h0.s2;
 
@@ -48,7 +47,6 @@ public final class InstallerContentLambda implements kotlin.jvm.functions.Functi
         NavHostController apiClient = this.$this_MainAppNavigation;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.DEFAULT_FLAG;
                 // obj2 is a flags int. The body can return early only when its low two bits equal
                 // 2 and z() holds: 6 & 3 = 2 may return early, while 7 & 3 = 3 always runs the
                 // body.

@@ -79,7 +79,6 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     PaddingValues innerPadding = (PaddingValues) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    int defaultFlag = MainActivity.DEFAULT_FLAG;
                     a6.l_2.f("innerPadding", innerPadding);
                     // If the low bits (mask 6) of changed are clear, the composer's comparison of
                     // innerPadding adds 4 (differs) or 2 (same). The early return needs the masked

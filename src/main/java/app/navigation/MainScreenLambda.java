@@ -49,7 +49,6 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 MainActivity mainActivity = (MainActivity) captured;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                int flag = MainActivity.DEFAULT_FLAG;
                 // Low two bits equal to 2 mean no parameter changed. If the composer is also
                 // skipping, the previous output is reused instead of recomposed.
                 if ((intValue & 3) == 2) {
@@ -67,7 +66,6 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 MainActivity mainActivity2 = (MainActivity) captured;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
-                int flag2 = MainActivity.DEFAULT_FLAG;
                 if ((intValue2 & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.getSkipping()) {

@@ -9,7 +9,6 @@ import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.NavType;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import download.DownloadState;
 import download.DownloadTask;
@@ -54,7 +53,6 @@ public final class NavConfigLambda implements kotlin.jvm.functions.Function1<Obj
                 // This is a string argument that may be null. It defaults to the empty string when
                 // absent.
                 NavArgumentBuilder argumentBuilder = (NavArgumentBuilder) input;
-                int flag = MainActivity.DEFAULT_FLAG;
                 Intrinsics.f("$this$navArgument", argumentBuilder);
                 NavArgument.Builder builder = argumentBuilder.builder;
                 builder.type = stringType;
@@ -66,7 +64,6 @@ public final class NavConfigLambda implements kotlin.jvm.functions.Function1<Obj
                 // This integer argument defaults to 1 when absent. Nullability is left at the
                 // builder's setting.
                 NavArgumentBuilder argumentBuilder2 = (NavArgumentBuilder) input;
-                int flag2 = MainActivity.DEFAULT_FLAG;
                 Intrinsics.f("$this$navArgument", argumentBuilder2);
                 NavArgument.Builder builder2 = argumentBuilder2.builder;
                 builder2.type = intType;
@@ -75,14 +72,12 @@ public final class NavConfigLambda implements kotlin.jvm.functions.Function1<Obj
                 return unit;
             case 2:
                 NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) input;
-                int flag3 = MainActivity.DEFAULT_FLAG;
                 Intrinsics.f("$this$navigate", optionsBuilder);
                 optionsBuilder.b = true;
                 optionsBuilder.c = true;
                 return unit;
             case 3:
                 NavOptionsBuilder optionsBuilder2 = (NavOptionsBuilder) input;
-                int flag4 = MainActivity.DEFAULT_FLAG;
                 Intrinsics.f("$this$navigate", optionsBuilder2);
                 optionsBuilder2.b = true;
                 optionsBuilder2.c = true;

@@ -8,7 +8,6 @@ import app.actions.LambdaClick;
 
 import app.detail.ShareScreens;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import java.net.URLDecoder;
 
@@ -69,7 +68,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 0:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
-                int defaultFlag2 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("it", backStackEntry);
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -111,7 +109,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 1:
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
-                int defaultFlag3 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("backStackEntry", backStackEntry2);
                 NavBackStackEntry backStackEntry3 = backStackEntry2;
                 // The screen is composed only if the arguments exist, hold an "id" and j0 returns
@@ -157,7 +154,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 2:
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
-                int defaultFlag4 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("backStackEntry", backStackEntry4);
                 NavBackStackEntry backStackEntry5 = backStackEntry4;
                 BaseBundle args2 = backStackEntry5.g();
@@ -203,7 +199,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 3:
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
-                int defaultFlag5 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("backStackEntry", backStackEntry6);
                 NavBackStackEntry backStackEntry7 = backStackEntry6;
                 BaseBundle args4 = backStackEntry7.g();
@@ -241,7 +236,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 4:
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entryArg;
                 Composer composer6 = (Composer) composerArg;
-                int defaultFlag6 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("backStackEntry", backStackEntry8);
                 NavBackStackEntry backStackEntry9 = backStackEntry8;
                 BaseBundle args5 = backStackEntry9.g();
@@ -285,7 +279,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 5:
                 NavBackStackEntry backStackEntry10 = (NavBackStackEntry) entryArg;
                 Composer composer7 = (Composer) composerArg;
-                int defaultFlag7 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("it", backStackEntry10);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer7;
                 boolean changed13 = composerImpl5.h(navController);
@@ -301,7 +294,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 6:
                 NavBackStackEntry backStackEntry11 = (NavBackStackEntry) entryArg;
                 Composer composer8 = (Composer) composerArg;
-                int defaultFlag8 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("it", backStackEntry11);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer8;
                 boolean changed14 = composerImpl6.h(navController);
@@ -324,7 +316,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 7:
                 NavBackStackEntry backStackEntry12 = (NavBackStackEntry) entryArg;
                 Composer composer9 = (Composer) composerArg;
-                int defaultFlag9 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("it", backStackEntry12);
                 ComposerImpl composerImpl7 = (ComposerImpl) composer9;
                 boolean changed16 = composerImpl7.h(navController);
@@ -340,7 +331,6 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
             case 8:
                 NavBackStackEntry backStackEntry13 = (NavBackStackEntry) entryArg;
                 Composer composer10 = (Composer) composerArg;
-                int defaultFlag10 = MainActivity.DEFAULT_FLAG;
                 a6.Intrinsics.f("it", backStackEntry13);
                 ComposerImpl composerImpl8 = (ComposerImpl) composer10;
                 boolean changed17 = composerImpl8.h(navController);

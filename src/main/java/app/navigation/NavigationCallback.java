@@ -1,6 +1,5 @@
 package app.navigation;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
@@ -30,7 +29,6 @@ public final class NavigationCallback implements Function0<Object> {
         NavController navigator = this.navigator;
         switch (caseId) {
             case 0:
-                int flag0 = MainActivity.DEFAULT_FLAG;
                 // Route strings must match a destination registered in the graph exactly, or
                 // navigation fails at the call. No nav options are passed, so every tap pushes a
                 // new entry.
@@ -38,91 +36,74 @@ public final class NavigationCallback implements Function0<Object> {
                 return navigate;
 
             case 1:
-                int flag1 = MainActivity.DEFAULT_FLAG;
                 // The Boolean result of popBackStack is ignored. A pop with nothing left to pop
                 // therefore passes without any signal.
                 navigator.popBackStack();
                 return navigate;
 
             case 2:
-                int flag2 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 3:
-                int flag3 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 4:
-                int flag4 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 5:
-                int flag5 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 6:
-                int flag6 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 7:
-                int flag7 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 8:
-                int flag8 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 9:
-                int flag9 = MainActivity.DEFAULT_FLAG;
                 NavController.navigate(navigator, "downloads", null, 6);
                 return navigate;
 
             case 10:
-                int flag10 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 11:
-                int flag11 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 12:
-                int flag12 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 13:
-                int flag13 = MainActivity.DEFAULT_FLAG;
                 navigator.popBackStack();
                 return navigate;
 
             case 14:
-                int flag14 = MainActivity.DEFAULT_FLAG;
                 // The same routes also appear in cases 22–25. Renaming a destination means
                 // changing both copies.
                 NavController.navigate(navigator, "apps/recommend", null, 6);
                 return navigate;
 
             case 15:
-                int flag15 = MainActivity.DEFAULT_FLAG;
                 NavController.navigate(navigator, "search", null, 6);
                 return navigate;
 
             case 16:
-                int flag16 = MainActivity.DEFAULT_FLAG;
                 NavController.navigate(navigator, "tags", null, 6);
                 return navigate;
 
             case 17:
-                int flag17 = MainActivity.DEFAULT_FLAG;
                 NavController.navigate(navigator, "settings", null, 6);
                 return navigate;
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import h0.a4_2;
 import h0.d4_2;
@@ -55,7 +54,6 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         MutableState mutableState = this.$selection$delegate;
         switch (this.mode) {
             case 0:
-                int i = MainActivity.DEFAULT_FLAG;
                 // Every mode begins with this check. When the low two bits of obj2 equal 2 and z()
                 // holds, N() is called and nothing else runs.
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -77,7 +75,6 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 s2.k((Function0) action, null, false, null, null, null, ComposableSingletons.resetButtonContent, composerImpl2, 805306374, 510);
                 return unit;
             case 1:
-                int i2 = MainActivity.DEFAULT_FLAG;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.z()) {

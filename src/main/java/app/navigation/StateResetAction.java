@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.detail.ShareScreens;
 
-import byd.cxkcxkckx.cosine.MainActivity;
 
 import androidx.compose.runtime.MutableState;
 
@@ -37,15 +36,12 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0<Ob
         // 17.
         switch (i) {
             case 0:
-                int defaultFlag = MainActivity.DEFAULT_FLAG;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                int defaultFlag2 = MainActivity.DEFAULT_FLAG;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                int defaultFlag3 = MainActivity.DEFAULT_FLAG;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:

@@ -64,7 +64,6 @@ import kotlin.jvm.functions.Function2;
 public final class MainActivity extends l_2 {
 
     public static final int $stable = 0;
-    public static final int DEFAULT_FLAG = 0;
     public final g1_2 deepLink, lastInteraction, loading, showing;
     public final g1_2 deepLink$delegate;
     public final Handler handler = new Handler(Looper.getMainLooper());

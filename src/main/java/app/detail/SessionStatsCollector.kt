@@ -3,7 +3,6 @@ package app.detail
 import a6.u_2
 import a6.v_2
 import download.DownloadState
-import e0.StatsFlowCollector
 import k0.d1_2
 import k0.d_2
 import androidx.compose.runtime.MutableState
@@ -23,7 +22,7 @@ internal class SessionStatsCollector(
         suspend { collect() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun collect() {
-        // Only variant 1 uses StatsFlowCollector. Any value outside 0 to 3 uses builder 6 with
+        // Only variant 1 uses ScrollDirectionCollector. Any value outside 0 to 3 uses builder 6 with
         // collector 3.
         when (variant) {
             0 -> collectProgress(0, 0)
@@ -51,7 +50,7 @@ internal class SessionStatsCollector(
         val counter = v_2()
         val builder = StateSupplier(session, 2)
         val flow = d_2.R(builder)
-        val collector = StatsFlowCollector(counter, 2, progressFlow)
+        val collector = ScrollDirectionCollector(counter, 2, progressFlow)
         flow.collect(collector)
     }
 }

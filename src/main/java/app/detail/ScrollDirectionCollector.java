@@ -1,15 +1,15 @@
-package e0;
+package app.detail;
 
 /**
  * Collects the list's (index, offset) positions packed in one long: the flag is cleared when the
  * position moves forward and set when it moves back.
  */
-public final class StatsFlowCollector implements l6.e_2 {
+public final class ScrollDirectionCollector implements l6.e_2 {
     public final a6.v_2 lastPosition;
     public final int variant;
     public final androidx.compose.runtime.MutableState flagState;
 
-    public StatsFlowCollector(a6.v_2 lastPosition, int variant, androidx.compose.runtime.MutableState mutableState) {
+    public ScrollDirectionCollector(a6.v_2 lastPosition, int variant, androidx.compose.runtime.MutableState mutableState) {
         this.lastPosition = lastPosition;
         this.variant = variant;
         this.flagState = mutableState;

@@ -16,21 +16,20 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
-    public final NavHostController client;
+    public final NavHostController navController;
 
-    public ApiRequestLambda(NavHostController apiClient, int i) {
-        this.mode = i;
-        this.client = apiClient;
+    public ApiRequestLambda(NavHostController navController, int mode) {
+        this.mode = mode;
+        this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.mode;
         String str = "";
         Unit unit = Unit.INSTANCE;
-        NavHostController apiClient = this.client;
+        NavHostController navController = this.navController;
         // Each mode navigates to its own route built from the id and the URL-encoded text.
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 int intValue = ((Number) obj).intValue();
                 String str2 = (String) obj2;
@@ -45,7 +44,7 @@ public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Ob
                     str = URLEncoder.encode(str2, "UTF-8");
                 } catch (Exception unused) {
                 }
-                NavController.j(apiClient, "apps/tag/" + intValue + "/" + str + "?page=1", null, 6);
+                NavController.j(navController, "apps/tag/" + intValue + "/" + str + "?page=1", null, 6);
                 return unit;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
@@ -57,7 +56,7 @@ public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Ob
                     str = URLEncoder.encode(str3, "UTF-8");
                 } catch (Exception unused2) {
                 }
-                NavController.j(apiClient, "share/" + intValue2 + "/" + str, null, 6);
+                NavController.j(navController, "share/" + intValue2 + "/" + str, null, 6);
                 return unit;
             case 2:
                 String str4 = (String) obj2;
@@ -69,11 +68,11 @@ public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Ob
                     str = URLEncoder.encode(str4, "UTF-8");
                 } catch (Exception unused3) {
                 }
-                NavController.j(apiClient, "share/" + intValue3 + "/" + str, null, 6);
+                NavController.j(navController, "share/" + intValue3 + "/" + str, null, 6);
                 return unit;
             case 3:
                 ((Number) obj2).intValue();
-                NavController.j(apiClient, "applist/" + ((Number) obj).intValue(), null, 6);
+                NavController.j(navController, "applist/" + ((Number) obj).intValue(), null, 6);
                 return unit;
             default:
                 int intValue4 = ((Number) obj).intValue();
@@ -85,7 +84,7 @@ public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Ob
                     str = URLEncoder.encode(str5, "UTF-8");
                 } catch (Exception unused4) {
                 }
-                NavController.j(apiClient, "apps/tag/" + intValue4 + "/" + str + "?page=1", null, 6);
+                NavController.j(navController, "apps/tag/" + intValue4 + "/" + str + "?page=1", null, 6);
                 return unit;
         }
     }

@@ -14,40 +14,40 @@ import kotlin.jvm.functions.Function1;
  * number of the route; a null or non-Number argument throws before any navigation.
  */
 public final class CommentRequestLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int $id;
-    public final NavHostController $this_request;
+    public final int id;
+    public final NavHostController navController;
     public final int mode;
 
     /**
      * Argument order is controller, id, then mode. The middle int is the id here, unlike
      * ApiRequestLambda, where the int is the mode.
      */
-    public CommentRequestLambda(NavHostController apiClient, int i, int i2) {
-        this.mode = i2;
-        this.$this_request = apiClient;
-        this.$id = i;
+    public CommentRequestLambda(NavHostController navController, int id, int mode) {
+        this.mode = mode;
+        this.navController = navController;
+        this.id = id;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.$id;
-        NavController apiClient = this.$this_request;
+        int id = this.id;
+        NavController navController = this.navController;
         // Every mode opens the comments route; only the navigation options differ.
         switch (this.mode) {
             case 0:
                 int intValue = ((Number) obj).intValue();
-                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, intValue), new NavConfigLambda(3));
+                navController.h(ComposeNodeHelperKt.concat("comments/", "/", id, intValue), new NavConfigLambda(3));
                 return unit;
             case 1:
                 int intValue2 = ((Number) obj).intValue();
-                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, intValue2), new NavConfigLambda(2));
+                navController.h(ComposeNodeHelperKt.concat("comments/", "/", id, intValue2), new NavConfigLambda(2));
                 return unit;
             case 2:
-                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, ((Number) obj).intValue()), new NavConfigLambda(13));
+                navController.h(ComposeNodeHelperKt.concat("comments/", "/", id, ((Number) obj).intValue()), new NavConfigLambda(13));
                 return unit;
             default:
-                apiClient.h(ComposeNodeHelperKt.concat("comments/", "/", i, ((Number) obj).intValue()), new NavConfigLambda(12));
+                navController.h(ComposeNodeHelperKt.concat("comments/", "/", id, ((Number) obj).intValue()), new NavConfigLambda(12));
                 return unit;
         }
     }

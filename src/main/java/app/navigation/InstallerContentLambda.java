@@ -22,19 +22,19 @@ import screens.ButtonContents;
  */
 public final class InstallerContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
-    public final MutableState $progress$delegate;
-    public final MutableState $status$delegate;
-    public final NavHostController $this_MainAppNavigation;
+    public final MutableState appIdState;
+    public final MutableState dialogVisible;
+    public final NavHostController navController;
 
     /**
-     * The first state is kept as status and the second as progress. Both are handed to
-     * OpenAppAction in that same order, status before progress.
+     * The first state is the dialog's visibility and the second the app id. Both are handed to
+     * OpenAppAction in that same order.
      */
-    public InstallerContentLambda(NavHostController apiClient, MutableState mutableState, MutableState mutableState2, int i) {
-        this.mode = i;
-        this.$this_MainAppNavigation = apiClient;
-        this.$status$delegate = mutableState;
-        this.$progress$delegate = mutableState2;
+    public InstallerContentLambda(NavHostController navController, MutableState dialogVisible, MutableState appIdState, int mode) {
+        this.mode = mode;
+        this.navController = navController;
+        this.dialogVisible = dialogVisible;
+        this.appIdState = appIdState;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -42,9 +42,9 @@ public final class InstallerContentLambda implements kotlin.jvm.functions.Functi
         Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;
         t0_2 composerMarker = k0.l_2.a;
-        MutableState mutableState = this.$progress$delegate;
-        MutableState mutableState2 = this.$status$delegate;
-        NavHostController apiClient = this.$this_MainAppNavigation;
+        MutableState appIdState = this.appIdState;
+        MutableState dialogVisible = this.dialogVisible;
+        NavHostController navController = this.navController;
         switch (this.mode) {
             case 0:
                 // obj2 is a flags int. The body can return early only when its low two bits equal
@@ -58,11 +58,11 @@ public final class InstallerContentLambda implements kotlin.jvm.functions.Functi
                     }
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                boolean changed = composerImpl2.h(apiClient);
+                boolean changed = composerImpl2.h(navController);
                 Object action = composerImpl2.I();
                 // The click action is rebuilt whenever the navigation controller changes.
                 if (changed || action == composerMarker) {
-                    action = new OpenAppAction(apiClient, mutableState2, mutableState, 0);
+                    action = new OpenAppAction(navController, dialogVisible, appIdState, 0);
                     composerImpl2.d0(action);
                 }
                 s2.k((Function0) action, null, false, null, null, null, ComposableSingletons.openAppButtonContent, composerImpl2, 805306368, 510);
@@ -76,12 +76,12 @@ public final class InstallerContentLambda implements kotlin.jvm.functions.Functi
                     }
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                boolean changed2 = composerImpl4.h(apiClient);
+                boolean changed2 = composerImpl4.h(navController);
                 Object action2 = composerImpl4.I();
                 // Caching is the same as in mode 0. Only the controller is compared, not the two
                 // captured state objects.
                 if (changed2 || action2 == composerMarker) {
-                    action2 = new OpenAppAction(apiClient, mutableState2, mutableState, 1);
+                    action2 = new OpenAppAction(navController, dialogVisible, appIdState, 1);
                     composerImpl4.d0(action2);
                 }
                 s2.k((Function0) action2, null, false, null, null, null, ButtonContents.openAppButtonContent, composerImpl4, 805306368, 510);

@@ -83,8 +83,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         // Each branch renders one navigation destination from its back stack entry; the default branch renders a banner card.
         switch (screenId) {
             case 0:
-                NavHostController apiClient = (NavHostController) input;
-                MutableState input2 = (MutableState) extra;
+                NavHostController navController = (NavHostController) input;
+                MutableState mutableState = (MutableState) extra;
                 NavBackStackEntry backStackEntry1 = (NavBackStackEntry) backStackEntry;
                 Composer composer2 = (Composer) composer;
                 Integer num = (Integer) changed;
@@ -102,32 +102,32 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                boolean changed2 = composerImpl.h(apiClient);
+                boolean changed2 = composerImpl.h(navController);
                 Object remembered1 = composerImpl.I();
                 if (changed2 || remembered1 == marker) {
-                    remembered1 = new NavigationCallback(apiClient, 12);
+                    remembered1 = new NavigationCallback(navController, 12);
                     composerImpl.d0(remembered1);
                 }
                 Function0 action = (Function0) remembered1;
-                boolean changed3 = composerImpl.h(apiClient);
+                boolean changed3 = composerImpl.h(navController);
                 Object remembered2 = composerImpl.I();
                 if (changed3 || remembered2 == marker) {
                     // NavigateAction branch 4 builds "app/<id>" from an AppInfo. This callback
                     // must only be given AppInfo values, because a String fails the cast.
-                    remembered2 = new NavigateAction(apiClient, 4);
+                    remembered2 = new NavigateAction(navController, 4);
                     composerImpl.d0(remembered2);
                 }
                 Function1 callback = (Function1) remembered2;
-                boolean changed4 = composerImpl.f(input2);
+                boolean changed4 = composerImpl.f(mutableState);
                 Object remembered3 = composerImpl.I();
                 if (changed4 || remembered3 == marker) {
-                    remembered3 = new MutableStateLambda(input2, 3);
+                    remembered3 = new MutableStateLambda(mutableState, 3);
                     composerImpl.d0(remembered3);
                 }
                 ShareScreens.AppListScreen(fillElement, null, query, null, null, 0, action, callback, (Function1) remembered3, composerImpl, 6, 58);
                 return unit;
             case 1:
-                NavHostController apiClient2 = (NavHostController) input;
+                NavHostController navController2 = (NavHostController) input;
                 MutableState mutableState2 = (MutableState) extra;
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) backStackEntry;
                 Composer composer3 = (Composer) composer;
@@ -143,17 +143,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                boolean changed5 = composerImpl2.h(apiClient2);
+                boolean changed5 = composerImpl2.h(navController2);
                 Object remembered4 = composerImpl2.I();
                 if (changed5 || remembered4 == marker) {
-                    remembered4 = new NavigationCallback(apiClient2, 1);
+                    remembered4 = new NavigationCallback(navController2, 1);
                     composerImpl2.d0(remembered4);
                 }
                 Function0 action2 = (Function0) remembered4;
-                boolean changed6 = composerImpl2.h(apiClient2);
+                boolean changed6 = composerImpl2.h(navController2);
                 Object remembered5 = composerImpl2.I();
                 if (changed6 || remembered5 == marker) {
-                    remembered5 = new NavigateAction(apiClient2, 0);
+                    remembered5 = new NavigateAction(navController2, 0);
                     composerImpl2.d0(remembered5);
                 }
                 Function1 callback2 = (Function1) remembered5;
@@ -166,7 +166,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 ShareScreens.AppListScreen(fillElement2, from, null, null, null, 0, action2, callback2, (Function1) remembered6, composerImpl2, 6, 60);
                 return unit;
             case 2:
-                NavHostController apiClient3 = (NavHostController) input;
+                NavHostController navController3 = (NavHostController) input;
                 MutableState mutableState3 = (MutableState) extra;
                 NavBackStackEntry backStackEntry3 = (NavBackStackEntry) backStackEntry;
                 Composer composer4 = (Composer) composer;
@@ -207,17 +207,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             // number changes. Both numbers are also passed alongside it.
                             k0.d_2.f(tagId, pageValue, (Function2) remembered7, composerImpl3);
                             FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
-                            boolean changed9 = composerImpl3.h(apiClient3);
+                            boolean changed9 = composerImpl3.h(navController3);
                             Object remembered8 = composerImpl3.I();
                             if (changed9 || remembered8 == marker) {
-                                remembered8 = new NavigationCallback(apiClient3, 5);
+                                remembered8 = new NavigationCallback(navController3, 5);
                                 composerImpl3.d0(remembered8);
                             }
                             Function0 action3 = (Function0) remembered8;
-                            boolean changed10 = composerImpl3.h(apiClient3);
+                            boolean changed10 = composerImpl3.h(navController3);
                             Object remembered9 = composerImpl3.I();
                             if (changed10 || remembered9 == marker) {
-                                remembered9 = new NavigateAction(apiClient3, 3);
+                                remembered9 = new NavigateAction(navController3, 3);
                                 composerImpl3.d0(remembered9);
                             }
                             Function1 callback3 = (Function1) remembered9;
@@ -233,7 +233,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 return unit;
             case 3:
-                NavHostController apiClient4 = (NavHostController) input;
+                NavHostController navController4 = (NavHostController) input;
                 MutableState mutableState4 = (MutableState) extra;
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) backStackEntry;
                 Composer composer5 = (Composer) composer;
@@ -260,17 +260,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             // only when the id changes.
                             k0.d_2.g(appId, composerImpl4, (Function2) remembered11);
                             FillElement fillElement4 = androidx.compose.foundation.layout.d_2.c;
-                            boolean changed13 = composerImpl4.h(apiClient4);
+                            boolean changed13 = composerImpl4.h(navController4);
                             Object remembered12 = composerImpl4.I();
                             if (changed13 || remembered12 == marker) {
-                                remembered12 = new NavigationCallback(apiClient4, 3);
+                                remembered12 = new NavigationCallback(navController4, 3);
                                 composerImpl4.d0(remembered12);
                             }
                             Function0 action4 = (Function0) remembered12;
-                            boolean changed14 = composerImpl4.h(apiClient4);
+                            boolean changed14 = composerImpl4.h(navController4);
                             Object remembered13 = composerImpl4.I();
                             if (changed14 || remembered13 == marker) {
-                                remembered13 = new NavigateAction(apiClient4, 2);
+                                remembered13 = new NavigateAction(navController4, 2);
                                 composerImpl4.d0(remembered13);
                             }
                             Function1 action5 = (Function1) remembered13;
@@ -288,7 +288,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 return unit;
             case 4:
-                NavHostController apiClient5 = (NavHostController) input;
+                NavHostController navController5 = (NavHostController) input;
                 MutableState mutableState5 = (MutableState) extra;
                 NavBackStackEntry backStackEntry5 = (NavBackStackEntry) backStackEntry;
                 Composer composer6 = (Composer) composer;
@@ -301,20 +301,20 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 FillElement fillElement5 = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
-                boolean changed16 = composerImpl5.h(apiClient5);
+                boolean changed16 = composerImpl5.h(navController5);
                 Object remembered15 = composerImpl5.I();
                 if (changed16 || remembered15 == marker) {
                     // Mirrors screen 0 but uses LambdaClick and different selector numbers.
                     // NavigateAction's default branch, reached here with 9, also maps an AppInfo
                     // to "app/<id>".
-                    remembered15 = new LambdaClick(apiClient5, 4);
+                    remembered15 = new LambdaClick(navController5, 4);
                     composerImpl5.d0(remembered15);
                 }
                 Function0 action6 = (Function0) remembered15;
-                boolean changed17 = composerImpl5.h(apiClient5);
+                boolean changed17 = composerImpl5.h(navController5);
                 Object remembered16 = composerImpl5.I();
                 if (changed17 || remembered16 == marker) {
-                    remembered16 = new NavigateAction(apiClient5, 9);
+                    remembered16 = new NavigateAction(navController5, 9);
                     composerImpl5.d0(remembered16);
                 }
                 Function1 callback4 = (Function1) remembered16;
@@ -327,7 +327,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 ShareScreens.AppListScreen(fillElement5, null, query2, null, null, 0, action6, callback4, (Function1) remembered17, composerImpl5, 6, 58);
                 return unit;
             case 5:
-                NavHostController apiClient6 = (NavHostController) input;
+                NavHostController navController6 = (NavHostController) input;
                 MutableState mutableState6 = (MutableState) extra;
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) backStackEntry;
                 Composer composer7 = (Composer) composer;
@@ -340,17 +340,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 FillElement fillElement6 = androidx.compose.foundation.layout.d_2.c;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer7;
-                boolean changed19 = composerImpl6.h(apiClient6);
+                boolean changed19 = composerImpl6.h(navController6);
                 Object remembered18 = composerImpl6.I();
                 if (changed19 || remembered18 == marker) {
-                    remembered18 = new LambdaClick(apiClient6, 2);
+                    remembered18 = new LambdaClick(navController6, 2);
                     composerImpl6.d0(remembered18);
                 }
                 Function0 action7 = (Function0) remembered18;
-                boolean changed20 = composerImpl6.h(apiClient6);
+                boolean changed20 = composerImpl6.h(navController6);
                 Object remembered19 = composerImpl6.I();
                 if (changed20 || remembered19 == marker) {
-                    remembered19 = new NavigateAction(apiClient6, 7);
+                    remembered19 = new NavigateAction(navController6, 7);
                     composerImpl6.d0(remembered19);
                 }
                 Function1 callback5 = (Function1) remembered19;
@@ -363,7 +363,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 ShareScreens.AppListScreen(fillElement6, from2, null, null, null, 0, action7, callback5, (Function1) remembered20, composerImpl6, 6, 60);
                 return unit;
             case 6:
-                NavHostController apiClient7 = (NavHostController) input;
+                NavHostController navController7 = (NavHostController) input;
                 MutableState mutableState7 = (MutableState) extra;
                 NavBackStackEntry backStackEntry7 = (NavBackStackEntry) backStackEntry;
                 Composer composer8 = (Composer) composer;
@@ -412,17 +412,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 decodedTagName = tagName;
                             }
                             FillElement fillElement7 = androidx.compose.foundation.layout.d_2.c;
-                            boolean changed23 = composerImpl7.h(apiClient7);
+                            boolean changed23 = composerImpl7.h(navController7);
                             Object remembered22 = composerImpl7.I();
                             if (changed23 || remembered22 == marker) {
-                                remembered22 = new LambdaClick(apiClient7, 0);
+                                remembered22 = new LambdaClick(navController7, 0);
                                 composerImpl7.d0(remembered22);
                             }
                             Function0 action8 = (Function0) remembered22;
-                            boolean changed24 = composerImpl7.h(apiClient7);
+                            boolean changed24 = composerImpl7.h(navController7);
                             Object remembered23 = composerImpl7.I();
                             if (changed24 || remembered23 == marker) {
-                                remembered23 = new NavigateAction(apiClient7, 6);
+                                remembered23 = new NavigateAction(navController7, 6);
                                 composerImpl7.d0(remembered23);
                             }
                             Function1 callback6 = (Function1) remembered23;
@@ -440,7 +440,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 return unit;
             case 7:
-                NavHostController apiClient8 = (NavHostController) input;
+                NavHostController navController8 = (NavHostController) input;
                 MutableState mutableState8 = (MutableState) extra;
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) backStackEntry;
                 Composer composer9 = (Composer) composer;
@@ -456,17 +456,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         if (appId2 != null) {
                             FillElement fillElement8 = androidx.compose.foundation.layout.d_2.c;
                             ComposerImpl composerImpl8 = (ComposerImpl) composer9;
-                            boolean changed26 = composerImpl8.h(apiClient8);
+                            boolean changed26 = composerImpl8.h(navController8);
                             Object remembered25 = composerImpl8.I();
                             if (changed26 || remembered25 == marker) {
-                                remembered25 = new LambdaClick(apiClient8, 3);
+                                remembered25 = new LambdaClick(navController8, 3);
                                 composerImpl8.d0(remembered25);
                             }
                             Function0 action9 = (Function0) remembered25;
-                            boolean changed27 = composerImpl8.h(apiClient8);
+                            boolean changed27 = composerImpl8.h(navController8);
                             Object remembered26 = composerImpl8.I();
                             if (changed27 || remembered26 == marker) {
-                                remembered26 = new NavigateAction(apiClient8, 8);
+                                remembered26 = new NavigateAction(navController8, 8);
                                 composerImpl8.d0(remembered26);
                             }
                             Function1 action10 = (Function1) remembered26;

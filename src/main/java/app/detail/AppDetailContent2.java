@@ -7,7 +7,7 @@ import androidx.wear.compose.navigation.SwipeDismissableNavHostKt;
 
 import app.navigation.AppNavGraph;
 import app.navigation.GraphicsLayerUpdater;
-import app.navigation.InstallerContentLambda;
+import app.navigation.OpenAppButton;
 import app.navigation.SettingsContentLambda;
 import app.navigation.StateResetAction;
 import effects.ComposeHelpers;
@@ -328,10 +328,10 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                             composerImpl.d0(dismissAction);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
-                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new InstallerContentLambda(appNavController, linkDialog, linkedAppId, 1), composerImpl);
+                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new OpenAppButton(appNavController, linkDialog, linkedAppId, 1), composerImpl);
                         s0.a_2 dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(linkDialog, 11), composerImpl);
                         s0.a_2 title = s0.b_2.d(1420663989, new SettingsContentLambda(linkedAppId, 12), composerImpl);
-                        s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.closeButtonSlot, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
+                        s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.linkDialogTitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.T(-13357445);
                     }

@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 public abstract class ComposableSingletons {
     public static final ComposableLambda openAppButtonContent;
     public static final ComposableLambda resetButtonContent;
-    public static final ComposableLambda closeButtonSlot;
+    public static final ComposableLambda linkDialogTitle;
 
     static {
         // Each ComposableLambda key is a fixed int. Keys must stay distinct and stable, or the
@@ -18,8 +18,8 @@ public abstract class ComposableSingletons {
         openAppButtonContent = new ComposableLambda(-75905674, false, lambda);
         ButtonContentRenderer lambda2 = new ButtonContentRenderer(1);
         resetButtonContent = new ComposableLambda(1011053876, false, lambda2);
-        // closeButtonSlot renders ClickHandler case 0, which is the share-link label text.
+        // linkDialogTitle renders ClickHandler case 0, which is the share-link label text.
         ClickHandler lambda3 = new ClickHandler(0);
-        closeButtonSlot = new ComposableLambda(729985039, false, lambda3);
+        linkDialogTitle = new ComposableLambda(729985039, false, lambda3);
     }
 }

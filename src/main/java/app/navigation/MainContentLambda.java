@@ -75,7 +75,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     MainActivity activity = (MainActivity) firstField;
                     NavHostController navController = (NavHostController) secondField;
                     MutableState showing = (MutableState) thirdField;
-                    MutableState caseId = (MutableState) fourthField;
+                    MutableState appIdState = (MutableState) fourthField;
                     PaddingValues innerPadding = (PaddingValues) scope;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -137,10 +137,10 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         impl.d0(lambdaCache);
                     }
                     n.n_2.k(navController, paddedModifier, (kotlin.jvm.functions.Function1) lambdaCache, composer, 48);
-                    // The slots below are emitted only while showing is true and caseId holds a
+                    // The slots below are emitted only while showing is true and appIdState holds a
                     // non-null value. Both branches make a T call, so the single impl.q(false)
                     // after them has a partner on either path.
-                    if ((Boolean) showing.getValue() && (Integer) caseId.getValue() != null) {
+                    if ((Boolean) showing.getValue() && (Integer) appIdState.getValue() != null) {
                         impl.T(1406882695);
                         Object actionCache = impl.I();
                         // Nothing is compared here, so StateResetAction is built on the first pass
@@ -150,10 +150,10 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                             impl.d0(actionCache);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionCache;
-                        s0.a_2 titleSlot = s0.b_2.d(-1443934061, new InstallerContentLambda(navController, showing, caseId, 0), composer);
-                        s0.a_2 navIcon = s0.b_2.d(-356974511, new SettingsContentLambda(showing, 0), composer);
-                        s0.a_2 actionsSlot = s0.b_2.d(-874018834, new SettingsContentLambda(caseId, 1), composer);
-                        s2.a(action, titleSlot, null, navIcon, ComposableSingletons.closeButtonSlot, actionsSlot, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        s0.a_2 confirmButton = s0.b_2.d(-1443934061, new OpenAppButton(navController, showing, appIdState, 0), composer);
+                        s0.a_2 dismissButton = s0.b_2.d(-356974511, new SettingsContentLambda(showing, 0), composer);
+                        s0.a_2 message = s0.b_2.d(-874018834, new SettingsContentLambda(appIdState, 1), composer);
+                        s2.a(action, confirmButton, null, dismissButton, ComposableSingletons.linkDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     } else {
                         impl.T(1388797698);
                     }

@@ -133,7 +133,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             boolean changed6 = composer3.h(navController2);
                             Object remembered6 = composer3.I();
                             if (changed6 || remembered6 == composerMarker) {
-                                remembered6 = new ApiRequestLambda(navController2, 1);
+                                remembered6 = new NavigateByIdAction(navController2, 1);
                                 composer3.d0(remembered6);
                             }
                             Function2 callback = (Function2) remembered6;
@@ -144,8 +144,8 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                                 composer3.d0(remembered7);
                             }
                             // The seventh argument is null here. Case 10 passes a second
-                            // ApiRequestLambda there, and it also uses NavigationCallback 18 and
-                            // 19 and ApiRequestLambda 2 where this route uses 8, 9 and 1.
+                            // NavigateByIdAction there, and it also uses NavigationCallback 18 and
+                            // 19 and NavigateByIdAction 2 where this route uses 8, 9 and 1.
                             ShareScreens.DetailScreen(itemId3, null, 0.0f, action4, callback, navController2, null, (Function0) remembered7, composer3, 0, 70);
                         }
                     }
@@ -220,10 +220,10 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             Object remembered10 = composerImpl3.I();
                             // The non-short-circuit | makes d(itemId7) run on every pass, even
                             // when the controller check is already true. The item id is part of
-                            // this rebuild condition because CommentRequestLambda captures it,
+                            // this rebuild condition because OpenCommentsAction captures it,
                             // while the other callbacks capture only the controller.
                             if ((changed10 | composerImpl3.d(itemId7)) || remembered10 == composerMarker) {
-                                remembered10 = new CommentRequestLambda(navController, itemId7, 0);
+                                remembered10 = new OpenCommentsAction(navController, itemId7, 0);
                                 composerImpl3.d0(remembered10);
                             }
                             // The parent id is passed as null on this route. Case 4 supplies it
@@ -266,9 +266,9 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             boolean changed12 = composerImpl4.h(navController);
                             Object remembered12 = composerImpl4.I();
                             // Same rebuild rule as at 311: the captured itemId9 joins the
-                            // condition, so a different id yields a new CommentRequestLambda.
+                            // condition, so a different id yields a new OpenCommentsAction.
                             if ((changed12 | composerImpl4.d(itemId9)) || remembered12 == composerMarker) {
-                                remembered12 = new CommentRequestLambda(navController, itemId9, 1);
+                                remembered12 = new OpenCommentsAction(navController, itemId9, 1);
                                 composerImpl4.d0(remembered12);
                             }
                             ShareScreens.ChildDetailScreen(itemId9, null, parentId, action6, (Function1) remembered12, composerImpl4, 0, 2);
@@ -306,9 +306,9 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 boolean changed15 = composerImpl6.h(navController);
                 Object remembered15 = composerImpl6.I();
                 if (changed15 || remembered15 == composerMarker) {
-                    // This route uses ApiRequestLambda 0 with NavigationCallback 6. Case 15 uses
-                    // ApiRequestLambda 4 with NavigationCallback 21 for the same EditScreen slots.
-                    remembered15 = new ApiRequestLambda(navController, 0);
+                    // This route uses NavigateByIdAction 0 with NavigationCallback 6. Case 15 uses
+                    // NavigateByIdAction 4 with NavigationCallback 21 for the same EditScreen slots.
+                    remembered15 = new NavigateByIdAction(navController, 0);
                     composerImpl6.d0(remembered15);
                 }
                 ShareScreens.EditScreen(null, action7, (Function2) remembered15, composerImpl6, 0);
@@ -412,14 +412,14 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             boolean changed24 = composer13.h(navController3);
                             Object remembered24 = composer13.I();
                             if (changed24 || remembered24 == composerMarker) {
-                                remembered24 = new ApiRequestLambda(navController3, 2);
+                                remembered24 = new NavigateByIdAction(navController3, 2);
                                 composer13.d0(remembered24);
                             }
                             Function2 callback2 = (Function2) remembered24;
                             boolean changed25 = composer13.h(navController3);
                             Object remembered25 = composer13.I();
                             if (changed25 || remembered25 == composerMarker) {
-                                remembered25 = new ApiRequestLambda(navController3, 3);
+                                remembered25 = new NavigateByIdAction(navController3, 3);
                                 composer13.d0(remembered25);
                             }
                             Function2 callback3 = (Function2) remembered25;
@@ -429,7 +429,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                                 remembered26 = new NavigationCallback(navController3, 19);
                                 composer13.d0(remembered26);
                             }
-                            // The two ApiRequestLambda callbacks are remembered in separate
+                            // The two NavigateByIdAction callbacks are remembered in separate
                             // blocks, kinds 2 and 3. The second fills the slot that case 1 leaves
                             // null.
                             ShareScreens.DetailScreen(itemId16, null, 0.0f, action12, callback2, navController3, callback3, (Function0) remembered26, composer13, 0, 6);
@@ -502,9 +502,9 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             boolean changed29 = composer16.h(navController);
                             Object remembered29 = composer16.I();
                             // Same rebuild rule as at 311: itemId20 is captured by
-                            // CommentRequestLambda, so it is part of the condition.
+                            // OpenCommentsAction, so it is part of the condition.
                             if ((changed29 | composer16.d(itemId20)) || remembered29 == composerMarker) {
-                                remembered29 = new CommentRequestLambda(navController, itemId20, 2);
+                                remembered29 = new OpenCommentsAction(navController, itemId20, 2);
                                 composer16.d0(remembered29);
                             }
                             ShareScreens.ChildDetailScreen(itemId20, null, null, action13, (Function1) remembered29, composer16, 0, 6);
@@ -547,7 +547,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             // Same rebuild rule as at 311, keyed on itemId22 as well as the
                             // controller.
                             if ((changed31 | composerImpl11.d(itemId22)) || remembered31 == composerMarker) {
-                                remembered31 = new CommentRequestLambda(navController, itemId22, 3);
+                                remembered31 = new OpenCommentsAction(navController, itemId22, 3);
                                 composerImpl11.d0(remembered31);
                             }
                             ShareScreens.ChildDetailScreen(itemId22, null, parentId, action14, (Function1) remembered31, composerImpl11, 0, 2);
@@ -583,7 +583,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 boolean changed34 = composerImpl13.h(navController);
                 Object remembered34 = composerImpl13.I();
                 if (changed34 || remembered34 == composerMarker) {
-                    remembered34 = new ApiRequestLambda(navController, 4);
+                    remembered34 = new NavigateByIdAction(navController, 4);
                     composerImpl13.d0(remembered34);
                 }
                 ShareScreens.EditScreen(null, action15, (Function2) remembered34, composerImpl13, 0);

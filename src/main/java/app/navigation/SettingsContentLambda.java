@@ -65,7 +65,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Object action = composerImpl2.I();
-                // Nothing is compared here, unlike InstallerContentLambda. The action is built
+                // Nothing is compared here, unlike OpenAppButton. The action is built
                 // only when the slot holds composerMarker, so later passes reuse the first
                 // StateResetAction.
                 if (action == composerMarker) {

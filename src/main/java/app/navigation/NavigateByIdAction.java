@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
  * mode 3. Modes 0 and default build the same tag route, and modes 1 and 2 build the same share
  * route.
  */
-public final class ApiRequestLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NavigateByIdAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final NavHostController navController;
 
-    public ApiRequestLambda(NavHostController navController, int mode) {
+    public NavigateByIdAction(NavHostController navController, int mode) {
         this.mode = mode;
         this.navController = navController;
     }

@@ -20,7 +20,7 @@ import screens.ButtonContents;
  * Body for the open-app button. Mode 0 and every other mode differ only in the OpenAppAction mode
  * (0 or 1) and the button content singleton.
  */
-public final class InstallerContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class OpenAppButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState appIdState;
     public final MutableState dialogVisible;
@@ -30,7 +30,7 @@ public final class InstallerContentLambda implements kotlin.jvm.functions.Functi
      * The first state is the dialog's visibility and the second the app id. Both are handed to
      * OpenAppAction in that same order.
      */
-    public InstallerContentLambda(NavHostController navController, MutableState dialogVisible, MutableState appIdState, int mode) {
+    public OpenAppButton(NavHostController navController, MutableState dialogVisible, MutableState appIdState, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.dialogVisible = dialogVisible;

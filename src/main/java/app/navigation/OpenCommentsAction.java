@@ -13,16 +13,16 @@ import kotlin.jvm.functions.Function1;
  * One instance serves one id. On each call, obj must be a Number, and it supplies the second
  * number of the route; a null or non-Number argument throws before any navigation.
  */
-public final class CommentRequestLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class OpenCommentsAction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
     public final NavHostController navController;
     public final int mode;
 
     /**
      * Argument order is controller, id, then mode. The middle int is the id here, unlike
-     * ApiRequestLambda, where the int is the mode.
+     * NavigateByIdAction, where the int is the mode.
      */
-    public CommentRequestLambda(NavHostController navController, int id, int mode) {
+    public OpenCommentsAction(NavHostController navController, int id, int mode) {
         this.mode = mode;
         this.navController = navController;
         this.id = id;

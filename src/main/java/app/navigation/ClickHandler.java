@@ -43,9 +43,8 @@ public final class ClickHandler implements kotlin.jvm.functions.Function2<Object
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = caseId;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (caseId) {
             case 0:
                 Composer composer = (Composer) obj;
                 // If the low two change bits equal 2, no input has changed. When the composer is

@@ -30,12 +30,11 @@ public final class GraphicsLayerUpdater implements kotlin.jvm.functions.Function
      */
     @Override
     public final Object invoke(Object obj) {
-        int i = caseId;
         Unit unit = Unit.INSTANCE;
         State animatedState = animatedValue;
         GraphicsLayerScope drawScope = (GraphicsLayerScope) obj;
 
-        switch (i) {
+        switch (caseId) {
             case 0:
                 // This throws before any property is touched, so a null scope leaves the layer
                 // unchanged.

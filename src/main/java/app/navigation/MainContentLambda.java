@@ -58,7 +58,6 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        int kindValue = this.kind;
         w0.n_2 companion = w0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0_2 empty = k0.l_2.a;
@@ -69,7 +68,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
         // Each kind expects its own field types. Any kind other than 0 and 1 takes the default
         // branch and casts all four fields to kotlin.jvm.functions.Function0, so a kind that doesn't match its fields
         // fails with ClassCastException at the first cast.
-        switch (kindValue) {
+        switch (this.kind) {
             case 0:
                 {
                     MainActivity activity = (MainActivity) firstField;

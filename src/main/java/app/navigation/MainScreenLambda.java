@@ -40,11 +40,10 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         boolean compact = this.compact;
         Object captured = this.captured;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) captured;
                 Composer composer = (Composer) composerArg;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import androidx.navigation.NavArgument;
@@ -23,10 +24,6 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import a6.Intrinsics;
-
-import okio.internal.ResourceFileSystem;
-import okio.internal.ZipEntry;
-import okio.internal.ZipFilesKt;
 
 import s3.r0_2;
 
@@ -90,12 +87,11 @@ public final class NavConfigLambda implements kotlin.jvm.functions.Function1<Obj
             case 5:
                 Context context = (Context) input;
                 Intrinsics.f("ctx", context);
-                TextView mutable = new TextView(context);
-                mutable.setTextColor(Color.parseColor("#B6BDC9"));
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the text size follows the user's font
-                // scale.
-                mutable.setTextSize(2, 14.0f);
-                return mutable;
+                TextView textView = new TextView(context);
+                textView.setTextColor(Color.parseColor("#B6BDC9"));
+                // The size is in sp, so it follows the user's font scale.
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14.0f);
+                return textView;
             case 6:
                 // This is a sort key for tasks. Active downloads come first (0), then idle, paused
                 // or failed ones (1), then completed ones (2). Any other state also yields 1.

@@ -45,14 +45,13 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
      * No range check: kind 17 and every other unlisted value land in default, which composes the
      * ListScreen route with NavigationCallback 28 and NavigateAction 5.
      */
-    public NavContentBuilder(NavHostController navController, int i) {
-        this.kind = i;
+    public NavContentBuilder(NavHostController navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object entryArg, Object composerArg, Object flagsArg) {
-        int i = this.kind;
         // Per-call defaults for the branches that read arguments. A missing name stays "". A
         // missing or rejected parentId stays null. decodedName stays null unless decoding actually
         // runs.
@@ -64,7 +63,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
         // Every remember block compares the value read back from I() against this marker.
         // Equality, or a true controller check, means a fresh callback is built and handed to d0.
         t0_2 composerMarker = k0.l_2.a;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;

@@ -34,10 +34,9 @@ public final class NavigateAction implements kotlin.jvm.functions.Function1<Obje
         // URLEncoder.encode declares the checked UnsupportedEncodingException, which invoke cannot
         // declare. The catch passes every throwable on unchanged through sneakyThrow.
         try {
-            int branch = this.branch;
             Unit unit = Unit.INSTANCE;
             NavController navController = this.navController;
-            switch (branch) {
+            switch (this.branch) {
                 case 0:
                     AppInfo app = (AppInfo) value;
                     Intrinsics.f("app", app);

@@ -34,12 +34,11 @@ public final class OpenAppAction implements kotlin.jvm.functions.Function0<Objec
     // Hides the dialog and opens the page of the app whose id is held in appIdState.
     @Override
     public final Object invoke() {
-        int branch = this.branch;
         Unit unit = Unit.INSTANCE;
         State appIdState = this.appIdState;
         MutableState dialogVisible = this.dialogVisible;
         NavHostController navController = this.navController;
-        switch (branch) {
+        switch (this.branch) {
             case 0:
                 // The dialog flag is cleared before the route is requested. The dialog is hidden
                 // even if that call throws.

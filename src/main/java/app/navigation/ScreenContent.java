@@ -70,7 +70,6 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
      */
     @Override
     public final Object invoke(Object backStackEntry, Object composer, Object changed) {
-        int screenId = this.screenId;
         String tagName = "";
         String decodedTagName = null;
         Unit unit = Unit.INSTANCE;
@@ -81,7 +80,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         Object extra = this.extra;
         Object input = this.input;
         // Each branch renders one navigation destination from its back stack entry; the default branch renders a banner card.
-        switch (screenId) {
+        switch (this.screenId) {
             case 0:
                 NavHostController navController = (NavHostController) input;
                 MutableState mutableState = (MutableState) extra;

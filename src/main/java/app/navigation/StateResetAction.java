@@ -21,20 +21,19 @@ public final class StateResetAction implements kotlin.jvm.functions.Function0<Ob
      * kind is never range-checked. Any value outside 0 to 26 falls to the default branch and
      * writes Boolean.FALSE.
      */
-    public StateResetAction(MutableState mutableState, int i) {
-        this.kind = i;
+    public StateResetAction(MutableState mutableState, int kind) {
+        this.kind = kind;
         this.state = mutableState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Most kinds write Boolean.FALSE. The exceptions: 3, 6, 8 and 9 write null; 12, 13 and 19
         // write TRUE; 16 and 24 write false through setBooleanState; the int kinds are listed at
         // 17.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
                 return unit;

@@ -73,11 +73,10 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kinds 0 and 3 return whatever the body returns. Kinds 1 and 2 always return
                 // Unit.
@@ -139,7 +138,7 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
                 Context context = (Context) this.value;
                 f_2.a0(obj);
                 try {
-                    int i = 0;
+                    int deleted = 0;
                     try {
                         // This can be null when external storage is unavailable, and then nothing
                         // is deleted.
@@ -152,7 +151,7 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
                                         // Only top-level entries are counted, so a removed folder
                                         // counts once. One failing entry does not stop the rest.
                                         if (file.isDirectory() ? g_2.b0(file) : file.delete()) {
-                                            i++;
+                                            deleted++;
                                         }
                                     } catch (Exception unused2) {
                                     }
@@ -163,14 +162,14 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
                         // This runs only for errors outside the per-entry loop, and then no count
                         // is shown.
                         try {
-                            Toast.makeText(context, "清理失败: " + e.getMessage(), 0).show();
+                            Toast.makeText(context, "清理失败: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                         } catch (Exception unused3) {
                         }
                         return unit;
                     }
                     try {
                         // For example, 3 entries removed and 1 that failed shows a count of 3.
-                        Toast.makeText(context, "已删除 " + i + " 个文件", 0).show();
+                        Toast.makeText(context, "已删除 " + deleted + " 个文件", Toast.LENGTH_SHORT).show();
                     } catch (Exception unused4) {
                     }
                     return unit;

@@ -5,10 +5,9 @@ import androidx.navigation.NavHostController;
 
 /**
  * Click actions of the watch screens: kind 5 opens the downloads page, kinds 0 to 4 (the back
- * buttons) pop the back stack. app.actions.LambdaClick is this class under
- * the name NavContentBuilder imports.
+ * buttons) pop the back stack.
  */
-public class LambdaClick implements kotlin.jvm.functions.Function0<Object> {
+public final class LambdaClick implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final NavHostController navController;
 

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.LambdaClick;
+import routes.LambdaClick;
 
 import app.detail.ShareScreens;
 

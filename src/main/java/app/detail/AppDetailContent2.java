@@ -19,7 +19,7 @@ import h0.e4_2;
 import h0.s2;
 import h0.v3_2;
 import app.navigation.ComposableSingletons;
-import routes.LambdaClick;
+import routes.BackOrDownloadsAction;
 import store.StateStore;
 
 import java.util.Map;
@@ -352,7 +352,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // Rebuilt when the nav controller changes, so a click never navigates on an
                     // old controller.
                     if (navChanged || clickAction == empty) {
-                        clickAction = new LambdaClick(appNavController, 5);
+                        clickAction = new BackOrDownloadsAction(appNavController, 5);
                         composerImpl.d0(clickAction);
                     }
                     w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);

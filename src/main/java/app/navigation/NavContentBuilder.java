@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import routes.LambdaClick;
+import routes.BackOrDownloadsAction;
 
 import app.detail.ShareScreens;
 
@@ -534,10 +534,10 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             boolean changed30 = composerImpl11.h(navController);
                             Object remembered30 = composerImpl11.I();
                             if (changed30 || remembered30 == composerMarker) {
-                                // This route builds a LambdaClick where case 4 builds
+                                // This route builds a BackOrDownloadsAction where case 4 builds
                                 // NavigationCallback 10. Whatever type is built here is what the
                                 // block stores and casts back on later passes.
-                                remembered30 = new LambdaClick(navController, 1);
+                                remembered30 = new BackOrDownloadsAction(navController, 1);
                                 composerImpl11.d0(remembered30);
                             }
                             Function0 action14 = (Function0) remembered30;

@@ -12,7 +12,7 @@ import app.detail.ShareScreens;
 
 import byd.cxkcxkckx.cosine.model.BannerItem;
 
-import routes.LambdaClick;
+import routes.BackOrDownloadsAction;
 
 import java.net.URLDecoder;
 
@@ -303,10 +303,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 boolean changed16 = composerImpl5.h(navController5);
                 Object remembered15 = composerImpl5.I();
                 if (changed16 || remembered15 == marker) {
-                    // Mirrors screen 0 but uses LambdaClick and different selector numbers.
+                    // Mirrors screen 0 but uses BackOrDownloadsAction and different selector numbers.
                     // NavigateAction's default branch, reached here with 9, also maps an AppInfo
                     // to "app/<id>".
-                    remembered15 = new LambdaClick(navController5, 4);
+                    remembered15 = new BackOrDownloadsAction(navController5, 4);
                     composerImpl5.d0(remembered15);
                 }
                 Function0 action6 = (Function0) remembered15;
@@ -342,7 +342,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 boolean changed19 = composerImpl6.h(navController6);
                 Object remembered18 = composerImpl6.I();
                 if (changed19 || remembered18 == marker) {
-                    remembered18 = new LambdaClick(navController6, 2);
+                    remembered18 = new BackOrDownloadsAction(navController6, 2);
                     composerImpl6.d0(remembered18);
                 }
                 Function0 action7 = (Function0) remembered18;
@@ -414,7 +414,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             boolean changed23 = composerImpl7.h(navController7);
                             Object remembered22 = composerImpl7.I();
                             if (changed23 || remembered22 == marker) {
-                                remembered22 = new LambdaClick(navController7, 0);
+                                remembered22 = new BackOrDownloadsAction(navController7, 0);
                                 composerImpl7.d0(remembered22);
                             }
                             Function0 action8 = (Function0) remembered22;
@@ -458,7 +458,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             boolean changed26 = composerImpl8.h(navController8);
                             Object remembered25 = composerImpl8.I();
                             if (changed26 || remembered25 == marker) {
-                                remembered25 = new LambdaClick(navController8, 3);
+                                remembered25 = new BackOrDownloadsAction(navController8, 3);
                                 composerImpl8.d0(remembered25);
                             }
                             Function0 action9 = (Function0) remembered25;

@@ -7,11 +7,11 @@ import androidx.navigation.NavHostController;
  * Click actions of the watch screens: kind 5 opens the downloads page, kinds 0 to 4 (the back
  * buttons) pop the back stack.
  */
-public final class LambdaClick implements kotlin.jvm.functions.Function0<Object> {
+public final class BackOrDownloadsAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final NavHostController navController;
 
-    public LambdaClick(NavHostController navController, int kind) {
+    public BackOrDownloadsAction(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -18,16 +18,16 @@ import w1.h1_2;
 public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
-    public final h1_2 $localResult;
-    public final MutableState $appId;
-    public final MutableState $loading;
+    public final h1_2 clipboard;
+    public final MutableState appId;
+    public final MutableState dialogVisible;
 
-    public AppLinkHandler(h1_2 localActivityResult, MutableState appId, MutableState loading, c_2 continuation, int variant) {
+    public AppLinkHandler(h1_2 clipboard, MutableState appId, MutableState dialogVisible, c_2 continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
-        this.$localResult = localActivityResult;
-        this.$appId = appId;
-        this.$loading = loading;
+        this.clipboard = clipboard;
+        this.appId = appId;
+        this.dialogVisible = dialogVisible;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
         // Keeps the captured states, mapping variant 0 to 0 and every other value to 1.
         switch (this.variant) {
             case 0:
-                return new AppLinkHandler(this.$localResult, this.$appId, this.$loading, continuation, 0);
+                return new AppLinkHandler(this.clipboard, this.appId, this.dialogVisible, continuation, 0);
             default:
-                return new AppLinkHandler(this.$localResult, this.$appId, this.$loading, continuation, 1);
+                return new AppLinkHandler(this.clipboard, this.appId, this.dialogVisible, continuation, 1);
         }
     }
 
@@ -61,14 +61,14 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
         }
     }
 
-    // Reads an app link from the clipboard, publishes its id, marks loading and clears the clipboard.
+    // Reads an app link from the clipboard, publishes its id, shows the dialog and clears the clipboard.
     @Override
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 n1.f_2.a0(obj);
-                e2.f_2 clip = ((w1.h_2) this.$localResult).a();
+                e2.f_2 clip = ((w1.h_2) this.clipboard).a();
                 String text;
                 if (clip == null || (text = clip.d) == null) {
                     text = "";
@@ -76,15 +76,15 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
                 Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(text);
                 g6.e_2 match = !matcher.find(0) ? null : new g6.e_2(matcher, text);
                 if (match != null) {
-                    this.$appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
-                    // Loading is set and the clipboard cleared only when j0 produced a non-null
+                    this.appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
+                    // The dialog is shown and the clipboard cleared only when j0 produced a non-null
                     // id.
-                    if ((Integer) this.$appId.getValue() != null) {
-                        this.$loading.setValue(Boolean.TRUE);
-                        // Clearing the clipboard is best effort; a failure still leaves loading
-                        // set.
+                    if ((Integer) this.appId.getValue() != null) {
+                        this.dialogVisible.setValue(Boolean.TRUE);
+                        // Clearing the clipboard is best effort; a failure still leaves the dialog
+                        // shown.
                         try {
-                            ((w1.h_2) this.$localResult).b(new e2.f_2("", null, 6));
+                            ((w1.h_2) this.clipboard).b(new e2.f_2("", null, 6));
                         } catch (Exception e) {
                         }
                     }
@@ -96,7 +96,7 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
                 n1.f_2.a0(obj);
                 String text;
                 try {
-                    e2.f_2 clip = ((w1.h_2) this.$localResult).a();
+                    e2.f_2 clip = ((w1.h_2) this.clipboard).a();
                     if (clip != null) {
                         text = clip.d;
                         if (text == null) {
@@ -111,11 +111,11 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
                 Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(text);
                 g6.e_2 match = !matcher.find(0) ? null : new g6.e_2(matcher, text);
                 if (match != null) {
-                    this.$appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
-                    if ((Integer) this.$appId.getValue() != null) {
-                        this.$loading.setValue(Boolean.TRUE);
+                    this.appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
+                    if ((Integer) this.appId.getValue() != null) {
+                        this.dialogVisible.setValue(Boolean.TRUE);
                         try {
-                            ((w1.h_2) this.$localResult).b(new e2.f_2("", null, 6));
+                            ((w1.h_2) this.clipboard).b(new e2.f_2("", null, 6));
                         } catch (Exception e) {
                         }
                     }

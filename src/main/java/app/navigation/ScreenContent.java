@@ -199,7 +199,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             boolean changed8 = composerImpl3.d(intValue) | composerImpl3.d(page);
                             Object remembered7 = composerImpl3.I();
                             if (changed8 || remembered7 == marker) {
-                                remembered7 = new AppIdSuspendFunction(intValue, page, null, 0);
+                                remembered7 = new LoadTagApps(intValue, page, null, 0);
                                 composerImpl3.d0(remembered7);
                             }
                             // The function passed here is rebuilt only when the tag id or the page
@@ -392,7 +392,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             boolean changed22 = composerImpl7.d(intValue3) | composerImpl7.d(page2);
                             Object remembered21 = composerImpl7.I();
                             if (changed22 || remembered21 == marker) {
-                                remembered21 = new AppIdSuspendFunction(intValue3, page2, null, 1);
+                                remembered21 = new LoadTagApps(intValue3, page2, null, 1);
                                 composerImpl7.d0(remembered21);
                             }
                             k0.d_2.f(tagId2, pageValue2, (Function2) remembered21, composerImpl7);

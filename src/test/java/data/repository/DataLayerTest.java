@@ -11,7 +11,7 @@ import app.detail.AppNameLoader;
 import app.detail.CommentLoader;
 import app.detail.CommentPageLoader;
 import app.detail.HomeViewModel;
-import app.navigation.AppIdSuspendFunction;
+import app.navigation.LoadTagApps;
 import app.navigation.SetAppIdSuspendFunction;
 import byd.cxkcxkckx.cosine.IconCache;
 import byd.cxkcxkckx.cosine.api.ApiService;
@@ -83,7 +83,7 @@ public class DataLayerTest {
 
     @Test
     public void tagRouteFiltersByCategory() throws Exception {
-        run(new AppIdSuspendFunction(1, 2, null, 0));
+        run(new LoadTagApps(1, 2, null, 0));
         assertEquals(2, AppRepository.currentPage);
         assertEquals("天气小助手 极简计算器 手电筒 文件管家", names(run(new BannerTagFetch(2, 1, null))));
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Resets to page 1 before fetching on the IO dispatcher; the fetch still runs if the assignments
  * throw.
  */
-suspend fun AppIdSuspendFunction(category: Int, fetchParam: Int) {
+suspend fun LoadTagApps(category: Int, page: Int) {
     // Failures are deliberately ignored
     try {
         AppRepository.category = category
@@ -20,19 +20,19 @@ suspend fun AppIdSuspendFunction(category: Int, fetchParam: Int) {
     }
 
     try {
-        withContext(Dispatchers.IO, RemoteFetch(fetchParam, 2, null))
+        withContext(Dispatchers.IO, RemoteFetch(page, 2, null))
     } catch (e: Exception) {
     }
 }
 
-/** The tag route's LaunchedEffect body (kind 0 phone, 1 watch): runs AppIdSuspendFunction. */
-class AppIdSuspendFunction(
+/** The tag route's LaunchedEffect body (kind 0 phone, 1 watch): runs LoadTagApps. */
+class LoadTagApps(
     private val category: Int,
-    private val fetchParam: Int,
+    private val page: Int,
     continuation: Continuation<*>?,
     kind: Int
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        suspend { AppIdSuspendFunction(category, fetchParam) }
+        suspend { LoadTagApps(category, page) }
             .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

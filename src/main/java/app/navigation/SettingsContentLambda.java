@@ -38,11 +38,11 @@ import u.x0_2;
  */
 public final class SettingsContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
-    public final MutableState $selection$delegate;
+    public final MutableState state;
 
-    public SettingsContentLambda(MutableState mutableState, int i) {
-        this.mode = i;
-        this.$selection$delegate = mutableState;
+    public SettingsContentLambda(MutableState state, int mode) {
+        this.mode = mode;
+        this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -51,7 +51,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;
         t0_2 composerMarker = k0.l_2.a;
-        MutableState mutableState = this.$selection$delegate;
+        MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:
                 // Every mode begins with this check. When the low two bits of obj2 equal 2 and z()

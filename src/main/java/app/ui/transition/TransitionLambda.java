@@ -12,11 +12,11 @@ import o.c1_2;
  */
 public final class TransitionLambda extends a6.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
    public static final TransitionLambda identityConverter = new TransitionLambda(1, 0);
-   public static final TransitionLambda rectToVectorConverter = new TransitionLambda(1, 1);
+   public static final TransitionLambda colorToVectorConverter = new TransitionLambda(1, 1);
    public static final TransitionLambda noopConverter = new TransitionLambda(1, 2);
    public static final TransitionLambda offsetFromPackedConverter = new TransitionLambda(1, 3);
    public static final TransitionLambda packedFromOffsetConverter = new TransitionLambda(1, 4);
-   public static final TransitionLambda alwaysTrueConverter = new TransitionLambda(1, 5);
+   public static final TransitionLambda noneTransitionConverter = new TransitionLambda(1, 5);
    public final int kind;
 
    public TransitionLambda(int arity, int kind) {

@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.navigation.ButtonContentRenderer;
-import app.navigation.ClickHandler;
+import app.navigation.LabelAndIconContent;
 
 import composable.ComposableLambda;
 
@@ -12,5 +12,5 @@ public final class DetailComposables {
     /** "重试" on the error layout's button. */
     public static final ComposableLambda RETRY_CONTENT = new ComposableLambda(-1585232105, false, new ButtonContentRenderer(5));
     /** "写下你的评论..." as the input's label. */
-    public static final ComposableLambda INPUT_LABEL = new ComposableLambda(1497652452, false, new ClickHandler(13));
+    public static final ComposableLambda INPUT_LABEL = new ComposableLambda(1497652452, false, new LabelAndIconContent(13));
 }

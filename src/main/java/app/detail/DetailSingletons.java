@@ -1,7 +1,7 @@
 package app.detail;
 
 import app.navigation.ButtonContentRenderer;
-import app.navigation.ClickHandler;
+import app.navigation.LabelAndIconContent;
 
 import composable.ComposableLambda;
 
@@ -16,9 +16,9 @@ public final class DetailSingletons {
     /** "评论" */
     public static final ComposableLambda selectLabel = new ComposableLambda(-198407672, false, new ButtonContentRenderer(8));
     /** "错误" */
-    public static final ComposableLambda noticeDialogTitle = new ComposableLambda(-2116318035, false, new ClickHandler(3));
+    public static final ComposableLambda noticeDialogTitle = new ComposableLambda(-2116318035, false, new LabelAndIconContent(3));
     /** "已加入下载队列" */
-    public static final ComposableLambda resultDialogTitle = new ComposableLambda(1349398390, false, new ClickHandler(4));
+    public static final ComposableLambda resultDialogTitle = new ComposableLambda(1349398390, false, new LabelAndIconContent(4));
     /** "选择下载通道" */
-    public static final ComposableLambda choiceDialogTitle = new ComposableLambda(519894327, false, new ClickHandler(5));
+    public static final ComposableLambda choiceDialogTitle = new ComposableLambda(519894327, false, new LabelAndIconContent(5));
 }

@@ -3,7 +3,7 @@ package app.detail;
 import android.graphics.Bitmap;
 
 import app.navigation.ButtonContentRenderer;
-import app.navigation.ClickHandler;
+import app.navigation.LabelAndIconContent;
 
 import byd.cxkcxkckx.cosine.model.ApiComment;
 import byd.cxkcxkckx.cosine.model.AppInfo;
@@ -29,12 +29,12 @@ public final class ScreenParts {
     /** 24 dp spacer item closing a list. */
     public static final ComposableLambda footerItem = new ComposableLambda(-1709291557, false, new ButtonContentRenderer(10));
     /** Back arrow of a top bar. */
-    public static final ComposableLambda backButtonIcon = new ComposableLambda(-1548049326, false, new ClickHandler(6));
+    public static final ComposableLambda backButtonIcon = new ComposableLambda(-1548049326, false, new LabelAndIconContent(6));
     /** Refresh icon of a list top bar. */
-    public static final ComposableLambda actionButtonIcon = new ComposableLambda(1232779315, false, new ClickHandler(9));
+    public static final ComposableLambda actionButtonIcon = new ComposableLambda(1232779315, false, new LabelAndIconContent(9));
     /** Back arrows of the top bar (TopBarContent kind 1) and of the tag page's "分类" header. */
-    public static final ComposableLambda navigationIconContent = new ComposableLambda(-1297478478, false, new ClickHandler(16));
-    public static final ComposableLambda categoryIconContent = new ComposableLambda(163862003, false, new ClickHandler(28));
+    public static final ComposableLambda navigationIconContent = new ComposableLambda(-1297478478, false, new LabelAndIconContent(16));
+    public static final ComposableLambda categoryIconContent = new ComposableLambda(163862003, false, new LabelAndIconContent(28));
     /** Logout dialog buttons: "确定" and "取消". */
     public static final ComposableLambda confirmButtonContent = new ComposableLambda(1722003213, false, new ButtonContentRenderer(2));
     public static final ComposableLambda dismissButtonContent = new ComposableLambda(-1111624370, false, new ButtonContentRenderer(1));
@@ -156,15 +156,15 @@ public final class ScreenParts {
     // ---- downloads page and settings page ----
 
     /** Back arrows of the downloads page's and the settings page's top bars. */
-    public static final ComposableLambda downloadsIconContent = new ComposableLambda(-1184420530, false, new ClickHandler(11));
-    public static final ComposableLambda settingsIconContent = new ComposableLambda(2036437455, false, new ClickHandler(12));
+    public static final ComposableLambda downloadsIconContent = new ComposableLambda(-1184420530, false, new LabelAndIconContent(11));
+    public static final ComposableLambda settingsIconContent = new ComposableLambda(2036437455, false, new LabelAndIconContent(12));
     /** Settings rows: "安装方式"; "清理下载文件" with the folder it clears. */
-    public static final ComposableLambda firstRowLabel = new ComposableLambda(-1521385014, false, new ClickHandler(19));
-    public static final ComposableLambda secondRowLabel = new ComposableLambda(-60044597, false, new ClickHandler(20));
-    public static final ComposableLambda secondRowDetail = new ComposableLambda(1401295820, false, new ClickHandler(21));
+    public static final ComposableLambda firstRowLabel = new ComposableLambda(-1521385014, false, new LabelAndIconContent(19));
+    public static final ComposableLambda secondRowLabel = new ComposableLambda(-60044597, false, new LabelAndIconContent(20));
+    public static final ComposableLambda secondRowDetail = new ComposableLambda(1401295820, false, new LabelAndIconContent(21));
     /** Login dialog: the field labels "用户名", "密码" and the confirm button. */
-    public static final ComposableLambda primaryFieldLabel = new ComposableLambda(-1155385869, false, new ClickHandler(26));
-    public static final ComposableLambda secondaryFieldLabel = new ComposableLambda(305954548, false, new ClickHandler(27));
+    public static final ComposableLambda primaryFieldLabel = new ComposableLambda(-1155385869, false, new LabelAndIconContent(26));
+    public static final ComposableLambda secondaryFieldLabel = new ComposableLambda(305954548, false, new LabelAndIconContent(27));
     public static final ComposableLambda requestButtonContent = new ComposableLambda(1767294965, false, new ButtonContentRenderer(2));
     /** Confirm buttons of the install-method picker, the clear-files dialog and the logout dialog. */
     public static final ComposableLambda dialogButtonContent = new ComposableLambda(-1066332662, false, new ButtonContentRenderer(3));
@@ -200,7 +200,7 @@ public final class ScreenParts {
     // ---- comments ----
 
     /** Back arrow of the comments top bar. */
-    public static final ComposableLambda headerIconContent = new ComposableLambda(-1029404786, false, new ClickHandler(6));
+    public static final ComposableLambda headerIconContent = new ComposableLambda(-1029404786, false, new LabelAndIconContent(6));
 
     /**
      * One comment: a card indented by depth (a tap opens its thread through onOpenReplies), a line

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.navigation.ButtonContentRenderer;
-import app.navigation.ClickHandler;
+import app.navigation.LabelAndIconContent;
 import app.navigation.MainContentLambda;
 import app.navigation.MutableStateLambda;
 import app.ui.transition.LazyRowHelper;
@@ -385,7 +385,7 @@ public final class ShareScreens {
     public static final ComposableLambda doneButtonContent = new ComposableLambda(-1958179927, false, new ButtonContentRenderer(3));
     public static final ComposableLambda backButtonContent = new ComposableLambda(-496839510, false, new ButtonContentRenderer(4));
     /** The overlay panel's close icon ("关闭"). */
-    static final ComposableLambda closeIconContent = new ComposableLambda(964500907, false, new ClickHandler(14));
+    static final ComposableLambda closeIconContent = new ComposableLambda(964500907, false, new LabelAndIconContent(14));
 
     /**
      * The bar that shows the clock. It is on screen only while showing is true, which the
@@ -474,12 +474,12 @@ public final class ShareScreens {
     public static final ComposableLambda completedSecondContent = new ComposableLambda(-234972680, false, new ContentLambda(0, "删除"));
     public static final ComposableLambda fallbackContent = new ComposableLambda(1226367737, false, new ButtonContentRenderer(28));
     /** Titles and messages of the settings page's dialogs. */
-    static final ComposableLambda loginDialogTitle = new ComposableLambda(-1937594330, false, new ClickHandler(25));
-    static final ComposableLambda logoutDialogTitle = new ComposableLambda(-476253913, false, new ClickHandler(17));
-    static final ComposableLambda logoutDialogText = new ComposableLambda(985086504, false, new ClickHandler(18));
-    static final ComposableLambda installDialogTitle = new ComposableLambda(-1848540375, false, new ClickHandler(22));
-    static final ComposableLambda clearDialogTitle = new ComposableLambda(-387199958, false, new ClickHandler(23));
-    static final ComposableLambda clearDialogText = new ComposableLambda(1074140459, false, new ClickHandler(24));
+    static final ComposableLambda loginDialogTitle = new ComposableLambda(-1937594330, false, new LabelAndIconContent(25));
+    static final ComposableLambda logoutDialogTitle = new ComposableLambda(-476253913, false, new LabelAndIconContent(17));
+    static final ComposableLambda logoutDialogText = new ComposableLambda(985086504, false, new LabelAndIconContent(18));
+    static final ComposableLambda installDialogTitle = new ComposableLambda(-1848540375, false, new LabelAndIconContent(22));
+    static final ComposableLambda clearDialogTitle = new ComposableLambda(-387199958, false, new LabelAndIconContent(23));
+    static final ComposableLambda clearDialogText = new ComposableLambda(1074140459, false, new LabelAndIconContent(24));
 
     /**
      * Downloads page ("downloads"): the download manager's tasks (DownloadPanelLambda kind 1), whose

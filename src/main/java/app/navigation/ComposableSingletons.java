@@ -18,8 +18,8 @@ public abstract class ComposableSingletons {
         openAppButtonContent = new ComposableLambda(-75905674, false, lambda);
         ButtonContentRenderer lambda2 = new ButtonContentRenderer(1);
         resetButtonContent = new ComposableLambda(1011053876, false, lambda2);
-        // linkDialogTitle renders ClickHandler case 0, which is the share-link label text.
-        ClickHandler lambda3 = new ClickHandler(0);
+        // linkDialogTitle renders LabelAndIconContent case 0, which is the share-link label text.
+        LabelAndIconContent lambda3 = new LabelAndIconContent(0);
         linkDialogTitle = new ComposableLambda(729985039, false, lambda3);
     }
 }

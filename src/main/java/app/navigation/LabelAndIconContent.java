@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function2;
  * argument must be a Composer and the second an Integer of change flags. Any other types fail with
  * a ClassCastException.
  */
-public final class ClickHandler implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LabelAndIconContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseId;
 
-    public ClickHandler(int caseId) {
+    public LabelAndIconContent(int caseId) {
         this.caseId = caseId;
     }
 

@@ -5,7 +5,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 
-
 import h0.s2;
 
 import k0.t0_2;
@@ -14,11 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import screens.ButtonContents;
-
 /**
  * Body for the open-app button. Mode 0 and every other mode differ only in the OpenAppAction mode
- * (0 or 1) and the button content singleton.
+ * (0 or 1).
  */
 public final class OpenAppButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
@@ -84,7 +81,7 @@ public final class OpenAppButton implements kotlin.jvm.functions.Function2<Objec
                     action2 = new OpenAppAction(navController, dialogVisible, appIdState, 1);
                     composerImpl4.d0(action2);
                 }
-                s2.k((Function0) action2, null, false, null, null, null, ButtonContents.openAppButtonContent, composerImpl4, 805306368, 510);
+                s2.k((Function0) action2, null, false, null, null, null, ComposableSingletons.openAppButtonContent, composerImpl4, 805306368, 510);
                 return unit;
         }
     }

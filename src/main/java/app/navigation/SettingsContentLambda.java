@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-
 import h0.a4_2;
 import h0.d4_2;
 import h0.e4_2;
@@ -25,8 +24,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import screens.ButtonContents;
 
 import u.w0_2;
 import u.x0_2;
@@ -381,7 +378,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     action8 = new StateResetAction(mutableState, 26);
                     composerImpl21.d0(action8);
                 }
-                s2.k((Function0) action8, null, false, null, null, null, ButtonContents.resetButtonContent, composerImpl21, 805306374, 510);
+                s2.k((Function0) action8, null, false, null, null, null, ComposableSingletons.resetButtonContent, composerImpl21, 805306374, 510);
                 return unit;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2) {

@@ -1,6 +1,6 @@
 package app.detail;
 
-import actions.ConfigAction;
+import actions.RetryAction;
 
 import app.download.ComposeNodeHelperKt;
 import app.download.RenderChain;
@@ -308,7 +308,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 boolean changed = ((ComposerImpl) composer).changedInstance(viewModel);
                 Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
                 if (changed || rememberedValue == ComposerConstants.empty) {
-                     rememberedValue = new ConfigAction(1, viewModel);
+                     rememberedValue = new RetryAction(1, viewModel);
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
                 }
                 Containers.Button((Function0) rememberedValue, null, false, null, null, null, null, null, ScreenParts.retryButtonContent, composer, 805306368, 510);

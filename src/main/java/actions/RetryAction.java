@@ -5,11 +5,11 @@ import app.detail.HomeViewModel;
 /**
  * "重试" on the app page: loads the app details again.
  */
-public final class ConfigAction implements kotlin.jvm.functions.Function0<Object> {
+public final class RetryAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public ConfigAction(int kind, HomeViewModel viewModel) {
+    public RetryAction(int kind, HomeViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -46,7 +46,7 @@ public final class ApiCallLambda extends u5.i_2 implements kotlin.jvm.functions.
         n1.f_2.a0(obj);
         String link = (String) this.$activity.deepLink.getValue();
         Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(link == null ? "" : link);
-        Integer appId = matcher.find() ? g6.n_2.j0(matcher.group(1)) : null;
+        Integer appId = matcher.find() ? kotlin.text.StringsKt.toIntOrNull(matcher.group(1)) : null;
         if (appId != null) {
             // Loading stays set while the page is being opened.
             this.$activity.loading.setValue(Boolean.TRUE);

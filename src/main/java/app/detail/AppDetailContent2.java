@@ -130,7 +130,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // The name text is emitted only for a non-null name that also passes the u0
                     // check. Each branch calls T with its own key, and both are followed by the
                     // same q(false).
-                    if (name != null && !g6.g_2.u0(name)) {
+                    if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         composerImpl.T(-1887764905);
                         k0.n2_2 typographyLocal = e4_2.a;
                         e2.j0_2 textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).g;

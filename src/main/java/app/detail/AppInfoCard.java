@@ -289,7 +289,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     Iterable parts = n1.f_2.L(new String[]{str8, appVersionType == null ? "" : appVersionType});
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : parts) {
-                        if (!g6.g_2.u0((String) element)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) element)) {
                             filtered.add(element);
                         }
                     }

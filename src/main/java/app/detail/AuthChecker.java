@@ -21,7 +21,7 @@ import platform.ScopeController;
 import results.Results;
 import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 // 读取本地登录令牌，存在时请求用户信息校验登录态
 public final class AuthChecker extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -109,7 +109,7 @@ public final class AuthChecker extends SuspendLambda implements kotlin.jvm.funct
                 }
                 String tokenVal = (String) tokenState.getValue();
                 // A null, empty or whitespace-only token means logged out, and no request is sent.
-                if (tokenVal != null && !Strings.isBlank(tokenVal)) {
+                if (tokenVal != null && !StringsKt.isBlank(tokenVal)) {
                     ApiService apiService = (ApiService) this.service;
                     Intrinsics.checkNotNull(apiService);
                     MutableState userInfoState = (MutableState) this.userInfoState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import jvminternal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class BannerClickAction implements Function0<Object> {
                     boolean isOpen = Intrinsics.areEqual(action, open);
                     if (isOpen) {
                         String uri = first.getUri();
-                        if (uri != null && !Strings.isBlank(uri)) {
+                        if (uri != null && !StringsKt.isBlank(uri)) {
                             try {
                                 String uriStr = first.getUri();
                                 Uri data = Uri.parse(uriStr);

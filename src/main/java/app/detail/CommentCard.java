@@ -102,7 +102,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         String avatar;
         // An avatar counts only if the sender and avatar are non-null and u0 rejects it. Otherwise
         // the letter placeholder is drawn.
-        if (sender != null && (avatar = sender.getAvatar()) != null && !g6.g_2.u0(avatar)) {
+        if (sender != null && (avatar = sender.getAvatar()) != null && !kotlin.text.StringsKt.isBlank(avatar)) {
             composerImpl.T(-415671533);
             u4.g_2 requestBuilder = new u4.g_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
             UserSummary avatarSender = comment.getSender();

@@ -41,7 +41,7 @@ public final class GuardedLaunch implements kotlin.jvm.functions.Function0<Objec
         String text = (String) this.replyText.getValue();
         // While sending holds true, a tap does nothing. A sender starts only when that state
         // is false and the test on the text fails.
-        if (!g6.g_2.u0(text) && !((Boolean) this.sending.getValue()).booleanValue()) {
+        if (!kotlin.text.StringsKt.isBlank(text) && !((Boolean) this.sending.getValue()).booleanValue()) {
             i6.x_2.p(this.scope, null, new CommentSender(this.itemId, this.sending, this.replyToId, this.replyText, this.loading, this.comments, this.repliesByComment, this.errorMessage, null), 3);
         }
         return kotlin.Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class InstallAction implements kotlin.jvm.functions.Function0<Objec
                     try {
                         String modeString = c6.a_2.E(context, "install_mode");
                         if (modeString != null) {
-                            Integer parsed = g6.n_2.j0(modeString);
+                            Integer parsed = kotlin.text.StringsKt.toIntOrNull(modeString);
                             if (parsed != null) {
                                 mode = parsed;
                             }

@@ -30,9 +30,9 @@ public final class LoginAction implements kotlin.jvm.functions.Function0<Object>
         androidx.compose.runtime.MutableState userState = this.userState;
         androidx.compose.runtime.MutableState username = this.username;
         // 用户名、密码非空且未在登录中时才发起请求
-        if (!g6.g_2.u0((String)username.getValue())) {
+        if (!kotlin.text.StringsKt.isBlank((String)username.getValue())) {
             androidx.compose.runtime.MutableState password = this.password;
-            if (!g6.g_2.u0((String)password.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String)password.getValue())) {
                 androidx.compose.runtime.MutableState loggingIn = this.loggingIn;
                 if (!(Boolean)loggingIn.getValue()) {
                     // The flag is set before enqueue, so a repeated call while it is true returns

@@ -44,7 +44,7 @@ public final class LoginCallback implements Callback {
         this.loggingIn.setValue(Boolean.FALSE);
         ApiResponse body = (ApiResponse) response.body();
         Object token = body != null && body.getCode() == 0 ? body.getData() : null;
-        if (!(token instanceof String) || g6.g_2.u0((String) token)) {
+        if (!(token instanceof String) || kotlin.text.StringsKt.isBlank((String) token)) {
             String message = body != null ? body.getMsg() : "HTTP " + response.code();
             Toast.makeText(this.context, "登录失败: " + message, 0).show();
             return;

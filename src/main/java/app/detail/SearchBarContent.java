@@ -104,7 +104,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                 // A null title, or one for which u0 holds, falls back by page kind. "recommend"
                 // gives "应用推荐". "tag" gives "分类" when the title is null but keeps a non-null
                 // title. Any other kind gives "搜索".
-                if (str == null || g6.g_2.u0(str)) {
+                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                     Object hintText = this.hintText;
                     obj3 = a6.l_2.a(hintText, "recommend") ? "应用推荐" : a6.l_2.a(hintText, "tag") ? (String) obj3 != null ? (String) obj3 : "分类" : "搜索";
                 }

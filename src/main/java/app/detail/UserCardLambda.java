@@ -178,7 +178,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                String avatar;
                // The image request is built only for a user with a non-null avatar that u0
                // rejects; a missing user or avatar falls through to the initial badge.
-               if (user != null && (avatar = user.getAvatar()) != null && !g6.g_2.u0(avatar)) {
+               if (user != null && (avatar = user.getAvatar()) != null && !kotlin.text.StringsKt.isBlank(avatar)) {
                   impl.T(-814888831);
                   u4.g_2 request = new u4.g_2(context);
                   UserSummary current = (UserSummary) userState.getValue();

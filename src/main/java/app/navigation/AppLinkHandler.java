@@ -76,7 +76,7 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
                 Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(text);
                 g6.e_2 match = !matcher.find(0) ? null : new g6.e_2(matcher, text);
                 if (match != null) {
-                    this.appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
+                    this.appId.setValue(kotlin.text.StringsKt.toIntOrNull((String) ((g6.d_2) match.a()).get(1)));
                     // The dialog is shown and the clipboard cleared only when j0 produced a non-null
                     // id.
                     if ((Integer) this.appId.getValue() != null) {
@@ -111,7 +111,7 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
                 Matcher matcher = Pattern.compile("sinemarket://app/(\\d+)").matcher(text);
                 g6.e_2 match = !matcher.find(0) ? null : new g6.e_2(matcher, text);
                 if (match != null) {
-                    this.appId.setValue(g6.n_2.j0((String) ((g6.d_2) match.a()).get(1)));
+                    this.appId.setValue(kotlin.text.StringsKt.toIntOrNull((String) ((g6.d_2) match.a()).get(1)));
                     if ((Integer) this.appId.getValue() != null) {
                         this.dialogVisible.setValue(Boolean.TRUE);
                         try {

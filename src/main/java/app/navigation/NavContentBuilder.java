@@ -117,7 +117,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args != null) {
                     String idString = args.getString("id");
                     if (idString != null) {
-                        Integer parsedId = g6.n_2.j0(idString);
+                        Integer parsedId = kotlin.text.StringsKt.toIntOrNull(idString);
                         if (parsedId != null) {
                             int itemId3 = parsedId.intValue();
                             ComposerImpl composer3 = (ComposerImpl) composer2;
@@ -159,7 +159,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args2 != null) {
                     String idString2 = args2.getString("id");
                     if (idString2 != null) {
-                        Integer parsedId2 = g6.n_2.j0(idString2);
+                        Integer parsedId2 = kotlin.text.StringsKt.toIntOrNull(idString2);
                         if (parsedId2 != null) {
                             int itemId5 = parsedId2.intValue();
                             // Arguments are read a second time for the name. If they or "name" are
@@ -174,7 +174,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             // Decoding is skipped when u0 reports true, which leaves decodedName
                             // null rather than "". URLDecoder turns both "%20" and "+" into
                             // spaces, so "a%20b+c" becomes "a b c".
-                            if (!g6.g_2.u0(encodedName)) {
+                            if (!kotlin.text.StringsKt.isBlank(encodedName)) {
                                 try {
                                     decodedName = URLDecoder.decode(encodedName, "UTF-8");
                                 } catch (Exception unused) {
@@ -204,7 +204,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args4 != null) {
                     String idString4 = args4.getString("id");
                     if (idString4 != null) {
-                        Integer parsedId3 = g6.n_2.j0(idString4);
+                        Integer parsedId3 = kotlin.text.StringsKt.toIntOrNull(idString4);
                         if (parsedId3 != null) {
                             int itemId7 = parsedId3.intValue();
                             ComposerImpl composerImpl3 = (ComposerImpl) composer5;
@@ -241,7 +241,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args5 != null) {
                     String idString5 = args5.getString("id");
                     if (idString5 != null) {
-                        Integer parsedId4 = g6.n_2.j0(idString5);
+                        Integer parsedId4 = kotlin.text.StringsKt.toIntOrNull(idString5);
                         if (parsedId4 != null) {
                             int itemId9 = parsedId4.intValue();
                             BaseBundle args6 = backStackEntry9.g();
@@ -251,7 +251,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                                 // bad "id", by contrast, stops the branch.
                                 String parentIdString = args6.getString("parentId");
                                 if (parentIdString != null) {
-                                    parentId = g6.n_2.j0(parentIdString);
+                                    parentId = kotlin.text.StringsKt.toIntOrNull(parentIdString);
                                 }
                             }
                             ComposerImpl composerImpl4 = (ComposerImpl) composer6;
@@ -396,7 +396,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args7 != null) {
                     String idString6 = args7.getString("id");
                     if (idString6 != null) {
-                        Integer parsedId5 = g6.n_2.j0(idString6);
+                        Integer parsedId5 = kotlin.text.StringsKt.toIntOrNull(idString6);
                         if (parsedId5 != null) {
                             int itemId16 = parsedId5.intValue();
                             ComposerImpl composer13 = (ComposerImpl) composer12;
@@ -445,7 +445,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args8 != null) {
                     String idString7 = args8.getString("id");
                     if (idString7 != null) {
-                        Integer parsedId6 = g6.n_2.j0(idString7);
+                        Integer parsedId6 = kotlin.text.StringsKt.toIntOrNull(idString7);
                         if (parsedId6 != null) {
                             int itemId18 = parsedId6.intValue();
                             BaseBundle args9 = backStackEntry18.g();
@@ -457,7 +457,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             }
                             // Same decode rules as case 2. Decoding is skipped when u0 reports
                             // true, and the raw text is kept when decode throws.
-                            if (!g6.g_2.u0(encodedName)) {
+                            if (!kotlin.text.StringsKt.isBlank(encodedName)) {
                                 try {
                                     decodedName = URLDecoder.decode(encodedName, "UTF-8");
                                 } catch (Exception unused2) {
@@ -487,7 +487,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args10 != null) {
                     String idString9 = args10.getString("id");
                     if (idString9 != null) {
-                        Integer parsedId7 = g6.n_2.j0(idString9);
+                        Integer parsedId7 = kotlin.text.StringsKt.toIntOrNull(idString9);
                         if (parsedId7 != null) {
                             int itemId20 = parsedId7.intValue();
                             ComposerImpl composer16 = (ComposerImpl) composer15;
@@ -520,14 +520,14 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 if (args11 != null) {
                     String idString10 = args11.getString("id");
                     if (idString10 != null) {
-                        Integer parsedId8 = g6.n_2.j0(idString10);
+                        Integer parsedId8 = kotlin.text.StringsKt.toIntOrNull(idString10);
                         if (parsedId8 != null) {
                             int itemId22 = parsedId8.intValue();
                             BaseBundle args12 = backStackEntry22.g();
                             if (args12 != null) {
                                 String parentIdString2 = args12.getString("parentId");
                                 if (parentIdString2 != null) {
-                                    parentId = g6.n_2.j0(parentIdString2);
+                                    parentId = kotlin.text.StringsKt.toIntOrNull(parentIdString2);
                                 }
                             }
                             ComposerImpl composerImpl11 = (ComposerImpl) composer17;

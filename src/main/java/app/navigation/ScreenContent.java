@@ -93,10 +93,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 Intrinsics.f("backStackEntry", backStackEntry1);
                 BaseBundle arguments1 = backStackEntry1.g();
                 String query = arguments1 == null ? null : arguments1.getString("query");
-                // A missing bundle, a missing key, or a string for which g6.g_2.u0 returns true
+                // A missing bundle, a missing key, or a string for which kotlin.text.StringsKt.isBlank returns true
                 // all leave query as null. AppListScreen therefore gets either the read text or
                 // null, never the rejected string.
-                if (query == null || g6.g_2.u0(query)) {
+                if (query == null || kotlin.text.StringsKt.isBlank(query)) {
                     query = null;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -173,13 +173,13 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 num3.getClass();
                 Intrinsics.f("backStackEntry", backStackEntry3);
                 BaseBundle arguments3 = backStackEntry3.g();
-                // Nothing is drawn unless the bundle exists, "tagId" is present, and g6.n_2.j0
+                // Nothing is drawn unless the bundle exists, "tagId" is present, and kotlin.text.StringsKt.toIntOrNull
                 // returns non-null for it. The branch still returns Unit and leaves the screen
                 // empty.
                 if (arguments3 != null) {
                     String string = arguments3.getString("tagId");
                     if (string != null) {
-                        Integer tagId = g6.n_2.j0(string);
+                        Integer tagId = kotlin.text.StringsKt.toIntOrNull(string);
                         if (tagId != null) {
                             int intValue = tagId.intValue();
                             BaseBundle arguments4 = backStackEntry3.g();
@@ -226,7 +226,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 remembered10 = new MutableStateLambda(mutableState3, 2);
                                 composerImpl3.d0(remembered10);
                             }
-                            ShareScreens.AppListScreen(fillElement3, "tag", null, g6.g_2.u0(tagName) ? null : URLDecoder.decode(tagName, java.nio.charset.StandardCharsets.UTF_8), null, 0, action3, callback3, (Function1) remembered10, composerImpl3, 54, 52);
+                            ShareScreens.AppListScreen(fillElement3, "tag", null, kotlin.text.StringsKt.isBlank(tagName) ? null : URLDecoder.decode(tagName, java.nio.charset.StandardCharsets.UTF_8), null, 0, action3, callback3, (Function1) remembered10, composerImpl3, 54, 52);
                         }
                     }
                 }
@@ -243,9 +243,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 if (arguments6 != null) {
                     String string2 = arguments6.getString("appid");
                     if (string2 != null) {
-                        // Same guard as the tag screen. The app id must come back from g6.n_2.j0
+                        // Same guard as the tag screen. The app id must come back from kotlin.text.StringsKt.toIntOrNull
                         // as non-null, or nothing is drawn.
-                        Integer appId = g6.n_2.j0(string2);
+                        Integer appId = kotlin.text.StringsKt.toIntOrNull(string2);
                         if (appId != null) {
                             int intValue2 = appId.intValue();
                             ComposerImpl composerImpl4 = (ComposerImpl) composer5;
@@ -295,7 +295,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 Intrinsics.f("backStackEntry", backStackEntry5);
                 BaseBundle arguments7 = backStackEntry5.g();
                 String query2 = arguments7 == null ? null : arguments7.getString("query");
-                if (query2 == null || g6.g_2.u0(query2)) {
+                if (query2 == null || kotlin.text.StringsKt.isBlank(query2)) {
                     query2 = null;
                 }
                 FillElement fillElement5 = androidx.compose.foundation.layout.d_2.c;
@@ -372,7 +372,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 if (arguments9 != null) {
                     String string3 = arguments9.getString("tagId");
                     if (string3 != null) {
-                        Integer tagId2 = g6.n_2.j0(string3);
+                        Integer tagId2 = kotlin.text.StringsKt.toIntOrNull(string3);
                         if (tagId2 != null) {
                             int intValue3 = tagId2.intValue();
                             BaseBundle arguments10 = backStackEntry7.g();
@@ -396,10 +396,10 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 composerImpl7.d0(remembered21);
                             }
                             k0.d_2.f(tagId2, pageValue2, (Function2) remembered21, composerImpl7);
-                            // The name is decoded only when the g6.g_2.u0 check returns false.
+                            // The name is decoded only when the kotlin.text.StringsKt.isBlank check returns false.
                             // Otherwise decodedTagName stays null. A missing "tagName" leaves
                             // tagName as its initial "" before this check.
-                            if (!g6.g_2.u0(tagName)) {
+                            if (!kotlin.text.StringsKt.isBlank(tagName)) {
                                 try {
                                     // URLDecoder turns "%20" and "+" into spaces, so "Dark+Mode"
                                     // and "Dark%20Mode" both give "Dark Mode". A malformed escape
@@ -451,7 +451,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                     if (string5 != null) {
                         // Unlike screen 3, there is no k0.d_2.g call for the app id. The id is
                         // only handed to the list screen.
-                        Integer appId2 = g6.n_2.j0(string5);
+                        Integer appId2 = kotlin.text.StringsKt.toIntOrNull(string5);
                         if (appId2 != null) {
                             FillElement fillElement8 = androidx.compose.foundation.layout.d_2.c;
                             ComposerImpl composerImpl8 = (ComposerImpl) composer9;

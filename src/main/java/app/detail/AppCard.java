@@ -44,7 +44,6 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorUtilsKt;
 import graphics.StyleDefaults;
 
-import helpers.KotlinHelpers;
 
 import image.ImageRequest;
 import image.ImageRequestBuilder;
@@ -244,7 +243,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         // Nulls are dropped before the parts are joined with a space, and the version gets a "· "
         // prefix. Example: package "a.b" with version "1.2" gives "a.b · 1.2"; a null version
         // gives "a.b"; both null give an empty line.
-        String details = CollectionsKt.joinToString(KotlinHelpers.listOfNotNull(new String[]{packageName, versionName != null ? "· " + versionName : null}), " ", null, null, null, 62);
+        String details = CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{packageName, versionName != null ? "· " + versionName : null}), " ", null, null, null, 62);
         TextStyle textStyle = ((Typography) composerImpl2.consume(typographyLocal)).captionStyle;
         TextKt.Text(details, null, ColorUtilsKt.color(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composerImpl2, 384, 3120, 55290);
         float gap = 8;

@@ -18,7 +18,7 @@ import jvminternal.Intrinsics;
 import jvminternal.Lambda;
 import kotlin.Unit;
 import platform.ScopeController;
-import results.Results;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import suspending.SuspendLambda;
 import kotlin.text.StringsKt;
@@ -99,7 +99,7 @@ public final class AuthChecker extends SuspendLambda implements kotlin.jvm.funct
                 MutableState loginState = (MutableState) this.loginState;
                 Context context = (Context) this.context;
                 MutableState tokenState = (MutableState) this.tokenState;
-                Results.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 // A failed read counts as having no token, so the check continues instead of
                 // aborting.
                 try {
@@ -128,7 +128,7 @@ public final class AuthChecker extends SuspendLambda implements kotlin.jvm.funct
                 return Unit.INSTANCE;
             }
             default: {
-                Results.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 CoroutineScope coroutineScope = (CoroutineScope) this.context;
                 ClientState client = (ClientState) this.service;
                 // Both tasks launch in the same scope and run concurrently. Only the second one's

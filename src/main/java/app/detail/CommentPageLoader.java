@@ -12,7 +12,7 @@ import collections.Maps;
 import coroutinecontext.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.Results;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
 import suspending.SuspendLambda;
@@ -97,7 +97,7 @@ public final class CommentPageLoader extends SuspendLambda implements kotlin.jvm
             case 0: {
                 // Rethrows if the coroutine was resumed with a failure, before any request is
                 // made.
-                Results.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 ApiService apiService = RetrofitClient.getInstance().getApiService();
                 MutableState pageIndex = this.pageIndex;
                 // Asks for the page after the current one, so pageIndex 2 fetches page 3. The
@@ -148,7 +148,7 @@ public final class CommentPageLoader extends SuspendLambda implements kotlin.jvm
                 return Unit.INSTANCE;
             }
             default: {
-                Results.throwOnFailure(rawResult);
+                ResultKt.throwOnFailure(rawResult);
                 ApiService apiService = RetrofitClient.getInstance().getApiService();
                 MutableState pageIndex = this.pageIndex;
                 int nextPage = ((Number) pageIndex.getValue()).intValue() + 1;

@@ -8,7 +8,7 @@ import download.DownloadManager;
 import download.DownloadTask;
 import download.Paused;
 import kotlin.jvm.functions.Function2;
-import helpers.KotlinHelpers;
+import kotlin.ResultKt;
 import suspending.SuspendLambda;
 
 /**
@@ -77,7 +77,7 @@ public final class InstallActionSuspend extends SuspendLambda implements kotlin.
             case 0:
                 // Rethrows if the coroutine was resumed with a failure, so no download state
                 // changes after an error.
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadManager downloadManager = DownloadManager.INSTANCE;
                 int taskId = downloadTask.taskId;
                 // If the manager no longer tracks this task id, the pause does nothing and nothing
@@ -97,27 +97,27 @@ public final class InstallActionSuspend extends SuspendLambda implements kotlin.
                 }
                 return unit;
             case 1:
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadManager.INSTANCE.cancel(downloadTask.taskId);
                 return unit;
             case 2:
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadManager.INSTANCE.resume(downloadTask.taskId);
                 return unit;
             case 3:
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadManager.INSTANCE.cancel(downloadTask.taskId);
                 return unit;
             case 4:
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadManager.INSTANCE.resume(downloadTask.taskId);
                 return unit;
             case 5:
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadManager.INSTANCE.cancel(downloadTask.taskId);
                 return unit;
             default:
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DownloadManager.INSTANCE.cancel(downloadTask.taskId);
                 return unit;
         }

@@ -27,7 +27,7 @@ import retrofit2.Response;
 
 import scope.CoroutineScope;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 // Suspend block selected by variant: next app page (0), first app page (1), banners (2), tags (3),
 // no-ops (4, 5) and the current Choreographer (6, 7).
@@ -104,7 +104,7 @@ public final class BannerTagFetch extends SuspendLambda implements kotlin.jvm.fu
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The page advances before fetching. An empty result steps it back, never below 1.
                 // For example, page 3 fetches 4 and returns to 3 if 4 is empty.
                 final int newPage = 1 + AppRepository.currentPage;
@@ -117,12 +117,12 @@ public final class BannerTagFetch extends SuspendLambda implements kotlin.jvm.fu
                 }
                 return appList;
             case 1:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Resets only the page. Query, category and app id filters stay as they are.
                 AppRepository.currentPage = 1;
                 return AppRepository.fetchAppList(1);
             case 2:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     Response response = RetrofitClient.getInstance().getApiService().getBannerList().execute();
                     if (response.isSuccessful()) {
@@ -171,7 +171,7 @@ public final class BannerTagFetch extends SuspendLambda implements kotlin.jvm.fu
                 }
                 return result;
             case 3:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     Response response2 = RetrofitClient.getInstance().getApiService().getTagList().execute();
                     if (response2.isSuccessful()) {
@@ -210,18 +210,18 @@ public final class BannerTagFetch extends SuspendLambda implements kotlin.jvm.fu
                 }
                 return result;
             case 4:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 5:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             case 6:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and needs a Looper on the calling
                 // thread.
                 return Choreographer.getInstance();
             default:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Choreographer.getInstance();
         }
     }

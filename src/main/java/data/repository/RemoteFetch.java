@@ -25,7 +25,7 @@ import retrofit2.Response;
 
 import scope.CoroutineScope;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 // Suspend block selected by variant: app detail (0), download links (1), app list page (2),
 // child comments (3, 4) and a check that the stored number is positive (5).
@@ -96,7 +96,7 @@ public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.funct
         switch (variant) {
             case 0:
                 int detailId = this.appId;
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // execute() is synchronous and blocks the calling thread until the response
                     // arrives.
@@ -134,7 +134,7 @@ public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.funct
                 return fetched;
             case 1:
                 int linksId = this.appId;
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     Response response2 = RetrofitClient.getInstance().getApiService().getDownloadLinks(linksId).execute();
                     if (response2.isSuccessful()) {
@@ -167,7 +167,7 @@ public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.funct
                 }
                 return fetched;
             case 2:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Here appId acts as a page number. Zero or negative returns an empty list without
                 // a request and leaves currentPage unchanged.
                 if (this.appId > 0) {
@@ -178,7 +178,7 @@ public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.funct
                 }
                 return result;
             case 3:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The second request argument is always 1 in both comment variants.
                 Integer page = new Integer(1);
                 // No try/catch here: network exceptions propagate out of variants 3 and 4, unlike
@@ -200,7 +200,7 @@ public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.funct
                 }
                 return result;
             case 4:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Integer page2 = new Integer(1);
                 Response<ApiResponse<CommentListData>> response4 = RetrofitClient.execute(RetrofitClient.getInstance().getApiService().getChildComments(this.appId, page2));
                 if (response4.isSuccessful()) {
@@ -217,7 +217,7 @@ public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.funct
                 }
                 return result;
             default:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean positive;
                 // Returns true only for 1 and above; 0 and negatives give false.
                 if (this.appId <= 0) {

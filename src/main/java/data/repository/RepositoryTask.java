@@ -28,7 +28,7 @@ import scope.CoroutineScope;
 
 import sync.ConcurrencyLimiter;
 
-import util.Helpers;
+import kotlin.ResultKt;
 
 // Suspend block selected by variant: search the first app page (0), initialize the download manager (1),
 // execute a call (2) or trim and rebuild a disk cache (3).
@@ -46,7 +46,7 @@ public final class RepositoryTask extends SuspendLambda implements kotlin.jvm.fu
      * Variant 1 body: stores the application context, not the given context itself.
      */
     private final Object initContext(Object obj) {
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DownloadManager downloadManager = DownloadManager.INSTANCE;
         Context context = (Context) this.payload;
         Checks.checkNotNullParameter("context", context);
@@ -101,7 +101,7 @@ public final class RepositoryTask extends SuspendLambda implements kotlin.jvm.fu
         int variant = this.variant;
         switch (variant) {
             case 0:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A search always restarts at page 1. Both statics are set before fetchAppList
                 // reads them.
                 AppRepository.currentPage = 1;
@@ -110,11 +110,11 @@ public final class RepositoryTask extends SuspendLambda implements kotlin.jvm.fu
             case 1:
                 return initContext(obj);
             case 2:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // IOException from execute() propagates to the caller.
                 return RetrofitClient.execute((Call) this.payload);
             default:
-                Helpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DiskCache diskCache = (DiskCache) this.payload;
                 synchronized (diskCache) {
                     // No-op when the cache was never opened or is already closed.

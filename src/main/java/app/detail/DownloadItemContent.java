@@ -161,7 +161,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             float totalSize = (float) (total != null ? total.longValue() : -1L);
             // The ratio passed on is downloaded / totalSize, e.g. 25,000,000 / 100,000,000 = 0.25.
             // With no usable total it is always 0.
-            androidx.compose.runtime.State animatedProgress = o.f_2.b(totalSize > 0.0f ? a.a_2.n(downloaded / totalSize, 0.0f, 1.0f) : 0.0f, null, composer, 0, 30);
+            androidx.compose.runtime.State animatedProgress = o.f_2.b(totalSize > 0.0f ? kotlin.ranges.RangesKt.coerceIn(downloaded / totalSize, 0.0f, 1.0f) : 0.0f, null, composer, 0, 30);
             // Known total size: progress bar, percentage, sizes and speed; otherwise, or when the
             // task failed (a resume can fail after the size was known), the state text.
             if (totalSize > 0.0f && !(downloadTask.status instanceof Failed)) {

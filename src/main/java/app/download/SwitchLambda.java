@@ -159,7 +159,7 @@ public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.F
                      long range;
                      if (mapped != 1 && mapped != 2) {
                         if (mapped != 3) {
-                           throw new a2.e_2();
+                           throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         // low half of the packed range
@@ -180,7 +180,7 @@ public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.F
                               if (currentText != null) {
                                  // The mapped offset is clamped to 0..length of the current text
                                  // before its line is looked up.
-                                 int textIndex = a.a_2.o(sm.b.c(mappedOffset), 0, currentText.d.length());
+                                 int textIndex = kotlin.ranges.RangesKt.coerceIn(sm.b.c(mappedOffset), 0, currentText.d.length());
                                  float position = c1.c_2.d(layout.d(rawOffset));
                                  e2.g0_2 textLayout = layout.a;
                                  int line = textLayout.e(textIndex);
@@ -189,7 +189,7 @@ public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.F
                                  float rightPosition = textLayout.g(line);
                                  // The line ends may come in either order, so the min and max form
                                  // the clamp range.
-                                 float clamped = a.a_2.n(
+                                 float clamped = kotlin.ranges.RangesKt.coerceIn(
                                     position, Math.min(leftPosition, rightPosition), Math.max(leftPosition, rightPosition)
                                  );
                                  // A zero handle size always accepts. Otherwise the position may
@@ -414,7 +414,7 @@ public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.F
             handler.removeViewInLayout(holder);
             HashMap<v1.d0_2, t2.g_2> layoutNodeToHolder = owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
             Object removedNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-            a6.z_2.c(layoutNodeToHolder).remove(removedNode);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(removedNode);
             // 0 restores the default accessibility importance of the detached view.
             holder.setImportantForAccessibility(0);
             return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ import s5.CoroutineContext;
 
 import u5.SuspendLambda;
 
-import x5.g_2;
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -150,7 +150,7 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
                                     try {
                                         // Only top-level entries are counted, so a removed folder
                                         // counts once. One failing entry does not stop the rest.
-                                        if (file.isDirectory() ? g_2.b0(file) : file.delete()) {
+                                        if (file.isDirectory() ? FilesKt.deleteRecursively(file) : file.delete()) {
                                             deleted++;
                                         }
                                     } catch (Exception unused2) {

@@ -2,7 +2,7 @@
 // style's alpha, kind 1 the base style itself.
 package p2;
 
-public final class m_2 extends a6.m_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final n_2 base;
     private final int kind;
 

@@ -2,7 +2,7 @@
 // which answers the captured key for any index.
 package r;
 
-public final class n1_2 extends a6.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class n1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object captured;
 
     public n1_2(int kind, Object captured) {

@@ -2,7 +2,7 @@
 // package name): state -> Boolean.
 package app.download;
 
-public abstract class c1_2 extends a6.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public abstract class c1_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     protected c1_2() {
         super(1);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 轮播图项内容定义
  */
-public final class BannerItemContent extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class BannerItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Indexed directly in invoke; an index at or past its size throws.
      */

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 评论项内容
  */
-public final class CommentItemContent extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CommentItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Read by index in invoke, so it must cover every index the list scope asks for; an index at
      * or past its size throws.

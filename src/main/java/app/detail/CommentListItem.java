@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Item content for a lazy list of download tasks. Each entry in items must be a DownloadTask.
  */
-public final class CommentListItem extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CommentListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final androidx.compose.runtime.MutableState selected;
     public final kotlin.jvm.functions.Function1 onClick;

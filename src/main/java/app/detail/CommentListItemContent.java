@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * 评论列表项内容
  */
-public final class CommentListItemContent extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class CommentListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     /**
      * Indexed directly in invoke; every index the list requests must be below its size.
      */

@@ -1,13 +1,13 @@
 package app.detail;
 
 import kotlin.jvm.functions.Function1;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import java.util.List;
 
 // 0–6：按下标取列表项，结果为 null；其余：依次用参数调用列表中的回调
-public final class LazyItemFactory extends Lambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class LazyItemFactory extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * kinds 0 to 6 all index into the list and return null. A bad index still throws
      * IndexOutOfBoundsException.

@@ -9,7 +9,7 @@ import java.util.List;
  * Row content for either AppInfo items (kind 0) or TagItem items (any other kind). items must hold
  * the matching type or the cast fails.
  */
-public final class ListItemContent extends a6.m_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // kind 0 为应用列表项，其他为标签列表项
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {

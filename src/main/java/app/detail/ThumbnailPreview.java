@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import helpers.AppHelpers;
 import imagecompose.BannerImage;
 import imaging.ImageRequestBuilder;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lazylist.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -24,7 +24,7 @@ import java.util.List;
  * Item content for a lazy list of image URLs. It draws the URL at the given index as a square
  * thumbnail with corner radius 8.
  */
-public final class ThumbnailPreview extends Lambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ThumbnailPreview extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public ThumbnailPreview(List images, float mimeType) {
         super(4);
         this.imageUrls = images;

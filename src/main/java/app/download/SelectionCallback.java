@@ -9,7 +9,7 @@ import app.download.y2_2;
 /**
  * One-argument lambda group; {@link #kind} selects which body {@link #invoke(Object)} runs.
  */
-public final class SelectionCallback extends a6.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SelectionCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -18,7 +18,7 @@ import app.download.z1_2;
 /**
  * Zero-argument lambda group; {@link #kind} selects which body {@link #invoke()} runs.
  */
-public final class SwitchLambda extends a6.m_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -3,21 +3,21 @@ package ui.text;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import transform.TransformContext;
 import transform.Transformer;
 
 // Adapts a two-argument and a one-argument function to the Transformer interface.
 public final class FunctionPair implements Transformer {
-    public final LambdaBase twoArgFunction;
-    public final LambdaBase oneArgFunction;
+    public final Lambda twoArgFunction;
+    public final Lambda oneArgFunction;
 
     public FunctionPair(Function2 twoArgFunction, Function1 oneArgFunction) {
-        // Arguments that are not LambdaBase fail with ClassCastException here, not when first
+        // Arguments that are not Lambda fail with ClassCastException here, not when first
         // invoked.
-        this.twoArgFunction = (LambdaBase) twoArgFunction;
-        this.oneArgFunction = (LambdaBase) oneArgFunction;
+        this.twoArgFunction = (Lambda) twoArgFunction;
+        this.oneArgFunction = (Lambda) oneArgFunction;
     }
 
     @Override

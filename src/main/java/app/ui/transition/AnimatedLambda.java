@@ -8,7 +8,7 @@ import java.io.Serializable;
  * Holds the arguments of one of two composable calls so the call can be repeated with a new
  * composer. Mode 0 is the VisibilityState overload and mode 1 the q.j_2 overload.
  */
-public final class AnimatedLambda extends a6.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimatedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final int mode;
    public final boolean enabledArg;
    public final w0.q_2 modifierArg;

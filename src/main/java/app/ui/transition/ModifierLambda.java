@@ -5,7 +5,7 @@ import k0.g0_2;
 import o.f1_2;
 import o.h1_2;
 
-public final class ModifierLambda extends a6.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ModifierLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final int mode;
    public final f1_2 owner;
 

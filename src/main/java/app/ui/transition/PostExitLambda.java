@@ -1,6 +1,6 @@
 package app.ui.transition;
 
-public final class PostExitLambda extends a6.m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PostExitLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public static final PostExitLambda postExitCheck = new PostExitLambda(2);
 
    public PostExitLambda(int arity) {

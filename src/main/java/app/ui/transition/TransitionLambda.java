@@ -10,7 +10,7 @@ import o.c1_2;
  * One class for several one-argument functions, with kind selecting the branch in invoke. The
  * shared instances cover kinds 0 to 5, and the owner constructor gives kind 6.
  */
-public final class TransitionLambda extends a6.m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TransitionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public static final TransitionLambda identityConverter = new TransitionLambda(1, 0);
    public static final TransitionLambda colorToVectorConverter = new TransitionLambda(1, 1);
    public static final TransitionLambda noopConverter = new TransitionLambda(1, 2);

@@ -11,6 +11,6 @@ public final class e3_2 implements kotlin.jvm.functions.Function1<Object, Boolea
 
     @Override
     public Boolean invoke(Object item) {
-        return a6.l_2.a(item, key);
+        return kotlin.jvm.internal.Intrinsics.areEqual(item, key);
     }
 }

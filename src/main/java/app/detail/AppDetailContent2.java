@@ -123,7 +123,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                     k0.d_2.Q(localMap, composer, v1.j_2.f);
                     v1.h_2 setHash = v1.j_2.j;
-                    if (composerImpl.O || !a6.l_2.a(composerImpl.I(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), hash)) {
                         ComposeHelpers.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
                     k0.d_2.Q(materialized, composer, v1.j_2.d);
@@ -248,7 +248,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     v1.h_2 setLocalMap = v1.j_2.f;
                     k0.d_2.Q(localMap, composerImpl, setLocalMap);
                     v1.h_2 setHash = v1.j_2.j;
-                    if (composerImpl.O || !a6.l_2.a(composerImpl.I(), hash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), hash)) {
                         ComposeHelpers.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
@@ -370,7 +370,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     }
                     k0.d_2.Q(buttonPolicy, composerImpl, setMeasurePolicy);
                     k0.d_2.Q(buttonLocalMap, composerImpl, setLocalMap);
-                    if (composerImpl.O || !a6.l_2.a(composerImpl.I(), buttonHash)) {
+                    if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), buttonHash)) {
                         ComposeHelpers.updateCompositeKeyHash(buttonHash, composerImpl, buttonHash, setHash);
                     }
                     k0.d_2.Q(buttonMaterialized, composerImpl, setModifier);
@@ -402,7 +402,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(overlayPolicy, composerImpl, setMeasurePolicy);
                         k0.d_2.Q(overlayLocalMap, composerImpl, setLocalMap);
-                        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), overlayHash)) {
+                        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), overlayHash)) {
                             ComposeHelpers.updateCompositeKeyHash(overlayHash, composerImpl, overlayHash, setHash);
                         }
                         k0.d_2.Q(overlayMaterialized, composerImpl, setModifier);

@@ -69,7 +69,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     v1.h_2 setCompositeKeyHash = v1.j_2.j;
                     // The key hash is written when a node is inserted, or when the stored value
                     // differs from the current one.
-                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
                         a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
@@ -89,7 +89,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     }
                     k0.d_2.Q(measurePolicy2, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap2, content, setLocalMap);
-                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash2)) {
                         a0.g1_2.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier2, content, setModifier);
@@ -122,7 +122,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     }
                     k0.d_2.Q(measurePolicy3, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap3, content, setLocalMap);
-                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash3)) {
                         a0.g1_2.z(currentHash3, composer2, currentHash3, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier3, content, setModifier);
@@ -148,7 +148,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     }
                     k0.d_2.Q(measurePolicy4, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap4, content, setLocalMap);
-                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash4)) {
                         a0.g1_2.z(currentHash4, composer2, currentHash4, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier4, content, setModifier);
@@ -229,7 +229,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     v1.h_2 setLocalMap = v1.j_2.f;
                     k0.d_2.Q(oldLocalMap, content, setLocalMap);
                     v1.h_2 setCompositeKeyHash = v1.j_2.j;
-                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
                         a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
@@ -267,7 +267,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     }
                     k0.d_2.Q(columnMeasurePolicy, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap2, content, setLocalMap);
-                    if (composer2.O || !a6.l_2.a(composer2.I(), currentHash2)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash2)) {
                         a0.g1_2.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier3, content, setModifier);

@@ -23,7 +23,7 @@ public final class AppPreviewRow implements kotlin.jvm.functions.Function1<Objec
         lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
         a6.l_2.f("$this$LazyRow", lazyListScope);
         List<String> appPreviews = this.appInfo.getAppPreviews();
-        a6.l_2.c(appPreviews);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(appPreviews);
         // The size is read once here. If the preview list changes later, that only shows after
         // this lambda runs again.
         int size = appPreviews.size();

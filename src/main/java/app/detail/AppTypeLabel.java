@@ -53,7 +53,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 v1.h_2 setter = v1.j_2.j;
                 // z is called when O is set or when I() differs from the hash P read before X().
                 // On a pass without O and with an equal hash, it is skipped.
-                if (composerImpl.O || !a6.l_2.a(composerImpl.I(), currentHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), currentHash)) {
                     ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
                 }
                 k0.d_2.Q(modifier, composer, v1.j_2.d);
@@ -89,7 +89,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
                 v1.h_2 setter = v1.j_2.j;
-                if (composerImpl.O || !a6.l_2.a(composerImpl.I(), currentHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), currentHash)) {
                     ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
                 }
                 k0.d_2.Q(modifier, composer, v1.j_2.d);

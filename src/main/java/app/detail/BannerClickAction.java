@@ -10,7 +10,7 @@ import byd.cxkcxkckx.cosine.model.BannerItem;
 import collections.Lists;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.StringsKt;

@@ -72,7 +72,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         v1.h_2 setKeyHash = v1.j_2.j;
         // The key hash is written only when O holds or the stored value differs from this group's
         // hash. The row, box, text column and action row repeat this check.
-        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), columnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
             a0.g1_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         v1.h_2 setModifier = v1.j_2.d;
@@ -92,7 +92,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         k0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
         k0.d_2.Q(rowLocals, composer, setLocals);
-        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), rowKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
             a0.g1_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         k0.d_2.Q(rowModifier, composer, setModifier);
@@ -138,7 +138,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             }
             k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
             k0.d_2.Q(boxLocals, composer, setLocals);
-            if (composerImpl.O || !a6.l_2.a(composerImpl.I(), boxKeyHash)) {
+            if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                 a0.g1_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             k0.d_2.Q(boxModifier, composer, setModifier);
@@ -175,7 +175,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         k0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
         k0.d_2.Q(textColumnLocals, composer, setLocals);
-        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), textColumnKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), textColumnKeyHash)) {
             a0.g1_2.z(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
         }
         k0.d_2.Q(textColumnModifier, composer, setModifier);
@@ -217,7 +217,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         k0.d_2.Q(actionsPolicy, composer, setMeasurePolicy);
         k0.d_2.Q(actionsLocals, composer, setLocals);
-        if (composerImpl.O || !a6.l_2.a(composerImpl.I(), actionsKeyHash)) {
+        if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), actionsKeyHash)) {
             a0.g1_2.z(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
         }
         k0.d_2.Q(actionsModifier, composer, setModifier);

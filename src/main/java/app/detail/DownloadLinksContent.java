@@ -50,7 +50,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
             k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
             k0.d_2.Q(oldLocalMap, composer, v1.j_2.f);
             v1.h_2 setCompositeKeyHash = v1.j_2.j;
-            if (composer2.O || !a6.l_2.a(composer2.I(), currentHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
                 a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
             }
             k0.d_2.Q(modifier, composer, v1.j_2.d);

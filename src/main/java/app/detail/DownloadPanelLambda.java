@@ -1,6 +1,6 @@
 package app.detail;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;

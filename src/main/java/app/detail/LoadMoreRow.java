@@ -65,7 +65,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         v1.h_2 keyHashSetter = v1.j_2.j;
         // The key hash is written only for a new node or when it differs from the stored one,
         // which avoids redundant writes.
-        if (composer.O || !a6.l_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
             a0.g1_2.z(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         k0.d_2.Q(materializedModifier, (androidx.compose.runtime.Composer) obj2, v1.j_2.d);

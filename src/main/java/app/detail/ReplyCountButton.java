@@ -51,7 +51,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
                 v1.h_2 setter = v1.j_2.j;
-                if (composerImpl.O || !a6.l_2.a(composerImpl.I(), currentHash)) {
+                if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), currentHash)) {
                     ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
                 }
                 k0.d_2.Q(modifier, composer, v1.j_2.d);

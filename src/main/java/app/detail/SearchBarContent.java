@@ -85,7 +85,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
                 v1.h_2 composeNodeSetter = v1.j_2.j;
                 // The key hash is written only when O is set or the stored value differs from i.
-                if (composerImpl2.O || !a6.l_2.a(composerImpl2.I(), Integer.valueOf(i))) {
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i))) {
                     ComposeNodeHelperKt.applyCompositeKeyHash(i, composerImpl2, i, composeNodeSetter);
                 }
                 k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
@@ -106,7 +106,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                 // title. Any other kind gives "搜索".
                 if (str == null || kotlin.text.StringsKt.isBlank(str)) {
                     Object hintText = this.hintText;
-                    obj3 = a6.l_2.a(hintText, "recommend") ? "应用推荐" : a6.l_2.a(hintText, "tag") ? (String) obj3 != null ? (String) obj3 : "分类" : "搜索";
+                    obj3 = kotlin.jvm.internal.Intrinsics.areEqual(hintText, "recommend") ? "应用推荐" : kotlin.jvm.internal.Intrinsics.areEqual(hintText, "tag") ? (String) obj3 != null ? (String) obj3 : "分类" : "搜索";
                 }
                 String str2 = (String) obj3;
                 k0.n2_2 localKey = e4_2.a;

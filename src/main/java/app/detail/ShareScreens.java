@@ -37,7 +37,7 @@ public final class ShareScreens {
         }
         k0.d_2.Q(measurePolicy, impl, v1.j_2.g);
         k0.d_2.Q(localMap, impl, v1.j_2.f);
-        if (impl.O || !a6.l_2.a(impl.I(), Integer.valueOf(hash))) {
+        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), Integer.valueOf(hash))) {
             a0.g1_2.z(hash, impl, hash, v1.j_2.j);
         }
         k0.d_2.Q(materialized, impl, v1.j_2.d);
@@ -409,7 +409,7 @@ public final class ShareScreens {
             }
             k0.d_2.Q(rowPolicy, composer, v1.j_2.g);
             k0.d_2.Q(localMap, composer, v1.j_2.f);
-            if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+            if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                 a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, v1.j_2.j);
             }
             k0.d_2.Q(materialized, composer, v1.j_2.d);

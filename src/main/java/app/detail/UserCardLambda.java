@@ -103,7 +103,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                k0.d_2.Q(columnPolicy, composer, v1.j_2.g);
                k0.d_2.Q(locals, composer, v1.j_2.f);
                v1.h_2 setKeyHash = v1.j_2.j;
-               if (impl.O || !a6.l_2.a(impl.I(), compositeKey)) {
+               if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKey)) {
                   a0.g1_2.z(compositeKey, impl, compositeKey, setKeyHash);
                }
                k0.d_2.Q(columnModifier, composer, v1.j_2.d);
@@ -168,7 +168,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                v1.h_2 setLocals = v1.j_2.f;
                k0.d_2.Q(rowLocals, composer, setLocals);
                v1.h_2 setKeyHash = v1.j_2.j;
-               if (impl.O || !a6.l_2.a(impl.I(), rowKey)) {
+               if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), rowKey)) {
                   a0.g1_2.z(rowKey, impl, rowKey, setKeyHash);
                }
                v1.h_2 setModifier = v1.j_2.d;
@@ -210,7 +210,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                   }
                   k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                   k0.d_2.Q(boxLocals, composer, setLocals);
-                  if (impl.O || !a6.l_2.a(impl.I(), boxKey)) {
+                  if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), boxKey)) {
                      a0.g1_2.z(boxKey, impl, boxKey, setKeyHash);
                   }
                   k0.d_2.Q(boxModifier, composer, setModifier);
@@ -261,7 +261,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                }
                k0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                k0.d_2.Q(columnLocals, composer, setLocals);
-               if (impl.O || !a6.l_2.a(impl.I(), columnKey)) {
+               if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), columnKey)) {
                   a0.g1_2.z(columnKey, impl, columnKey, setKeyHash);
                }
                k0.d_2.Q(columnModifier, composer, setModifier);
@@ -274,11 +274,11 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                   title = "加载中...";
                } else if ((UserSummary) userState.getValue() != null) {
                   UserSummary current = (UserSummary) userState.getValue();
-                  a6.l_2.c(current);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                   title = current.getDisplayName();
                   if (title == null) {
                      UserSummary again = (UserSummary) userState.getValue();
-                     a6.l_2.c(again);
+                     kotlin.jvm.internal.Intrinsics.checkNotNull(again);
                      title = again.getUsername();
                      if (title == null) {
                         title = "用户";
@@ -296,7 +296,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                if ((UserSummary) userState.getValue() != null) {
                   impl.T(-793115599);
                   UserSummary current = (UserSummary) userState.getValue();
-                  a6.l_2.c(current);
+                  kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                   String username = current.getUsername();
                   a4_2.b(username == null ? "" : username, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         ((d4_2) textComposer.k(typographyKey)).l, composer, 0, 0, 65534);

@@ -47,7 +47,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             // Writes the state only when the selection or the c field differs, to avoid redundant
             // updates.
             if (!e2.i0_2.a(selection, ((k2.a0_2) state.getValue()).b)
-               || !a6.l_2.a(value.c, ((k2.a0_2) state.getValue()).c)) {
+               || !kotlin.jvm.internal.Intrinsics.areEqual(value.c, ((k2.a0_2) state.getValue()).c)) {
                state.setValue(value);
             }
 
@@ -217,7 +217,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             h0.h3_2 identity = (h0.h3_2) this.first;
             h0.x0_2 context = (h0.x0_2) this.second;
             // Nothing happens when the identity already equals context.a.
-            if (!a6.l_2.a(identity, context.a)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(identity, context.a)) {
                ArrayList listeners = context.b;
                p5.q_2.g0(new h0.e3_2(identity, 1), listeners);
                k0.o1_2 link = context.c;

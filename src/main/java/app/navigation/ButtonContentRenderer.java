@@ -306,7 +306,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // The hash is always written when O is true. Otherwise it is written only when
                     // I() returns something not equal to compositeKeyHash, and an equal value
                     // skips the write.
-                    if (cardComposer.O || !Intrinsics.a(cardComposer.I(), compositeKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.I(), compositeKeyHash)) {
                         g1_2.z(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.Q(materializedModifier, composer, j_2.d);

@@ -120,7 +120,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     v1.h_2 setCompositeKeyHash = v1.j_2.j;
                     // The composite key hash is written only when impl.O is set or the value from
                     // impl.I() is not equal to compositeKeyHash.
-                    if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                         a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
@@ -201,7 +201,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     k0.d_2.Q(boxPolicy2, composer, setBoxPolicy);
                     k0.d_2.Q(localMap2, composer, setLocalMap);
-                    if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash2)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash2)) {
                         a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                     }
                     k0.d_2.Q(materialized2, composer, setModifier);
@@ -230,7 +230,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(boxPolicy3, composer, setBoxPolicy);
                         k0.d_2.Q(localMap3, composer, setLocalMap);
-                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash3)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash3)) {
                             a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized3, composer, setModifier);
@@ -286,7 +286,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     k0.d_2.Q(rowPolicy, composer, v1.j_2.g);
                     k0.d_2.Q(localMap, composer, v1.j_2.f);
                     v1.h_2 setCompositeKeyHash = v1.j_2.j;
-                    if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                    if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                         a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.d_2.Q(materialized, composer, v1.j_2.d);
@@ -373,7 +373,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         v1.h_2 setLocalMap = v1.j_2.f;
                         k0.d_2.Q(localMap, impl, setLocalMap);
                         v1.h_2 setCompositeKeyHash = v1.j_2.j;
-                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                             a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
@@ -391,7 +391,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(rowPolicy, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap2, impl, setLocalMap);
-                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash2)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash2)) {
                             a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized2, impl, setModifier);
@@ -436,7 +436,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(rowPolicy2, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap3, impl, setLocalMap);
-                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash3)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash3)) {
                             a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized3, impl, setModifier);
@@ -484,7 +484,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         v1.h_2 setLocalMap = v1.j_2.f;
                         k0.d_2.Q(localMap, impl, setLocalMap);
                         v1.h_2 setCompositeKeyHash = v1.j_2.j;
-                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                             a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
@@ -501,7 +501,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(rowPolicy, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap2, impl, setLocalMap);
-                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash2)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash2)) {
                             a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized2, impl, setModifier);
@@ -551,7 +551,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(rowPolicy2, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap3, impl, setLocalMap);
-                        if (impl.O || !a6.l_2.a(impl.I(), compositeKeyHash3)) {
+                        if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash3)) {
                             a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized3, impl, setModifier);

@@ -1,6 +1,6 @@
 package ui.text;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
     public final SpanStyleSpec spanStyle;
@@ -32,8 +32,8 @@ public final class PlatformTextStyle {
         PlatformTextStyle that = (PlatformTextStyle) other;
         PlatformParagraphStyle otherParagraphStyle = that.paragraphStyle;
         // Paragraph style is compared first, then span style.
-        if (!Checks.areEqual(this.paragraphStyle, otherParagraphStyle)) return false;
-        if (!Checks.areEqual(this.spanStyle, that.spanStyle)) return false;
+        if (!Intrinsics.areEqual(this.paragraphStyle, otherParagraphStyle)) return false;
+        if (!Intrinsics.areEqual(this.spanStyle, that.spanStyle)) return false;
         return true;
     }
 }

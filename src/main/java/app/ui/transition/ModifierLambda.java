@@ -21,7 +21,7 @@ public final class ModifierLambda extends kotlin.jvm.internal.Lambda<Object> imp
       // other mode behaves as 2.
       switch(this.mode) {
       case 0:
-         return !a6.l_2.a(value, this.owner.d.getValue());
+         return !kotlin.jvm.internal.Intrinsics.areEqual(value, this.owner.d.getValue());
       case 1:
          g0_2 scope = (g0_2)value;
          return new h1_2(this.owner, 0);

@@ -28,14 +28,14 @@ public final class TransitionData {
          return false;
       } else {
          TransitionData other = (TransitionData)obj;
-         if (!a6.l_2.a(this.fade, other.fade)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fade, other.fade)) {
             return false;
-         } else if (!a6.l_2.a((Object)null, (Object)null)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object)null, (Object)null)) {
             return false;
          } else if (this.hold != other.hold) {
             return false;
          } else {
-            return a6.l_2.a(this.effectsMap, other.effectsMap);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.effectsMap, other.effectsMap);
          }
       }
    }

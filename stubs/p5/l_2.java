@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (joinToString with its defaults mask) under its
-// obfuscated name; p5.CollectionsKt and collections.CollectionsKt are subclasses.
+// obfuscated name; collections.CollectionsKt is a subclass.
 package p5;
 
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import android.net.Uri;
 import byd.cxkcxkckx.cosine.model.BannerAction;
 import byd.cxkcxkckx.cosine.model.BannerItem;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class BannerClickAction implements Function0<Object> {
                 List actions = banner.getActions();
                 // Only the first action is consulted. An empty or missing first action does
                 // nothing.
-                BannerAction first = (BannerAction) Lists.firstOrNull(actions);
+                BannerAction first = (BannerAction) CollectionsKt.firstOrNull(actions);
                 if (first != null) {
                     String action = first.getAction();
                     String open = "open";

@@ -78,7 +78,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
         int appId = this.appId;
         // Fallback list: it is used when the response fails or when the body, data or list is
         // null. The comments are then cleared, not kept.
-        List loaded = p5.s_2.d;
+        List loaded = kotlin.collections.EmptyList.INSTANCE;
         u0.q_2 comments = this.comments;
         switch (kind) {
             case 0: {
@@ -106,7 +106,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
                 Map current = (Map) state.getValue();
                 // The capacity is raised to at least 16. An empty list still gets a map of
                 // capacity 16.
-                int capacity = p5.v_2.Y(p5.m_2.b0(loaded));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(p5.m_2.b0(loaded));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -116,7 +116,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
                 for (Object comment : loaded) {
                     byId.put(new Integer(((ApiComment) comment).getId()), comment);
                 }
-                state.setValue(p5.v_2.a0(current, byId));
+                state.setValue(kotlin.collections.MapsKt.plus(current, byId));
                 return unit;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
                 comments.clear();
                 comments.addAll(loaded);
                 Map current = (Map) state.getValue();
-                int capacity = p5.v_2.Y(p5.m_2.b0(loaded));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(p5.m_2.b0(loaded));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -146,7 +146,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
                 for (Object comment : loaded) {
                     byId.put(new Integer(((ApiComment) comment).getId()), comment);
                 }
-                state.setValue(p5.v_2.a0(current, byId));
+                state.setValue(kotlin.collections.MapsKt.plus(current, byId));
                 return unit;
             }
             default: {

@@ -6,9 +6,9 @@ import byd.cxkcxkckx.cosine.model.ApiComment;
 import byd.cxkcxkckx.cosine.model.ApiResponse;
 import byd.cxkcxkckx.cosine.model.CommentListData;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import coroutinecontext.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -124,7 +124,7 @@ public final class CommentPageLoader extends SuspendLambda implements kotlin.jvm
                     this.comments.addAll(unlisted(list));
                     MutableState commentMap = this.commentMap;
                     Map map = (Map) commentMap.getValue();
-                    int size = Maps.mapCapacity(Iterables.collectionSizeOrDefault(list));
+                    int size = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(list));
                     // The capacity floor is 16, so small pages get at least a 16-slot map.
                     int cap = size < 16 ? 16 : size;
                     // LinkedHashMap keeps the page order. A repeated id keeps its first position
@@ -140,7 +140,7 @@ public final class CommentPageLoader extends SuspendLambda implements kotlin.jvm
                     }
                     // A new map is built and assigned rather than mutating the old one, so the
                     // state receives a different value.
-                    Map merged = Maps.plus(map, newMap);
+                    Map merged = MapsKt.plus(map, newMap);
                     commentMap.setValue(merged);
                     // Advanced only after both the list and the map hold the new page.
                     pageIndex.setValue(((Number) pageIndex.getValue()).intValue() + 1);
@@ -168,7 +168,7 @@ public final class CommentPageLoader extends SuspendLambda implements kotlin.jvm
                     this.comments.addAll(unlisted(list));
                     MutableState commentMap = this.commentMap;
                     Map map = (Map) commentMap.getValue();
-                    int size = Maps.mapCapacity(Iterables.collectionSizeOrDefault(list));
+                    int size = MapsKt.mapCapacity(Iterables.collectionSizeOrDefault(list));
                     int cap = size < 16 ? 16 : size;
                     Map newMap = new LinkedHashMap(cap);
                     Iterator it = list.iterator();
@@ -179,7 +179,7 @@ public final class CommentPageLoader extends SuspendLambda implements kotlin.jvm
                         Integer key = new Integer(id);
                         newMap.put(key, item);
                     }
-                    Map merged = Maps.plus(map, newMap);
+                    Map merged = MapsKt.plus(map, newMap);
                     commentMap.setValue(merged);
                     pageIndex.setValue(((Number) pageIndex.getValue()).intValue() + 1);
                 }

@@ -290,7 +290,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     Object repliesSlot = impl.I();
                     if (repliesChanged || repliesSlot == empty) {
                         // Replies of the root comment, or an empty list when there are none
-                        repliesSlot = p5.s_2.d;
+                        repliesSlot = kotlin.collections.EmptyList.INSTANCE;
                         if (rootId != null) {
                             Object currentMap = repliesByComment.getValue();
                             Object fallback = repliesSlot;

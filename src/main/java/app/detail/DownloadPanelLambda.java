@@ -23,7 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
-import p5.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import q2.Dp;
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -112,9 +112,9 @@ public final class ShareScreens {
         } else {
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
             n6.c_2 scope = scope(impl);
-            androidx.compose.runtime.MutableState banners = state(impl, p5.s_2.d);
+            androidx.compose.runtime.MutableState banners = state(impl, kotlin.collections.EmptyList.INSTANCE);
             androidx.compose.runtime.MutableState bannersLoading = state(impl, Boolean.FALSE);
-            androidx.compose.runtime.MutableState apps = state(impl, p5.s_2.d);
+            androidx.compose.runtime.MutableState apps = state(impl, kotlin.collections.EmptyList.INSTANCE);
             androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
             androidx.compose.runtime.MutableState exhausted = state(impl, Boolean.FALSE);
             effect(impl, kotlin.Unit.INSTANCE, 1, null, "recommend", "", loading, apps);
@@ -170,7 +170,7 @@ public final class ShareScreens {
             appId = null;
         }
         n6.c_2 scope = scope(impl);
-        androidx.compose.runtime.MutableState apps = state(impl, p5.s_2.d);
+        androidx.compose.runtime.MutableState apps = state(impl, kotlin.collections.EmptyList.INSTANCE);
         androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
         androidx.compose.runtime.MutableState exhausted = state(impl, Boolean.FALSE);
         effect(impl, kind + "/" + query + "/" + appId, 1, appId, kind, query == null ? "" : query, loading, apps);
@@ -213,7 +213,7 @@ public final class ShareScreens {
     public static void EditScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onTag, androidx.compose.runtime.Composer composer, int changed) {
         k0.q_2 impl = (k0.q_2) composer;
         impl.V(-1905466217);
-        androidx.compose.runtime.MutableState tags = state(impl, p5.s_2.d);
+        androidx.compose.runtime.MutableState tags = state(impl, kotlin.collections.EmptyList.INSTANCE);
         androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
         effect(impl, kotlin.Unit.INSTANCE, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
         node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);

@@ -2,7 +2,7 @@ package app.detail;
 
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
 import kotlin.jvm.functions.Function0;
 import lazylist.ListItemInfo;

@@ -7,7 +7,7 @@ import byd.cxkcxkckx.cosine.model.ApiResponse;
 import byd.cxkcxkckx.cosine.model.AppInfo;
 import byd.cxkcxkckx.cosine.model.AppListData;
 
-import collect.Lists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class AppRepository {
     // Returns the apps of the given page, or an empty list on any failure.
     public static final List fetchAppList(int page) {
         Response response;
-        List result = Lists.EMPTY;
+        List result = EmptyList.INSTANCE;
         try {
             // A non-null appId selects the app-id endpoint with the same page, query and category.
             if (appId != null) {

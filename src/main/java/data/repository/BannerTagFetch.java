@@ -7,7 +7,7 @@ import byd.cxkcxkckx.cosine.api.RetrofitClient;
 import byd.cxkcxkckx.cosine.model.ApiResponse;
 import byd.cxkcxkckx.cosine.model.TagListData;
 
-import collect.Lists;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -100,7 +100,7 @@ public final class BannerTagFetch extends SuspendLambda implements kotlin.jvm.fu
     @Override
     public final Object invokeSuspend(Object obj) {
         final int variant = this.variant;
-        Object result = Lists.EMPTY;
+        Object result = EmptyList.INSTANCE;
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

@@ -7,7 +7,7 @@ import byd.cxkcxkckx.cosine.model.ApiComment;
 import byd.cxkcxkckx.cosine.model.ApiResponse;
 import byd.cxkcxkckx.cosine.model.CommentListData;
 
-import collect.Lists;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
@@ -92,7 +92,7 @@ public final class RemoteFetch extends SuspendLambda implements kotlin.jvm.funct
         int variant = this.variant;
         // Variants 0 and 1 return null on any failure. Variants 2 to 4 return an empty list.
         Object fetched = null;
-        Object result = Lists.EMPTY;
+        Object result = EmptyList.INSTANCE;
         switch (variant) {
             case 0:
                 int detailId = this.appId;

@@ -10,7 +10,7 @@ import coroutines.CoroutineDispatchers;
 import coroutinesinternal.MainDispatcherLoader;
 import flow.MutableStateFlow;
 import flow.StateFlows;
-import kotlinbase.NotImplementedError;
+import kotlin.NotImplementedError;
 import scheduling.DefaultScheduler;
 import viewmodelscope.CloseableCoroutineScope;
 

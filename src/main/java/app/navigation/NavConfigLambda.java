@@ -153,11 +153,11 @@ public final class NavConfigLambda implements kotlin.jvm.functions.Function1<Obj
                 optionsBuilder6.c = true;
                 return unit;
             case 15:
-                // Only s5.f_2 elements that are also i6.q_2 are kept. Everything else maps to
+                // Only kotlin.coroutines.CoroutineContext.Element elements that are also kotlinx.coroutines.Job are kept. Everything else maps to
                 // null.
-                s5.f_2 element = (s5.f_2) input;
-                if (element instanceof i6.q_2) {
-                    return (i6.q_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) input;
+                if (element instanceof kotlinx.coroutines.Job) {
+                    return (kotlinx.coroutines.Job) element;
                 } else {
                     return null;
                 }

@@ -11,7 +11,7 @@ import app.download.JobBlock;
 import i6.CoroutineScope;
 import i6.a0_2;
 import i6.m1_2;
-import i6.v0_2;
+import kotlinx.coroutines.Job;
 import i6.x_2;
 
 import androidx.compose.runtime.MutableState;
@@ -108,7 +108,7 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
                 JobSlot jobSlot = (JobSlot) target;
                 // The old job is taken out of the slot before launching and is handed to the new
                 // block, which can use it.
-                v0_2 previous = (v0_2) jobSlot.job.getAndSet(null);
+                Job previous = (Job) jobSlot.job.getAndSet(null);
                 AtomicReference atomicReference = jobSlot.job;
                 a0_2 launched = x_2.p(scope, null, new JobBlock(previous, jobSlot, null, 4), 3);
                 // store the new job unless another one got there first

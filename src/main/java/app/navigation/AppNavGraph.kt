@@ -16,9 +16,7 @@ class AppNavGraph(
     val state: MutableState<*>,
     val controller: NavHostController
 ) : (NavGraphBuilder) -> Unit {
-    override fun invoke(builder: NavGraphBuilder): Unit {
-        val navGraphBuilder = builder
-
+    override fun invoke(navGraphBuilder: NavGraphBuilder): Unit {
         // Each branch numbers its NavContentBuilder and ScreenContent indices separately, so
         // indices are not interchangeable between branches: home is 0 here but 9 in the Wear
         // branch.

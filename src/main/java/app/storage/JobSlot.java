@@ -12,8 +12,6 @@ public final class JobSlot {
     public final c1_2 progress;
 
     public JobSlot() {
-        // value unused
-        int ignored = k0.b_2.b;
         this.progress = new c1_2(0.0F);
     }
 }

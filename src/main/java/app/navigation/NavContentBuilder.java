@@ -121,31 +121,30 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                         if (parsedId != null) {
                             int itemId3 = parsedId.intValue();
                             ComposerImpl composer3 = (ComposerImpl) composer2;
-                            NavHostController navController2 = navController;
-                            boolean changed5 = composer3.h(navController2);
+                            boolean changed5 = composer3.h(navController);
                             Object remembered5 = composer3.I();
                             if (changed5 || remembered5 == composerMarker) {
-                                remembered5 = new NavigationCallback(navController2, 8);
+                                remembered5 = new NavigationCallback(navController, 8);
                                 composer3.d0(remembered5);
                             }
                             Function0 action4 = (Function0) remembered5;
-                            boolean changed6 = composer3.h(navController2);
+                            boolean changed6 = composer3.h(navController);
                             Object remembered6 = composer3.I();
                             if (changed6 || remembered6 == composerMarker) {
-                                remembered6 = new NavigateByIdAction(navController2, 1);
+                                remembered6 = new NavigateByIdAction(navController, 1);
                                 composer3.d0(remembered6);
                             }
                             Function2 callback = (Function2) remembered6;
-                            boolean changed7 = composer3.h(navController2);
+                            boolean changed7 = composer3.h(navController);
                             Object remembered7 = composer3.I();
                             if (changed7 || remembered7 == composerMarker) {
-                                remembered7 = new NavigationCallback(navController2, 9);
+                                remembered7 = new NavigationCallback(navController, 9);
                                 composer3.d0(remembered7);
                             }
                             // The seventh argument is null here. Case 10 passes a second
                             // NavigateByIdAction there, and it also uses NavigationCallback 18 and
                             // 19 and NavigateByIdAction 2 where this route uses 8, 9 and 1.
-                            ShareScreens.DetailScreen(itemId3, null, 0.0f, action4, callback, navController2, null, (Function0) remembered7, composer3, 0, 70);
+                            ShareScreens.DetailScreen(itemId3, null, 0.0f, action4, callback, navController, null, (Function0) remembered7, composer3, 0, 70);
                         }
                     }
                 }
@@ -400,38 +399,37 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                         if (parsedId5 != null) {
                             int itemId16 = parsedId5.intValue();
                             ComposerImpl composer13 = (ComposerImpl) composer12;
-                            NavHostController navController3 = navController;
-                            boolean changed23 = composer13.h(navController3);
+                            boolean changed23 = composer13.h(navController);
                             Object remembered23 = composer13.I();
                             if (changed23 || remembered23 == composerMarker) {
-                                remembered23 = new NavigationCallback(navController3, 18);
+                                remembered23 = new NavigationCallback(navController, 18);
                                 composer13.d0(remembered23);
                             }
                             Function0 action12 = (Function0) remembered23;
-                            boolean changed24 = composer13.h(navController3);
+                            boolean changed24 = composer13.h(navController);
                             Object remembered24 = composer13.I();
                             if (changed24 || remembered24 == composerMarker) {
-                                remembered24 = new NavigateByIdAction(navController3, 2);
+                                remembered24 = new NavigateByIdAction(navController, 2);
                                 composer13.d0(remembered24);
                             }
                             Function2 callback2 = (Function2) remembered24;
-                            boolean changed25 = composer13.h(navController3);
+                            boolean changed25 = composer13.h(navController);
                             Object remembered25 = composer13.I();
                             if (changed25 || remembered25 == composerMarker) {
-                                remembered25 = new NavigateByIdAction(navController3, 3);
+                                remembered25 = new NavigateByIdAction(navController, 3);
                                 composer13.d0(remembered25);
                             }
                             Function2 callback3 = (Function2) remembered25;
-                            boolean changed26 = composer13.h(navController3);
+                            boolean changed26 = composer13.h(navController);
                             Object remembered26 = composer13.I();
                             if (changed26 || remembered26 == composerMarker) {
-                                remembered26 = new NavigationCallback(navController3, 19);
+                                remembered26 = new NavigationCallback(navController, 19);
                                 composer13.d0(remembered26);
                             }
                             // The two NavigateByIdAction callbacks are remembered in separate
                             // blocks, kinds 2 and 3. The second fills the slot that case 1 leaves
                             // null.
-                            ShareScreens.DetailScreen(itemId16, null, 0.0f, action12, callback2, navController3, callback3, (Function0) remembered26, composer13, 0, 6);
+                            ShareScreens.DetailScreen(itemId16, null, 0.0f, action12, callback2, navController, callback3, (Function0) remembered26, composer13, 0, 6);
                         }
                     }
                 }

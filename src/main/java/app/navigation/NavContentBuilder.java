@@ -109,11 +109,10 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry2);
-                NavBackStackEntry backStackEntry3 = backStackEntry2;
                 // The screen is composed only if the arguments exist, hold an "id" and j0 returns
                 // non-null for it. If any step fails, the branch composes nothing and just returns
                 // Unit.
-                BaseBundle args = backStackEntry3.g();
+                BaseBundle args = backStackEntry2.g();
                 if (args != null) {
                     String idString = args.getString("id");
                     if (idString != null) {
@@ -153,8 +152,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry4 = (NavBackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry4);
-                NavBackStackEntry backStackEntry5 = backStackEntry4;
-                BaseBundle args2 = backStackEntry5.g();
+                BaseBundle args2 = backStackEntry4.g();
                 if (args2 != null) {
                     String idString2 = args2.getString("id");
                     if (idString2 != null) {
@@ -163,7 +161,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                             int itemId5 = parsedId2.intValue();
                             // Arguments are read a second time for the name. If they or "name" are
                             // absent, encodedName keeps its "" default.
-                            BaseBundle args3 = backStackEntry5.g();
+                            BaseBundle args3 = backStackEntry4.g();
                             if (args3 != null) {
                                 String nameString3 = args3.getString("name");
                                 if (nameString3 != null) {
@@ -198,8 +196,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry6 = (NavBackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry6);
-                NavBackStackEntry backStackEntry7 = backStackEntry6;
-                BaseBundle args4 = backStackEntry7.g();
+                BaseBundle args4 = backStackEntry6.g();
                 if (args4 != null) {
                     String idString4 = args4.getString("id");
                     if (idString4 != null) {
@@ -235,15 +232,14 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry8 = (NavBackStackEntry) entryArg;
                 Composer composer6 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry8);
-                NavBackStackEntry backStackEntry9 = backStackEntry8;
-                BaseBundle args5 = backStackEntry9.g();
+                BaseBundle args5 = backStackEntry8.g();
                 if (args5 != null) {
                     String idString5 = args5.getString("id");
                     if (idString5 != null) {
                         Integer parsedId4 = kotlin.text.StringsKt.toIntOrNull(idString5);
                         if (parsedId4 != null) {
                             int itemId9 = parsedId4.intValue();
-                            BaseBundle args6 = backStackEntry9.g();
+                            BaseBundle args6 = backStackEntry8.g();
                             if (args6 != null) {
                                 // parentId is optional. If the argument is absent or j0 returns
                                 // null, parentId stays null and the screen is still composed. A
@@ -390,8 +386,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry15 = (NavBackStackEntry) entryArg;
                 Composer composer12 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry15);
-                NavBackStackEntry backStackEntry16 = backStackEntry15;
-                BaseBundle args7 = backStackEntry16.g();
+                BaseBundle args7 = backStackEntry15.g();
                 if (args7 != null) {
                     String idString6 = args7.getString("id");
                     if (idString6 != null) {
@@ -438,15 +433,14 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry17 = (NavBackStackEntry) entryArg;
                 Composer composer14 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry17);
-                NavBackStackEntry backStackEntry18 = backStackEntry17;
-                BaseBundle args8 = backStackEntry18.g();
+                BaseBundle args8 = backStackEntry17.g();
                 if (args8 != null) {
                     String idString7 = args8.getString("id");
                     if (idString7 != null) {
                         Integer parsedId6 = kotlin.text.StringsKt.toIntOrNull(idString7);
                         if (parsedId6 != null) {
                             int itemId18 = parsedId6.intValue();
-                            BaseBundle args9 = backStackEntry18.g();
+                            BaseBundle args9 = backStackEntry17.g();
                             if (args9 != null) {
                                 String nameString8 = args9.getString("name");
                                 if (nameString8 != null) {
@@ -480,8 +474,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry19 = (NavBackStackEntry) entryArg;
                 Composer composer15 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry19);
-                NavBackStackEntry backStackEntry20 = backStackEntry19;
-                BaseBundle args10 = backStackEntry20.g();
+                BaseBundle args10 = backStackEntry19.g();
                 if (args10 != null) {
                     String idString9 = args10.getString("id");
                     if (idString9 != null) {
@@ -513,15 +506,14 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry21 = (NavBackStackEntry) entryArg;
                 Composer composer17 = (Composer) composerArg;
                 a6.Intrinsics.f("backStackEntry", backStackEntry21);
-                NavBackStackEntry backStackEntry22 = backStackEntry21;
-                BaseBundle args11 = backStackEntry22.g();
+                BaseBundle args11 = backStackEntry21.g();
                 if (args11 != null) {
                     String idString10 = args11.getString("id");
                     if (idString10 != null) {
                         Integer parsedId8 = kotlin.text.StringsKt.toIntOrNull(idString10);
                         if (parsedId8 != null) {
                             int itemId22 = parsedId8.intValue();
-                            BaseBundle args12 = backStackEntry22.g();
+                            BaseBundle args12 = backStackEntry21.g();
                             if (args12 != null) {
                                 String parentIdString2 = args12.getString("parentId");
                                 if (parentIdString2 != null) {

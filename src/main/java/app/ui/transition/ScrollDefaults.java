@@ -25,7 +25,6 @@ public abstract class ScrollDefaults {
       Object result = remembered;
       // Reuse the remembered value unless the density changed or nothing was stored yet.
       if (!densityChanged) {
-         result = remembered;
          if (remembered != empty) {
             return (o.v_2)result;
          }

@@ -4,7 +4,7 @@ package uinode;
 import v1.j_2;
 
 public final class ComposeNode {
-    public static final ComposeNodeFactory factory = (ComposeNodeFactory) j_2.b;
+    public static final ComposeNodeFactory constructor = (ComposeNodeFactory) j_2.b;
     public static final ComposeNodeSetter setMeasurePolicy = (ComposeNodeSetter) j_2.g;
     public static final ComposeNodeSetter setLocalMap = (ComposeNodeSetter) j_2.f;
     public static final ComposeNodeSetter setCompositeKeyHash = (ComposeNodeSetter) j_2.j;

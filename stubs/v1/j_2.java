@@ -7,7 +7,7 @@ import kotlin.Unit;
 import screen.Node;
 
 public final class j_2 {
-    public static final i_2 b = (node.ComposeNodeFactory) () -> new Node("Layout");
+    public static final i_2 b = (uinode.ComposeNodeFactory) () -> new Node("Layout");
     public static final h_2 g = (uinode.ComposeNodeSetter) j_2::apply;
     public static final h_2 f = (uinode.ComposeNodeSetter) (node, value) -> Unit.INSTANCE;
     public static final h_2 j = f;

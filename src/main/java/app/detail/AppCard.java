@@ -160,7 +160,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         ComposeLocalMap localMap = composerImpl2.currentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl2, paddedModifier);
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory = ComposeNode.factory;
+        ComposeNodeFactory factory = ComposeNode.constructor;
         // Every layout node uses the same steps: start, create it when inserting or reuse it
         // otherwise, then set the measure policy, locals, key hash and modifier. Each start needs
         // a matching end(true) later. The nesting is outer column, icon row, text column, chip
@@ -379,7 +379,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         ComposeLocalMap localMap5 = composerImpl2.currentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composerImpl2, fillMaxWidth);
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory factory2 = ComposeNode.factory;
+        ComposeNodeFactory factory2 = ComposeNode.constructor;
         composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
             composerImpl2.createNode(factory2);

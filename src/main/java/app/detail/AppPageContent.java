@@ -60,9 +60,9 @@ import material.TypographyKt;
 
 import modifiers.MapsKt;
 
-import node.ComposeNode;
-import node.ComposeNode2;
-import node.ComposeNodeFactory;
+import uinode.ComposeNode;
+import uinode.ComposeNodeFactory;
+import uinode.ComposeUiNode;
 
 import parsing.NodeProvider;
 
@@ -209,7 +209,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
 
             Modifier materialized = ModifierFactoryKt.materialize(composer, boxModifier);
 
-            ComposeNode2.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             ComposeNodeFactory nodeFactory = ComposeNode.constructor;
 
             ((ComposerImpl) composer).startNode();

@@ -1,6 +1,5 @@
 // Stand-in for Compose's RoundedCornerShapeKt (obfuscated z.f_2): CircleShape (a) and
-// RoundedCornerShape(dp) (a(float)). shapes.ShapeKt, shapes.RoundedCorners and shape.RoundedShapes
-// hand on here.
+// RoundedCornerShape(dp) (a(float)). shapes.ShapeKt hands on here.
 package z;
 
 import shapes.RoundedShape;

@@ -77,7 +77,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerMarker;
 import androidx.compose.runtime.MutableState;
 
-import shape.RoundedShapes;
+import shapes.ShapeKt;
 
 import spans.MarkdownPlugin;
 import spans.MarkdownTheme;
@@ -368,7 +368,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
                 }
                 MutableState dialogState = (MutableState) rememberedValue2;
-                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard(this.$context, appInfo, this.$appId, this.$navController, this.$onVersions, this.$onDownloads, this.$onShare, dialogState), composer), composer,   24582);
+                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   ShapeKt.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard(this.$context, appInfo, this.$appId, this.$navController, this.$onVersions, this.$onDownloads, this.$onShare, dialogState), composer), composer,   24582);
                 Collection appPreviews = appInfo.getAppPreviews();
                 // A null or empty preview list renders nothing between the card and the intro
                 // heading.
@@ -550,7 +550,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 }
                 androidx.compose.ui.viewinterop.a_2.a(appInfoCallback, fillElement2, (Function1) viewUpdate, composer, 54);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
-                Containers.Card(fillElement2,   RoundedShapes.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(-27640026, new AppInfoCard(appInfo, 0), composer), composer,   24582);
+                Containers.Card(fillElement2,   ShapeKt.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(-27640026, new AppInfoCard(appInfo, 0), composer), composer,   24582);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
                 // The dialog exists only while the flag is true. Its dismiss action is remembered
                 // once and built around the same flag.

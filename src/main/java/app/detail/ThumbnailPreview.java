@@ -14,7 +14,7 @@ import kotlin.Unit;
 import lazylist.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import shapes.RoundedCorners;
+import shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -78,7 +78,7 @@ public final class ThumbnailPreview extends Lambda<Object> implements kotlin.jvm
             float height = this.fileName;
             Modifier sized = SizeKt.size(sizeModifier, height);
             int radius = 8;
-            sized = AppHelpers.clip(sized, RoundedCorners.shape(radius));
+            sized = AppHelpers.clip(sized, ShapeKt.rounded(radius));
             String contentDesc = "\u9884\u89c8\u7f29\u7565\u56fe";
             BannerImage.render(builder.build(), contentDesc, sized, composerImpl, 1572912, 952);
             composerImpl.end(false);

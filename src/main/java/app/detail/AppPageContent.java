@@ -110,7 +110,7 @@ import ui.ModifierFactoryKt;
 
 import ui.text.TextStyle;
 
-import unit.Insets;
+import q2.Dp;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -328,7 +328,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                 // zIndex 10 draws this surface above its sibling column in the outer box. It is
                 // sized with the current insets value.
-                Modifier headerModifier = ModifierFactoryKt.zIndex(androidx.compose.foundation.layout.d_2.b(fillElement, ((Insets) this.$insetsState$delegate.getValue()).value), 10.0f);
+                Modifier headerModifier = ModifierFactoryKt.zIndex(androidx.compose.foundation.layout.d_2.b(fillElement, ((Dp) this.$insetsState$delegate.getValue()).value), 10.0f);
                 // The layer updater is rebuilt only when the preview state object itself changes,
                 // not when its value does.
                 boolean changed2 = ((ComposerImpl) composer).changed(this.$headerAlpha$delegate);

@@ -144,7 +144,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             k0.d_2.g(listState, composer, (Function2) scrollEffect);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             w0.q_2 barModifier = w0.a_2.d(androidx.compose.foundation.layout.d_2.b(fillMaxWidth,
-                    ((q2.e_2) animatedHeight.getValue()).d), 10.0F);
+                    ((q2.Dp) animatedHeight.getValue()).d), 10.0F);
             boolean alphaChanged = impl.f(animatedAlpha);
             Object alphaBlock = impl.I();
             if (alphaChanged || alphaBlock == empty) {

@@ -259,7 +259,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState message = k0.d_2.v(viewModel.selected, viewModel.selected.getValue(), null, impl, 0, 2);
         androidx.compose.runtime.MutableState appInfo = k0.d_2.v(viewModel.error, viewModel.error.getValue(), null, impl, 0, 2);
         androidx.compose.runtime.MutableState headerAlpha = state(impl, Float.valueOf(1.0f));
-        androidx.compose.runtime.MutableState headerInsets = state(impl, new unit.Insets(headerHeight));
+        androidx.compose.runtime.MutableState headerInsets = state(impl, new q2.Dp(headerHeight));
         Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
         AppPageContent content = new AppPageContent((androidx.compose.runtime.State) headerAlpha, (androidx.compose.ui.Modifier) scroll,
                 (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) message, viewModel, (androidx.compose.runtime.MutableState) appInfo,

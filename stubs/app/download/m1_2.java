@@ -3,9 +3,9 @@
 package app.download;
 
 public final class m1_2 {
-    public final q2.b_2 density;
+    public final q2.Density density;
 
-    public m1_2(q2.b_2 density) {
+    public m1_2(q2.Density density) {
         this.density = density;
     }
 }

@@ -289,7 +289,7 @@ public abstract class LayoutUtils {
       return node.d(new t1.q_2(scope, scope.getLayoutDirection()), request, constraints).k();
    }
 
-   public static int toPxRounded(float value, q2.b_2 density) {
+   public static int toPxRounded(float value, q2.Density density) {
       value = density.toPx_0680j_4(value);
       int result;
       // Both infinities map to Integer.MAX_VALUE. Otherwise Math.round rounds half up, so 2.5
@@ -316,7 +316,7 @@ public abstract class LayoutUtils {
       return result;
    }
 
-   public static float convertSpToPx(q2.b_2 density, long sp) {
+   public static float convertSpToPx(q2.Density density, long sp) {
       // Only values whose q2.n_2.b unit equals 4294967296L, which is 1L << 32, are accepted.
       // Without a curve the result is a plain product, so 10 at font scale 1.2 gives about 12.
       if (q2.o_2.a(q2.n_2.b(sp), 4294967296L)) {
@@ -337,7 +337,7 @@ public abstract class LayoutUtils {
       }
    }
 
-   public static long toDpSize(q2.b_2 density, long size) {
+   public static long toDpSize(q2.Density density, long size) {
       long result;
       // 9205357640488583168L marks an unspecified size and is passed through.
       if (size != 9205357640488583168L) {
@@ -349,7 +349,7 @@ public abstract class LayoutUtils {
       return result;
    }
 
-   public static float convertSpToPxFloat(q2.b_2 density, long sp) {
+   public static float convertSpToPxFloat(q2.Density density, long sp) {
       if (q2.o_2.a(q2.n_2.b(sp), 4294967296L)) {
          return density.toPx_0680j_4(density.toDp_GaN1DYA(sp));
       } else {
@@ -357,7 +357,7 @@ public abstract class LayoutUtils {
       }
    }
 
-   public static long convertDpSizeToPx(q2.b_2 density, long size) {
+   public static long convertDpSizeToPx(q2.Density density, long size) {
       long result;
       // The high 32 bits carry the first dimension and the low 32 bits the second, each as raw
       // float bits converted separately. The marker passes through unchanged.
@@ -375,7 +375,7 @@ public abstract class LayoutUtils {
     * font scale, so 12 at scale 1.2 gives about 10. The result carries the 4294967296L unit that
     * convertSpToPx requires.
     */
-   public static long convertDpToSp(float value, q2.b_2 density) {
+   public static long convertDpToSp(float value, q2.Density density) {
       float[] table = r2.b_2.a;
       if (density.getFontScale() >= 1.03F) {
          r2.a_2 curve = r2.b_2.a(density.getFontScale());

@@ -18,7 +18,7 @@ public abstract class ScrollDefaults {
     */
    public static final o.v_2 rememberDensityOwner(androidx.compose.runtime.Composer composer) {
       k0.q_2 composerImpl = (k0.q_2)composer;
-      q2.b_2 density = (q2.b_2)composerImpl.k(l1_2.f);
+      q2.Density density = (q2.Density)composerImpl.k(l1_2.f);
       boolean densityChanged = composerImpl.c(density.getDensity());
       Object remembered = composerImpl.I();
       Object empty = k0.l_2.a;

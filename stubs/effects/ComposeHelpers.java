@@ -2,7 +2,7 @@
 // AppDetailContent2 spells it); see app.download.ComposeNodeHelperKt.
 package effects;
 
-public class ComposeHelpers extends a0.g1_2 {
+public class ComposeHelpers extends app.download.ComposeNodeHelperKt {
     public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
         z(hash, composer, value, setter);
     }

@@ -2,7 +2,6 @@
 // of a layout node (applyCompositeKeyHash, reconcileIndex, updateNodeIndex, z: remember the hash, then
 // hand it to the node setter), the string templates (concat, defaultName, labelWithCount, withPrefix, o) and
 // ViewModelProvider.Factory's create(KClass, extras), which hands on to create(Class, extras) (createViewModel).
-// app.download.g1_2 and a0.g1_2 are the same holder under other names.
 package app.download;
 
 public class ComposeNodeHelperKt {

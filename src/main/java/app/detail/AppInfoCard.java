@@ -70,7 +70,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     // The key hash is written when a node is inserted, or when the stored value
                     // differs from the current one.
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
-                        a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(currentHash, composer2, currentHash, setCompositeKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
                     k0.d_2.Q(modifier, content, setModifier);
@@ -90,7 +90,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(measurePolicy2, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap2, content, setLocalMap);
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash2)) {
-                        a0.g1_2.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier2, content, setModifier);
                     k0.n2_2 typographyKey = e4_2.a;
@@ -123,7 +123,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(measurePolicy3, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap3, content, setLocalMap);
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash3)) {
-                        a0.g1_2.z(currentHash3, composer2, currentHash3, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(currentHash3, composer2, currentHash3, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier3, content, setModifier);
                     e2.j0_2 textStyle2 = ((d4_2) themeComposer.k(typographyKey)).o;
@@ -149,7 +149,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(measurePolicy4, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap4, content, setLocalMap);
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash4)) {
-                        a0.g1_2.z(currentHash4, composer2, currentHash4, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(currentHash4, composer2, currentHash4, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier4, content, setModifier);
                     e2.j0_2 textStyle3 = ((d4_2) themeComposer.k(typographyKey)).o;
@@ -230,7 +230,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(oldLocalMap, content, setLocalMap);
                     v1.h_2 setCompositeKeyHash = v1.j_2.j;
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
-                        a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(currentHash, composer2, currentHash, setCompositeKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
                     k0.d_2.Q(modifier, content, setModifier);
@@ -268,7 +268,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(columnMeasurePolicy, content, setMeasurePolicy);
                     k0.d_2.Q(oldLocalMap2, content, setLocalMap);
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash2)) {
-                        a0.g1_2.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier3, content, setModifier);
                     String appName2 = appInfo.getAppName();

@@ -73,7 +73,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         // The key hash is written only when O holds or the stored value differs from this group's
         // hash. The row, box, text column and action row repeat this check.
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
-            a0.g1_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            app.download.ComposeNodeHelperKt.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         v1.h_2 setModifier = v1.j_2.d;
         k0.d_2.Q(columnModifier, composer, setModifier);
@@ -93,7 +93,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         k0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
         k0.d_2.Q(rowLocals, composer, setLocals);
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
-            a0.g1_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+            app.download.ComposeNodeHelperKt.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         k0.d_2.Q(rowModifier, composer, setModifier);
         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, this.$padding));
@@ -139,7 +139,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
             k0.d_2.Q(boxLocals, composer, setLocals);
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
-                a0.g1_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                app.download.ComposeNodeHelperKt.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             k0.d_2.Q(boxModifier, composer, setModifier);
             // The placeholder shows the first char of the username, or "?" when the sender or
@@ -176,7 +176,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         k0.d_2.Q(textColumnPolicy, composer, setMeasurePolicy);
         k0.d_2.Q(textColumnLocals, composer, setLocals);
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), textColumnKeyHash)) {
-            a0.g1_2.z(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
+            app.download.ComposeNodeHelperKt.z(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
         }
         k0.d_2.Q(textColumnModifier, composer, setModifier);
         UserSummary displayNameSender = comment.getSender();
@@ -218,7 +218,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         k0.d_2.Q(actionsPolicy, composer, setMeasurePolicy);
         k0.d_2.Q(actionsLocals, composer, setLocals);
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), actionsKeyHash)) {
-            a0.g1_2.z(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
+            app.download.ComposeNodeHelperKt.z(actionsKeyHash, composerImpl, actionsKeyHash, setKeyHash);
         }
         k0.d_2.Q(actionsModifier, composer, setModifier);
         int childCount = comment.getChildCount();

@@ -107,7 +107,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             k0.d_2.Q(locals, composer, setLocals);
             v1.h_2 setHash = v1.j_2.j;
             if (impl.O || !Intrinsics.areEqual(impl.I(), hash)) {
-                a0.g1_2.z(hash, impl, hash, setHash);
+                app.download.ComposeNodeHelperKt.z(hash, impl, hash, setHash);
             }
             v1.h_2 setModifier = v1.j_2.d;
             k0.d_2.Q(columnModifier, composer, setModifier);
@@ -181,7 +181,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                 k0.d_2.Q(boxLocals, composer, setLocals);
                 if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
-                    a0.g1_2.z(boxHash, impl, boxHash, setHash);
+                    app.download.ComposeNodeHelperKt.z(boxHash, impl, boxHash, setHash);
                 }
                 k0.d_2.Q(boxModifier, composer, setModifier);
                 h0.n2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
@@ -216,7 +216,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                     k0.d_2.Q(boxLocals, composer, setLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
-                        a0.g1_2.z(boxHash, impl, boxHash, setHash);
+                        app.download.ComposeNodeHelperKt.z(boxHash, impl, boxHash, setHash);
                     }
                     k0.d_2.Q(boxModifier, composer, setModifier);
                     u.w_2 errorColumnPolicy = u.u_2.a(vertical, w0.b_2.q, composer, 48);
@@ -232,7 +232,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     k0.d_2.Q(errorColumnPolicy, composer, setMeasurePolicy);
                     k0.d_2.Q(errorColumnLocals, composer, setLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.I(), errorColumnHash)) {
-                        a0.g1_2.z(errorColumnHash, impl, errorColumnHash, setHash);
+                        app.download.ComposeNodeHelperKt.z(errorColumnHash, impl, errorColumnHash, setHash);
                     }
                     k0.d_2.Q(errorColumnModifier, composer, setModifier);
                     String message = (String) errorMessage.getValue();
@@ -361,7 +361,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     k0.d_2.Q(inputColumnPolicy, composer, setMeasurePolicy);
                     k0.d_2.Q(inputColumnLocals, composer, setLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.I(), inputColumnHash)) {
-                        a0.g1_2.z(inputColumnHash, impl, inputColumnHash, setHash);
+                        app.download.ComposeNodeHelperKt.z(inputColumnHash, impl, inputColumnHash, setHash);
                     }
                     k0.d_2.Q(inputColumnModifier, composer, setModifier);
                     // The reply banner is emitted only while replyToId is non-null; otherwise an
@@ -412,7 +412,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     k0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
                     k0.d_2.Q(rowLocals, composer, setLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.I(), rowHash)) {
-                        a0.g1_2.z(rowHash, impl, rowHash, setHash);
+                        app.download.ComposeNodeHelperKt.z(rowHash, impl, rowHash, setHash);
                     }
                     k0.d_2.Q(rowModifier, composer, setModifier);
                     androidx.compose.runtime.MutableState replyText = this.replyText;

@@ -98,7 +98,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     // The key-hash setter runs on the O path or when the stored slot differs from
                     // keyHash, so an unchanged hash is not written again.
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(keyHash))) {
-                        a0.g1_2.z(keyHash, composerImpl, keyHash, keyHashSetter);
+                        app.download.ComposeNodeHelperKt.z(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
                     // The wrapper is rebuilt only when onBack changes or the slot is still empty.
@@ -188,7 +188,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     k0.d_2.Q(localMap2, composer4, v1.j_2.f);
                     v1.h_2 keyHashSetter2 = v1.j_2.j;
                     if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.I(), Integer.valueOf(keyHash2))) {
-                        a0.g1_2.z(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
+                        app.download.ComposeNodeHelperKt.z(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                     }
                     k0.d_2.Q(materializedModifier2, composer4, v1.j_2.d);
                     androidx.compose.runtime.MutableState username = (androidx.compose.runtime.MutableState) this.tertiary;

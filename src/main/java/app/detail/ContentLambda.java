@@ -132,7 +132,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                k0.d_2.Q(locals, composer, v1.j_2.f);
                v1.h_2 setKeyHash = v1.j_2.j;
                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKey)) {
-                  a0.g1_2.z(compositeKey, impl, compositeKey, setKeyHash);
+                  app.download.ComposeNodeHelperKt.z(compositeKey, impl, compositeKey, setKeyHash);
                }
                k0.d_2.Q(rowModifier, composer, v1.j_2.d);
                String name = tag.getName();

@@ -51,7 +51,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
             k0.d_2.Q(oldLocalMap, composer, v1.j_2.f);
             v1.h_2 setCompositeKeyHash = v1.j_2.j;
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
-                a0.g1_2.z(currentHash, composer2, currentHash, setCompositeKeyHash);
+                app.download.ComposeNodeHelperKt.z(currentHash, composer2, currentHash, setCompositeKeyHash);
             }
             k0.d_2.Q(modifier, composer, v1.j_2.d);
             // This group wraps the loop and is closed by q(false). The following q(true) closes

@@ -66,7 +66,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         // The key hash is written only for a new node or when it differs from the stored one,
         // which avoids redundant writes.
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-            a0.g1_2.z(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            app.download.ComposeNodeHelperKt.z(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         k0.d_2.Q(materializedModifier, (androidx.compose.runtime.Composer) obj2, v1.j_2.d);
         // Progress indicator while loading, otherwise a button that triggers the next load.

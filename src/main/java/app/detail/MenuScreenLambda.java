@@ -79,7 +79,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     // The key hash is written only when O is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash costs no write.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
-                        a0.g1_2.z(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
+                        app.download.ComposeNodeHelperKt.z(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
                     k0.n2_2 typographyLocal = e4_2.a;

@@ -38,7 +38,7 @@ public final class ShareScreens {
         k0.d_2.Q(measurePolicy, impl, v1.j_2.g);
         k0.d_2.Q(localMap, impl, v1.j_2.f);
         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), Integer.valueOf(hash))) {
-            a0.g1_2.z(hash, impl, hash, v1.j_2.j);
+            app.download.ComposeNodeHelperKt.z(hash, impl, hash, v1.j_2.j);
         }
         k0.d_2.Q(materialized, impl, v1.j_2.d);
     }
@@ -410,7 +410,7 @@ public final class ShareScreens {
             k0.d_2.Q(rowPolicy, composer, v1.j_2.g);
             k0.d_2.Q(localMap, composer, v1.j_2.f);
             if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
-                a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, v1.j_2.j);
+                app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, v1.j_2.j);
             }
             k0.d_2.Q(materialized, composer, v1.j_2.d);
             String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(lastInteraction));

@@ -84,7 +84,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     v1.h_2 downloadsKeyHashSetter = v1.j_2.j;
                     // The key hash is rewritten only when O is set or the stored value differs.
                     if (((ComposerImpl) downloadsComposer).O || !Intrinsics.areEqual(((ComposerImpl) downloadsComposer).I(), Integer.valueOf(downloadsKeyHash))) {
-                        a0.g1_2.z(downloadsKeyHash, (ComposerImpl) downloadsComposer, downloadsKeyHash, downloadsKeyHashSetter);
+                        app.download.ComposeNodeHelperKt.z(downloadsKeyHash, (ComposerImpl) downloadsComposer, downloadsKeyHash, downloadsKeyHashSetter);
                     }
                     k0.d_2.Q(downloadsModifier, downloadsComposer, v1.j_2.d);
                     // Unlike the settings and category rows, this button gets the action directly
@@ -124,7 +124,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     k0.d_2.Q(settingsLocalMap, settingsComposer, v1.j_2.f);
                     v1.h_2 settingsKeyHashSetter = v1.j_2.j;
                     if (((ComposerImpl) settingsComposer).O || !Intrinsics.areEqual(((ComposerImpl) settingsComposer).I(), Integer.valueOf(settingsKeyHash))) {
-                        a0.g1_2.z(settingsKeyHash, (ComposerImpl) settingsComposer, settingsKeyHash, settingsKeyHashSetter);
+                        app.download.ComposeNodeHelperKt.z(settingsKeyHash, (ComposerImpl) settingsComposer, settingsKeyHash, settingsKeyHashSetter);
                     }
                     k0.d_2.Q(settingsModifier, settingsComposer, v1.j_2.d);
                     Function0 action = this.onBack;
@@ -167,7 +167,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     k0.d_2.Q(categoryLocalMap, categoryComposer, v1.j_2.f);
                     v1.h_2 categoryKeyHashSetter = v1.j_2.j;
                     if (((ComposerImpl) categoryComposer).O || !Intrinsics.areEqual(((ComposerImpl) categoryComposer).I(), Integer.valueOf(categoryKeyHash))) {
-                        a0.g1_2.z(categoryKeyHash, (ComposerImpl) categoryComposer, categoryKeyHash, categoryKeyHashSetter);
+                        app.download.ComposeNodeHelperKt.z(categoryKeyHash, (ComposerImpl) categoryComposer, categoryKeyHash, categoryKeyHashSetter);
                     }
                     k0.d_2.Q(categoryModifier, categoryComposer, v1.j_2.d);
                     Function0 categoryAction = this.onBack;

@@ -104,7 +104,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                k0.d_2.Q(locals, composer, v1.j_2.f);
                v1.h_2 setKeyHash = v1.j_2.j;
                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKey)) {
-                  a0.g1_2.z(compositeKey, impl, compositeKey, setKeyHash);
+                  app.download.ComposeNodeHelperKt.z(compositeKey, impl, compositeKey, setKeyHash);
                }
                k0.d_2.Q(columnModifier, composer, v1.j_2.d);
                Object firstClick = impl.I();
@@ -169,7 +169,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                k0.d_2.Q(rowLocals, composer, setLocals);
                v1.h_2 setKeyHash = v1.j_2.j;
                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), rowKey)) {
-                  a0.g1_2.z(rowKey, impl, rowKey, setKeyHash);
+                  app.download.ComposeNodeHelperKt.z(rowKey, impl, rowKey, setKeyHash);
                }
                v1.h_2 setModifier = v1.j_2.d;
                k0.d_2.Q(rowModifier, composer, setModifier);
@@ -211,7 +211,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                   k0.d_2.Q(boxPolicy, composer, setMeasurePolicy);
                   k0.d_2.Q(boxLocals, composer, setLocals);
                   if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), boxKey)) {
-                     a0.g1_2.z(boxKey, impl, boxKey, setKeyHash);
+                     app.download.ComposeNodeHelperKt.z(boxKey, impl, boxKey, setKeyHash);
                   }
                   k0.d_2.Q(boxModifier, composer, setModifier);
                   UserSummary current = (UserSummary) userState.getValue();
@@ -262,7 +262,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                k0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
                k0.d_2.Q(columnLocals, composer, setLocals);
                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), columnKey)) {
-                  a0.g1_2.z(columnKey, impl, columnKey, setKeyHash);
+                  app.download.ComposeNodeHelperKt.z(columnKey, impl, columnKey, setKeyHash);
                }
                k0.d_2.Q(columnModifier, composer, setModifier);
                // A true loading flag wins over any user; otherwise display name, then username,

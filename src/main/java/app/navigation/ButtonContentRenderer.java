@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.download.g1_2;
+import app.download.ComposeNodeHelperKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -307,7 +307,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // I() returns something not equal to compositeKeyHash, and an equal value
                     // skips the write.
                     if (cardComposer.O || !Intrinsics.areEqual(cardComposer.I(), compositeKeyHash)) {
-                        g1_2.z(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
+                        ComposeNodeHelperKt.z(compositeKeyHash, cardComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     d_2.Q(materializedModifier, composer, j_2.d);
                     // This label's style is read from the Typography returned by k(e4_2.a). Every

@@ -121,7 +121,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // The composite key hash is written only when impl.O is set or the value from
                     // impl.I() is not equal to compositeKeyHash.
                     if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
-                        a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     v1.h_2 setModifier = v1.j_2.d;
                     k0.d_2.Q(materialized, composer, setModifier);
@@ -202,7 +202,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     k0.d_2.Q(boxPolicy2, composer, setBoxPolicy);
                     k0.d_2.Q(localMap2, composer, setLocalMap);
                     if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash2)) {
-                        a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                     }
                     k0.d_2.Q(materialized2, composer, setModifier);
                     impl.q(true);
@@ -231,7 +231,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(boxPolicy3, composer, setBoxPolicy);
                         k0.d_2.Q(localMap3, composer, setLocalMap);
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash3)) {
-                            a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                            app.download.ComposeNodeHelperKt.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized3, composer, setModifier);
                         Object iconCache = impl.I();
@@ -287,7 +287,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     k0.d_2.Q(localMap, composer, v1.j_2.f);
                     v1.h_2 setCompositeKeyHash = v1.j_2.j;
                     if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
-                        a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                        app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.d_2.Q(materialized, composer, v1.j_2.d);
                     // While loading is true, only n2_2.a is placed in the row. The button returns
@@ -374,7 +374,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(localMap, impl, setLocalMap);
                         v1.h_2 setCompositeKeyHash = v1.j_2.j;
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
-                            a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                            app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         k0.d_2.Q(materialized, impl, setModifier);
@@ -392,7 +392,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(rowPolicy, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap2, impl, setLocalMap);
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash2)) {
-                            a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                            app.download.ComposeNodeHelperKt.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized2, impl, setModifier);
                         s0_2 contentPadding = h0.t_2.a;
@@ -437,7 +437,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(rowPolicy2, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap3, impl, setLocalMap);
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash3)) {
-                            a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                            app.download.ComposeNodeHelperKt.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized3, impl, setModifier);
                         h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
@@ -485,7 +485,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(localMap, impl, setLocalMap);
                         v1.h_2 setCompositeKeyHash = v1.j_2.j;
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
-                            a0.g1_2.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                            app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
                         v1.h_2 setModifier = v1.j_2.d;
                         k0.d_2.Q(materialized, impl, setModifier);
@@ -502,7 +502,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(rowPolicy, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap2, impl, setLocalMap);
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash2)) {
-                            a0.g1_2.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
+                            app.download.ComposeNodeHelperKt.z(compositeKeyHash2, impl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized2, impl, setModifier);
                         s0_2 contentPadding = h0.t_2.a;
@@ -552,7 +552,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(rowPolicy2, impl, setMeasurePolicy);
                         k0.d_2.Q(localMap3, impl, setLocalMap);
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash3)) {
-                            a0.g1_2.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
+                            app.download.ComposeNodeHelperKt.z(compositeKeyHash3, impl, compositeKeyHash3, setCompositeKeyHash);
                         }
                         k0.d_2.Q(materialized3, impl, setModifier);
                         h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.download.g1_2;
+import app.download.ComposeNodeHelperKt;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -531,7 +531,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 // The hash is written when O is set or when the stored value differs from
                 // compositeKeyHash. An unchanged hash is not written again on a later pass.
                 if (composerImpl10.O || !Intrinsics.areEqual(composerImpl10.I(), Integer.valueOf(compositeKeyHash))) {
-                    g1_2.z(compositeKeyHash, composerImpl10, compositeKeyHash, composeNodeSetter);
+                    ComposeNodeHelperKt.z(compositeKeyHash, composerImpl10, compositeKeyHash, composeNodeSetter);
                 }
                 k0.d_2.Q(materializedModifier, composerImpl10, v1.j_2.d);
                 // bannerItem.getBanner() is drawn with the same fill element used for the

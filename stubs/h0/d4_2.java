@@ -3,7 +3,7 @@
 // (material.Typography, material.MaterialThemeHolder) extend it; the last is the one made.
 package h0;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class d4_2 {
     public final TextStyle g = style("titleLarge", 22), h = style("titleMedium", 16), i = style("titleSmall", 14),

@@ -2,7 +2,7 @@
 // titleMedium titleStyle and bodySmall captionStyle as its callers do.
 package material;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 public class Typography extends h0.d4_2 {
     public final TextStyle titleStyle = h, captionStyle = l, bodySmall = l;

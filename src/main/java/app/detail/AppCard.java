@@ -83,7 +83,7 @@ import scopes.TaskActionHandler;
 import shapes.RoundedShape;
 import shapes.ShapeKt;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;

@@ -95,7 +95,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(modifier2, content, setModifier);
                     k0.n2_2 typographyKey = e4_2.a;
                     k0.q_2 themeComposer = (k0.q_2) content;
-                    e2.j0_2 textStyle = ((d4_2) themeComposer.k(typographyKey)).o;
+                    androidx.compose.ui.text.TextStyle textStyle = ((d4_2) themeComposer.k(typographyKey)).o;
                     a4_2.b("\u5305\u540d", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             content, 390, 0, 65530);
                     AppInfo appInfo = info;
@@ -126,7 +126,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                         app.download.ComposeNodeHelperKt.z(currentHash3, composer2, currentHash3, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier3, content, setModifier);
-                    e2.j0_2 textStyle2 = ((d4_2) themeComposer.k(typographyKey)).o;
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((d4_2) themeComposer.k(typographyKey)).o;
                     a4_2.b("\u6700\u5c0fSDK", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle2, content, 390, 0, 65530);
                     // A null minimum SDK is shown as "-". Otherwise String.valueOf prints the
@@ -152,7 +152,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                         app.download.ComposeNodeHelperKt.z(currentHash4, composer2, currentHash4, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier4, content, setModifier);
-                    e2.j0_2 textStyle3 = ((d4_2) themeComposer.k(typographyKey)).o;
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((d4_2) themeComposer.k(typographyKey)).o;
                     a4_2.b("ABI", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, content,
                             390, 0, 65530);
                     Integer appAbi = appInfo.getAppAbi();
@@ -304,7 +304,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     String appType = appInfo.getAppType();
                     // A null app type shows as empty text.
                     String str13 = appType != null ? appType : emptyText;
-                    e2.j0_2 typeStyle = ((d4_2) themeComposer.k(typographyKey2)).l;
+                    androidx.compose.ui.text.TextStyle typeStyle = ((d4_2) themeComposer.k(typographyKey2)).l;
                     a4_2.b(str13, androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeStyle, content, 48, 0, 65532);
                     composer2.q(true);

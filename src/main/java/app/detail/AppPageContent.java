@@ -108,7 +108,7 @@ import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import q2.Dp;
 

@@ -134,7 +134,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         }
                         name = "回复：".concat(name);
                     }
-                    e2.j0_2 textStyle = ((d4_2) composerImpl.k(e4_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((d4_2) composerImpl.k(e4_2.a)).h;
                     a4_2.b(name, androidx.compose.foundation.layout.c_2.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     composerImpl.q(true);
                 } else {

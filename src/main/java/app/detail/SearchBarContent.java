@@ -110,7 +110,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                 }
                 String str2 = (String) obj3;
                 k0.n2_2 localKey = e4_2.a;
-                e2.j0_2 textStyle = ((d4_2) ((k0.q_2) composer).k(localKey)).h;
+                androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((k0.q_2) composer).k(localKey)).h;
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }

@@ -5,7 +5,7 @@ import app.download.ComposeNodeHelperKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import d1.t0_2;
 import d1.x_2;

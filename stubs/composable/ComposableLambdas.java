@@ -2,7 +2,7 @@
 package composable;
 
 public final class ComposableLambdas {
-    public static s0.a_2 rememberLambda(int key, Object block, Object composer) {
-        return s0.b_2.d(key, block, composer);
+    public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
+        return (ComposableLambda) s0.b_2.d(key, block, composer);
     }
 }

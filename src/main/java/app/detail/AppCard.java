@@ -48,7 +48,7 @@ import graphics.StyleDefaults;
 import image.ImageRequest;
 import image.ImageRequestBuilder;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambdas;
 
 import layout.ArrangementSpec;
 import layout.Arrangement;
@@ -281,7 +281,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         RoundedShape chipShape = ShapeKt.rounded(cardPadding);
         CompositionLocal colorSchemeLocal = ColorSchemeHolder.localColorScheme;
         long containerColor = ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor;
-        composable.ComposableLambda firstChipContent = ComposableLambda.composableLambda(585152830, new AppTypeLabel(appInfo, 0), composerImpl2);
+        composable.ComposableLambda firstChipContent = ComposableLambdas.rememberLambda(585152830, new AppTypeLabel(appInfo, 0), composerImpl2);
         float noElevation = 0;
         SurfaceKt.Surface(clickableChip, chipShape, containerColor, 0L, noElevation, 0.0F, firstChipContent, composerImpl2, 12607488, 104);
         Modifier chipModifier2 = SizeKt.height(modifier, chipHeight);
@@ -291,7 +291,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             composerImpl2.updateRememberedValue(secondChipClick);
         }
         SurfaceKt.Surface(ClickableKt.clickable(chipModifier2, false, null, (Function0) secondChipClick, 7), ShapeKt.rounded(cardPadding),
-                ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor, 0L, noElevation, 0.0F, ComposableLambda.composableLambda(180267381, new AppTypeLabel(appInfo, 1), composerImpl2), composerImpl2, 12607488, 104);
+                ((ColorSchemeState) composerImpl2.consume(colorSchemeLocal)).containerColor, 0L, noElevation, 0.0F, ComposableLambdas.rememberLambda(180267381, new AppTypeLabel(appInfo, 1), composerImpl2), composerImpl2, 12607488, 104);
         // Closes, in order, the chip row, the text column and the icon row. The outer column stays
         // open for the buttons below.
         composerImpl2.end(true);
@@ -426,7 +426,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             composerImpl2.updateRememberedValue(downloadClick);
         }
         AppDialog.button((Function0) downloadClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, null,
-                ComposableLambda.composableLambda(-498563857, new ContentLambda(0, buttonLabel), composerImpl2), composerImpl2, 805306368, 508);
+                ComposableLambdas.rememberLambda(-498563857, new ContentLambda(0, buttonLabel), composerImpl2), composerImpl2, 805306368, 508);
         Function2 onAppAction = this.onAppAction;
         boolean actionChanged = composerImpl2.changedInstance(onAppAction);
         int index = this.index;
@@ -475,8 +475,8 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                 dismissNotice = new StateResetAction(noticeState, 8);
                 composerImpl2.updateRememberedValue(dismissNotice);
             }
-            AppDialog.alertDialog((Function0) dismissNotice, ComposableLambda.composableLambda(1545846392, new SettingsContentLambda(noticeState, 2), composerImpl2), null, null, DetailSingletons.noticeDialogTitle,
-                    ComposableLambda.composableLambda(1438070483, new SettingsContentLambda(noticeState, 3), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
+            AppDialog.alertDialog((Function0) dismissNotice, ComposableLambdas.rememberLambda(1545846392, new SettingsContentLambda(noticeState, 2), composerImpl2), null, null, DetailSingletons.noticeDialogTitle,
+                    ComposableLambdas.rememberLambda(1438070483, new SettingsContentLambda(noticeState, 3), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
                     16284);
         } else {
             composerImpl2.startReplaceGroup(-1366747555);
@@ -489,8 +489,8 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                 dismissResult = new StateResetAction(resultState, 6);
                 composerImpl2.updateRememberedValue(dismissResult);
             }
-            AppDialog.alertDialog((Function0) dismissResult, ComposableLambda.composableLambda(2069606063, new SettingsContentLambda(resultState, 4), composerImpl2), null, null, DetailSingletons.resultDialogTitle,
-                    ComposableLambda.composableLambda(1576172618, new SettingsContentLambda(resultState, 5), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
+            AppDialog.alertDialog((Function0) dismissResult, ComposableLambdas.rememberLambda(2069606063, new SettingsContentLambda(resultState, 4), composerImpl2), null, null, DetailSingletons.resultDialogTitle,
+                    ComposableLambdas.rememberLambda(1576172618, new SettingsContentLambda(resultState, 5), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2, 1769526,
                     16284);
         } else {
             composerImpl2.startReplaceGroup(-1366747555);
@@ -509,8 +509,8 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
                 dismissChoices = new StateResetAction(showChoices, 7);
                 composerImpl2.updateRememberedValue(dismissChoices);
             }
-            AppDialog.alertDialog((Function0) dismissChoices, ComposableLambda.composableLambda(1480671536, new SettingsContentLambda(showChoices, 6), composerImpl2), null, null, DetailSingletons.choiceDialogTitle,
-                    ComposableLambda.composableLambda(987238091, new DownloadLinksContent(list, appInfo, showChoices, resultState, noticeState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2,
+            AppDialog.alertDialog((Function0) dismissChoices, ComposableLambdas.rememberLambda(1480671536, new SettingsContentLambda(showChoices, 6), composerImpl2), null, null, DetailSingletons.choiceDialogTitle,
+                    ComposableLambdas.rememberLambda(987238091, new DownloadLinksContent(list, appInfo, showChoices, resultState, noticeState), composerImpl2), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl2,
                     1769526, 16284);
         } else {
             composerImpl2.startReplaceGroup(-1366747555);

@@ -8,8 +8,4 @@ public final class ColorUtilsKt {
     public static long color(long argb) {
         return d1.t0_2.d(argb);
     }
-
-    public static long colorOf(long argb) {
-        return d1.t0_2.d(argb);
-    }
 }

@@ -338,7 +338,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ((ComposerImpl) composer).updateRememberedValue(layerBlock);
                 }
 
-                SurfaceKt.Surface(androidx.compose.ui.graphics.a_2.a(headerModifier, (Function1) layerBlock), null, ColorUtilsKt.colorOf(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPageHeader(this.$onBack, appInfo, this.$onShare, this.$appId), composer), composer, 12779904, 90);
+                SurfaceKt.Surface(androidx.compose.ui.graphics.a_2.a(headerModifier, (Function1) layerBlock), null, ColorUtilsKt.color(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPageHeader(this.$onBack, appInfo, this.$onShare, this.$appId), composer), composer, 12779904, 90);
                 Modifier scrollingModifier = MapsKt.combine(androidx.compose.foundation.layout.d_2.c, this.$contentModifier);
                 Modifier detailColumnModifier = androidx.compose.foundation.layout.c_2.j(scrollingModifier,   16, 12);
                 // A column policy: children stack top-down and are start-aligned.

@@ -1,6 +1,6 @@
-// Stand-in for Modifier.Companion (obfuscated w0.n_2): the empty modifier. Its other names
-// (ui.ModifierCompanion, androidx.compose.ui.Modifier.Companion) are subclasses. Each name holds its own instance of the last one (a superclass
-// field cannot read a subclass instance while the classes initialize); all behave alike.
+// Stand-in for Modifier.Companion (obfuscated w0.n_2): the empty modifier. Its other name,
+// androidx.compose.ui.Modifier.Companion, is a subclass. Each name holds its own instance of the subclass (a
+// superclass field cannot read a subclass instance while the classes initialize); both behave alike.
 package w0;
 
 public class n_2 implements androidx.compose.ui.Modifier {

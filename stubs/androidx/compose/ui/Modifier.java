@@ -3,8 +3,9 @@
 package androidx.compose.ui;
 
 public interface Modifier extends w0.q_2 {
-    final class Companion extends ui.ModifierCompanion {
+    final class Companion extends w0.n_2 {
         public static final Companion $$INSTANCE = new Companion();
+        public static final Companion INSTANCE = $$INSTANCE;
 
         public Companion() {
         }

@@ -89,7 +89,6 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import uinode.ComposeNode;
@@ -151,7 +150,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         // The value 12 is used as the outer padding, the gap after the icon and the chip corner
         // radius, so changing it moves all three.
         float cardPadding = 12;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         Modifier paddedModifier = PaddingKt.padding(modifier, cardPadding);
         ArrangementSpec topArrangement = Arrangement.top;
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);

@@ -105,7 +105,6 @@ import syntax.NodeW;
 import ui.Alignment;
 import ui.Alignment2D;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierFactoryKt;
 
 import androidx.compose.ui.text.TextStyle;
@@ -192,7 +191,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
             // Reached unless the padding bits say "unchanged" and the composer can skip. For
             // example, changedMask = 16 with equal padding gives 16|2 = 18, which can skip;
             // changedMask = 0 always adds 2 or 4 and never reaches 18, so it recomposes.
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, contentPadding);
 
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;

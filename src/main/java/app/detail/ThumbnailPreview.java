@@ -16,7 +16,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import shapes.ShapeKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import java.util.List;
 
@@ -74,7 +73,7 @@ public final class ThumbnailPreview extends Lambda<Object> implements kotlin.jvm
             ImageRequestBuilder builder = new ImageRequestBuilder(ctx);
             builder.data = url;
             builder.applyOptions();
-            Modifier sizeModifier = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = Modifier.Companion.INSTANCE;
             float height = this.fileName;
             Modifier sized = SizeKt.size(sizeModifier, height);
             int radius = 8;

@@ -176,7 +176,7 @@ public final class ShareScreens {
         effect(impl, kind + "/" + query + "/" + appId, 1, appId, kind, query == null ? "" : query, loading, apps);
         node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), modifier);
         String title = tagName != null ? tagName : appId != null ? "历史版本" : query;
-        new SearchBarContent(onBack, title, kind, scope, loading, apps).invoke(impl, Integer.valueOf(0));
+        new ListTopBarContent(onBack, title, kind, scope, loading, apps).invoke(impl, Integer.valueOf(0));
         appList(impl, new LayoutWeightElement(1.0f, true), scope, apps, loading, exhausted, (kotlin.jvm.functions.Function1) onAppClick, true);
         impl.q(true);
         impl.s();

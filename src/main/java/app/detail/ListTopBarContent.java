@@ -13,44 +13,46 @@ import h0.z2_2;
 /**
  * 列表页顶部栏内容定义
  */
-public final class SearchBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ListTopBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
-     * 0 is the top bar row and 1 the full page. The last four Object fields hold different types
-     * in each, so each branch casts them as its constructor stored them.
+     * 0 is the top bar row and 1 the full page. The fields are named for the top bar; in the page
+     * form they hold what the watch shell (AppDetailContent2 kind 2) takes, so each branch casts
+     * them as its constructor stored them.
      */
     public final int contentType;
-    public final androidx.compose.runtime.MutableState queryState;
-    public final androidx.compose.runtime.MutableState tabState;
-    public final Object searchParam;
-    public final Object titleText;
-    public final Object hintText;
-    public final Object submitHandler;
+    public final androidx.compose.runtime.MutableState loading;
+    public final androidx.compose.runtime.MutableState apps;
+    public final Object onBack;
+    public final Object title;
+    public final Object pageKind;
+    public final Object scope;
 
     /**
-     * Top bar form: searchParam is the back action, titleText the title, hintText the page kind
-     * and submitHandler the action handler.
+     * Top bar form: the back action, the title, the page kind ("recommend", "tag" ...), the scope
+     * the refresh runs on, and the loading and apps states it reloads.
      */
-    public SearchBarContent(kotlin.jvm.functions.Function0 action, String str, String str2, n6.c_2 taskActionHandler, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
+    public ListTopBarContent(kotlin.jvm.functions.Function0 onBack, String title, String pageKind, n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState apps) {
         this.contentType = 0;
-        this.searchParam = action;
-        this.titleText = str;
-        this.hintText = str2;
-        this.submitHandler = taskActionHandler;
-        this.queryState = mutableState;
-        this.tabState = mutableState2;
+        this.onBack = onBack;
+        this.title = title;
+        this.pageKind = pageKind;
+        this.scope = scope;
+        this.loading = loading;
+        this.apps = apps;
     }
 
     /**
-     * Page form: searchParam is the navigation controller and the other three fields are states.
+     * Page form: onBack holds the navigation controller, and the other fields hold the watch
+     * shell's states in the order AppDetailContent2 takes them.
      */
-    public SearchBarContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5) {
+    public ListTopBarContent(androidx.compose.runtime.MutableState lastInteraction, androidx.compose.runtime.MutableState showing, androidx.navigation.NavHostController navController, androidx.compose.runtime.MutableState shellLoading, androidx.compose.runtime.MutableState linkDialog, androidx.compose.runtime.MutableState linkedAppId) {
         this.contentType = 1;
-        this.queryState = mutableState;
-        this.tabState = mutableState2;
-        this.searchParam = navController;
-        this.titleText = mutableState3;
-        this.hintText = mutableState4;
-        this.submitHandler = mutableState5;
+        this.loading = lastInteraction;
+        this.apps = showing;
+        this.onBack = navController;
+        this.title = shellLoading;
+        this.pageKind = linkDialog;
+        this.scope = linkedAppId;
     }
 
     @Override
@@ -70,7 +72,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                 ui.VerticalAlignment alignment = w0.b_2.n;
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.g, alignment, composer, 54);
                 k0.q_2 composerImpl2 = (k0.q_2) composer;
-                int i = composerImpl2.P;
+                int keyHash = composerImpl2.P;
                 k0.k1_2 localMap = composerImpl2.m();
                 w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
                 v1.k_2.c.getClass();
@@ -84,31 +86,31 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                 k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
                 v1.h_2 composeNodeSetter = v1.j_2.j;
-                // The key hash is written only when O is set or the stored value differs from i.
-                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(i))) {
-                    ComposeNodeHelperKt.applyCompositeKeyHash(i, composerImpl2, i, composeNodeSetter);
+                // The key hash is written only when O is set or the stored value differs from it.
+                if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(keyHash))) {
+                    ComposeNodeHelperKt.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeSetter);
                 }
                 k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
-                boolean actionChanged = composerImpl2.f((kotlin.jvm.functions.Function0) this.searchParam);
+                boolean actionChanged = composerImpl2.f((kotlin.jvm.functions.Function0) this.onBack);
                 Object backAction = composerImpl2.I();
                 k0.t0_2 composerMarker = k0.l_2.a;
                 // Rebuilt only when f sees a different back action; otherwise the stored wrapper
                 // is reused.
                 if (actionChanged || backAction == composerMarker) {
-                    backAction = new InvokeWrapper((kotlin.jvm.functions.Function0) this.searchParam, 0);
+                    backAction = new InvokeWrapper((kotlin.jvm.functions.Function0) this.onBack, 0);
                     composerImpl2.d0(backAction);
                 }
                 s2.h((kotlin.jvm.functions.Function0) backAction, null, false, null, ScreenParts.backButtonIcon, composer, 196608);
-                Object obj3 = this.titleText;
-                String str = (String) obj3;
+                Object title = this.title;
+                String givenTitle = (String) title;
                 // A null title, or one for which u0 holds, falls back by page kind. "recommend"
                 // gives "应用推荐". "tag" gives "分类" when the title is null but keeps a non-null
                 // title. Any other kind gives "搜索".
-                if (str == null || kotlin.text.StringsKt.isBlank(str)) {
-                    Object hintText = this.hintText;
-                    obj3 = kotlin.jvm.internal.Intrinsics.areEqual(hintText, "recommend") ? "应用推荐" : kotlin.jvm.internal.Intrinsics.areEqual(hintText, "tag") ? (String) obj3 != null ? (String) obj3 : "分类" : "搜索";
+                if (givenTitle == null || kotlin.text.StringsKt.isBlank(givenTitle)) {
+                    Object pageKind = this.pageKind;
+                    title = kotlin.jvm.internal.Intrinsics.areEqual(pageKind, "recommend") ? "应用推荐" : kotlin.jvm.internal.Intrinsics.areEqual(pageKind, "tag") ? (String) title != null ? (String) title : "分类" : "搜索";
                 }
-                String str2 = (String) obj3;
+                String shownTitle = (String) title;
                 k0.n2_2 localKey = e4_2.a;
                 androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((k0.q_2) composer).k(localKey)).h;
                 if (!(1.0f > 0.0d)) {
@@ -116,14 +118,14 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                 }
                 // The title is laid out with weight 1.0 and fill true between the back and action
                 // buttons.
-                a4_2.b(str2, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57340);
-                Object obj4 = this.submitHandler;
-                boolean handlerChanged = composerImpl2.h(obj4);
+                a4_2.b(shownTitle, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57340);
+                Object scope = this.scope;
+                boolean scopeChanged = composerImpl2.h(scope);
                 Object topBarAction = composerImpl2.I();
-                // Rebuilt only when h sees a new submit handler. queryState and tabState stay as
-                // captured at the first build until then.
-                if (handlerChanged || topBarAction == composerMarker) {
-                    topBarAction = new TopBarAction((n6.c_2) obj4, this.queryState, this.tabState, 0);
+                // Rebuilt only when h sees a new scope. loading and apps stay as captured at the
+                // first build until then.
+                if (scopeChanged || topBarAction == composerMarker) {
+                    topBarAction = new TopBarAction((n6.c_2) scope, this.loading, this.apps, 0);
                     composerImpl2.d0(topBarAction);
                 }
                 s2.h((kotlin.jvm.functions.Function0) topBarAction, null, false, null, ScreenParts.actionButtonIcon, composer, 196608);
@@ -142,7 +144,7 @@ public final class SearchBarContent implements kotlin.jvm.functions.Function2<Ob
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.queryState, this.tabState, (androidx.navigation.NavHostController) this.searchParam, (androidx.compose.runtime.MutableState) this.titleText, (androidx.compose.runtime.MutableState) this.hintText, (androidx.compose.runtime.MutableState) this.submitHandler), composer2), composer2, 805306374, 510);
+                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.loading, this.apps, (androidx.navigation.NavHostController) this.onBack, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.pageKind, (androidx.compose.runtime.MutableState) this.scope), composer2), composer2, 805306374, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

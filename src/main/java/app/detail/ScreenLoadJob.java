@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Coroutine bodies the screens launch. 0: a StorePollingLoader selector (a, b = selector, label;
  * c, d = its two states). 1: runSetAppId(a appId, b kind, c text, d loading, e apps). 2: watch the
- * last visible item of list a (b loading-more, c loading, d scope, e apps). 3: load the name of app
+ * last visible item of list a (b exhausted, c loading, d scope, e apps). 3: load the name of app
  * a into state b. 4: fetch the download links of app c (a notice, b links, d result, e shown).
  */
 public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

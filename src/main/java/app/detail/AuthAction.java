@@ -19,29 +19,28 @@ public final class AuthAction implements kotlin.jvm.functions.Function0<Object> 
     public final Context context;
     public final MutableState tokenState;
     public final MutableState loggedInState;
-    public final MutableState redirectState;
+    public final MutableState logoutDialog;
 
-    public AuthAction(Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i) {
-        this.kind = i;
+    public AuthAction(Context context, MutableState tokenState, MutableState loggedInState, MutableState logoutDialog, int kind) {
+        this.kind = kind;
         this.context = context;
-        this.tokenState = mutableState;
-        this.loggedInState = mutableState2;
-        this.redirectState = mutableState3;
+        this.tokenState = tokenState;
+        this.loggedInState = loggedInState;
+        this.logoutDialog = logoutDialog;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Context context = this.context;
-        MutableState redirectState = this.redirectState;
+        MutableState logoutDialog = this.logoutDialog;
         MutableState loggedInState = this.loggedInState;
         MutableState tokenState = this.tokenState;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // AuthLogoutCallback handles the server's answer; this block only covers an
                 // exception while building or enqueuing the request.
                 try {
-                    RetrofitClient.getInstance().getApiService().logout().enqueue(new AuthLogoutCallback(context, tokenState, loggedInState, redirectState));
+                    RetrofitClient.getInstance().getApiService().logout().enqueue(new AuthLogoutCallback(context, tokenState, loggedInState, logoutDialog));
                 } catch (Exception unused) {
                     // Request could not be sent: clear the session locally.
                     try {
@@ -52,7 +51,7 @@ public final class AuthAction implements kotlin.jvm.functions.Function0<Object> 
                     }
                     tokenState.setValue(null);
                     loggedInState.setValue(null);
-                    redirectState.setValue(Boolean.FALSE);
+                    logoutDialog.setValue(Boolean.FALSE);
                     Toast.makeText(context, "已退出（本地）", 0).show();
                 }
                 return Unit.INSTANCE;
@@ -67,11 +66,11 @@ public final class AuthAction implements kotlin.jvm.functions.Function0<Object> 
                 // Read back from the state, so the branch below sees exactly what was just stored.
                 String storedToken = (String) tokenState.getValue();
                 // A null or blank token sets loggedInState to TRUE; any other token sets
-                // redirectState through ScreenParts.setBooleanState.
+                // logoutDialog through ScreenParts.setBooleanState.
                 if (storedToken == null || StringsKt.isBlank(storedToken)) {
                     loggedInState.setValue(Boolean.TRUE);
                 } else {
-                    ScreenParts.setBooleanState(redirectState, true);
+                    ScreenParts.setBooleanState(logoutDialog, true);
                 }
                 return Unit.INSTANCE;
         }

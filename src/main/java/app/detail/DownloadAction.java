@@ -22,12 +22,12 @@ public final class DownloadAction implements kotlin.jvm.functions.Function0<Obje
     public final MutableState messageState;
     public final MutableState errorState;
 
-    public DownloadAction(MutableState mutableState, DownloadLink downloadLink, AppInfo appInfo, MutableState mutableState2, MutableState mutableState3) {
-        this.downloadingState = mutableState;
-        this.link = downloadLink;
+    public DownloadAction(MutableState downloadingState, DownloadLink link, AppInfo appInfo, MutableState messageState, MutableState errorState) {
+        this.downloadingState = downloadingState;
+        this.link = link;
         this.appInfo = appInfo;
-        this.messageState = mutableState2;
-        this.errorState = mutableState3;
+        this.messageState = messageState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -41,7 +41,6 @@ public final class DownloadAction implements kotlin.jvm.functions.Function0<Obje
         if (url == null || StringsKt.isBlank(url)) {
             this.errorState.setValue("下载链接无效");
         } else {
-            DownloadManager downloadManager = DownloadManager.instance;
             DownloadManager.enqueue(32, this.appInfo.getId(), url, downloadLink.getFilename(), this.appInfo.getAppName(), this.appInfo.getAppIcon());
             this.messageState.setValue("已加入下载队列\n点击屏幕上方时间进入下载管理器查看");
         }

@@ -19,10 +19,10 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
     /**
      * Always the login-result action (type 2).
      */
-    public HomeActionHandler(Context context, androidx.compose.runtime.MutableState mutableState) {
+    public HomeActionHandler(Context context, androidx.compose.runtime.MutableState userState) {
         this.actionType = 2;
         this.actionTarget = context;
-        this.actionState = mutableState;
+        this.actionState = userState;
     }
 
     @Override
@@ -46,13 +46,13 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
             }
             case 2 -> {
                 Context context = (Context) this.actionTarget;
-                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.actionState;
+                androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) this.actionState;
                 Boolean bool = (Boolean) obj;
                 UserSummary userSummary = (UserSummary) obj2;
                 // Only a true result stores the summary. On false the state keeps its previous
                 // value and only the message that user info could not be fetched is shown.
                 if (bool.booleanValue()) {
-                    mutableState.setValue(userSummary);
+                    userState.setValue(userSummary);
                     Toast.makeText(context, "登录成功", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(context, "登录成功但获取用户信息失败", Toast.LENGTH_SHORT).show();
@@ -76,7 +76,7 @@ public final class HomeActionHandler implements kotlin.jvm.functions.Function2<O
      * The target must match actionType: AppInfo for 0, a modifier for 1, a TagItem for any other
      * value. Type 2 needs the Context constructor above.
      */
-    public HomeActionHandler(Object target, kotlin.jvm.functions.Function0 action, int i, int actionType) {
+    public HomeActionHandler(Object target, kotlin.jvm.functions.Function0 action, int changed, int actionType) {
         this.actionType = actionType;
         this.actionTarget = target;
         this.actionState = action;

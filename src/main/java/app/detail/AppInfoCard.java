@@ -102,8 +102,8 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     String packageName = appInfo.getPackageName();
                     String abiText = "-";
                     // A null package name is shown as "-".
-                    String str3 = packageName == null ? "-" : packageName;
-                    a4_2.b(str3, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(typographyKey)).k,
+                    String packageText = packageName == null ? "-" : packageName;
+                    a4_2.b(packageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(typographyKey)).k,
                             content, 0, 0, 65534);
                     // Closes the first inner column. Four nodes are opened in this branch, and the
                     // q(true) calls at the end close the last inner column and the outer column.
@@ -273,29 +273,29 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(modifier3, content, setModifier);
                     String appName2 = appInfo.getAppName();
                     // A null app name falls back to a fixed label.
-                    String str5 = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
+                    String nameText = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
                     k0.n2_2 typographyKey = e4_2.a;
                     k0.q_2 themeComposer = (k0.q_2) content;
-                    a4_2.b(str5, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    a4_2.b(nameText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                             ((d4_2) themeComposer.k(typographyKey)).h, content, 0, 3120, 55294);
                     float smallSpace = 4;
                     u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, smallSpace));
                     String versionName = appInfo.getVersionName();
                     String emptyText = "";
-                    String str8 = versionName == null ? "" : versionName;
+                    String versionText = versionName == null ? "" : versionName;
                     String appVersionType = appInfo.getAppVersionType();
                     // Null parts become "" first. Parts that u0 flags are dropped, and the rest
                     // are joined with one space. For example, "1.2" and "beta" give "1.2 beta".
-                    Iterable parts = n1.f_2.L(new String[]{str8, appVersionType == null ? "" : appVersionType});
+                    Iterable parts = n1.f_2.L(new String[]{versionText, appVersionType == null ? "" : appVersionType});
                     ArrayList filtered = new ArrayList<>();
                     for (Object element : parts) {
                         if (!kotlin.text.StringsKt.isBlank((String) element)) {
                             filtered.add(element);
                         }
                     }
-                    String str11 = p5.l_2.p0(filtered, " ", null, null, null, 62);
+                    String versionLine = p5.l_2.p0(filtered, " ", null, null, null, 62);
                     k0.n2_2 typographyKey2 = e4_2.a;
-                    a4_2.b(str11, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                    a4_2.b(versionLine, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                             ((d4_2) themeComposer.k(typographyKey2)).l, content, 0, 3120, 55294);
                     // Closes the text column. The type label after it still sits in the row, which
                     // the final q(true) closes.
@@ -303,9 +303,9 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.c_2.b(content, androidx.compose.foundation.layout.d_2.j(baseModifier, cornerSize));
                     String appType = appInfo.getAppType();
                     // A null app type shows as empty text.
-                    String str13 = appType != null ? appType : emptyText;
+                    String typeText = appType != null ? appType : emptyText;
                     androidx.compose.ui.text.TextStyle typeStyle = ((d4_2) themeComposer.k(typographyKey2)).l;
-                    a4_2.b(str13, androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
+                    a4_2.b(typeText, androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeStyle, content, 48, 0, 65532);
                     composer2.q(true);
                 }

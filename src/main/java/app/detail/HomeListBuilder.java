@@ -12,8 +12,8 @@ import java.util.List;
  */
 public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
-     * 0 builds the home list and 1 the comment list. $content and $contextOrState change type with
-     * it, and only the two constructors set it.
+     * 0 builds an app list and 1 the download task list. $content and $contextOrState change type
+     * with it, and only the two constructors set it.
      */
     public final int builderType;
     public final Object $content;
@@ -23,36 +23,37 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
     public final Object $contextOrState;
 
     /**
-     * Home form: $content and $contextOrState are both states.
+     * App list form: $content is the loading state and $contextOrState the exhausted state.
      */
     public HomeListBuilder(
             androidx.compose.runtime.MutableState apps,
-            kotlin.jvm.functions.Function1 appInfoCallback,
-            n6.c_2 next,
-            androidx.compose.runtime.MutableState content,
-            androidx.compose.runtime.MutableState state) {
+            kotlin.jvm.functions.Function1 onAppClick,
+            n6.c_2 scope,
+            androidx.compose.runtime.MutableState loading,
+            androidx.compose.runtime.MutableState exhausted) {
         this.builderType = 0;
         this.$recommendApps = apps;
-        this.$itemClickHandler = appInfoCallback;
-        this.$pageHandler = next;
-        this.$content = content;
-        this.$contextOrState = state;
+        this.$itemClickHandler = onAppClick;
+        this.$pageHandler = scope;
+        this.$content = loading;
+        this.$contextOrState = exhausted;
     }
 
     /**
-     * Comment form: $content is the comment list and $contextOrState the Context.
+     * Download form: $content is the task list, $recommendApps the speeds, $itemClickHandler the
+     * size formatter and $contextOrState the Context.
      */
     public HomeListBuilder(
-            List comments,
-            androidx.compose.runtime.MutableState apps,
-            kotlin.jvm.functions.Function1 appInfoCallback,
-            n6.c_2 next,
+            List tasks,
+            androidx.compose.runtime.MutableState speeds,
+            kotlin.jvm.functions.Function1 formatter,
+            n6.c_2 scope,
             Context context) {
         this.builderType = 1;
-        this.$content = comments;
-        this.$recommendApps = apps;
-        this.$itemClickHandler = appInfoCallback;
-        this.$pageHandler = next;
+        this.$content = tasks;
+        this.$recommendApps = speeds;
+        this.$itemClickHandler = formatter;
+        this.$pageHandler = scope;
         this.$contextOrState = context;
     }
 
@@ -60,16 +61,16 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
     public final Object invoke(Object obj) {
         switch (builderType) {
             case 0: {
-                androidx.compose.runtime.MutableState content = (androidx.compose.runtime.MutableState) this.$content;
-                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.$contextOrState;
+                androidx.compose.runtime.MutableState loading = (androidx.compose.runtime.MutableState) this.$content;
+                androidx.compose.runtime.MutableState exhausted = (androidx.compose.runtime.MutableState) this.$contextOrState;
 
                 lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
 
-                androidx.compose.runtime.MutableState mutableState = this.$recommendApps;
+                androidx.compose.runtime.MutableState apps = this.$recommendApps;
                 // Read once, so the item count and both factories see the same list. The same
                 // state also goes to the main content below.
-                List list = (List) mutableState.getValue();
+                List list = (List) apps.getValue();
                 ((lazylist.LazyListIntervalContent) lazyListScope).a(
                         list.size(),
                         null,
@@ -80,9 +81,9 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                 // Sections are added in order: recommended items, then this main content, then the
                 // footer. Reordering the calls reorders the column.
                 MainContentLambda mainContent = new MainContentLambda(
-                        content,
-                        state,
-                        mutableState,
+                        loading,
+                        exhausted,
+                        apps,
                         this.$pageHandler);
 
                 LayoutUtils.setContent(
@@ -99,18 +100,18 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
             }
             default: {
                 // Must be non-null, since size() is called right away.
-                List comments = (List) this.$content;
+                List tasks = (List) this.$content;
                 Context context = (Context) this.$contextOrState;
                 lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
                 // The count and the items both come from this one list, so they always agree.
-                int size = comments.size();
+                int size = tasks.size();
                 ((lazylist.LazyListIntervalContent) lazyListScope).a(
                         size,
                         null,
-                        new LazyItemFactory(comments, 5),
+                        new LazyItemFactory(tasks, 5),
                         new s0.a_2(-632812321, true,
-                                new CommentListItem(comments, this.$recommendApps, this.$itemClickHandler, this.$pageHandler, context)));
+                                new DownloadTaskItem(tasks, this.$recommendApps, this.$itemClickHandler, this.$pageHandler, context)));
                 break;
             }
         }

@@ -11,21 +11,21 @@ import h0.v3_2;
 import java.util.List;
 
 /**
- * Item content for a lazy list of download tasks. Each entry in items must be a DownloadTask.
+ * Item content for a lazy list of download tasks. Each entry in tasks must be a DownloadTask.
  */
-public final class CommentListItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public final List items;
-    public final androidx.compose.runtime.MutableState selected;
-    public final kotlin.jvm.functions.Function1 onClick;
+public final class DownloadTaskItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List tasks;
+    public final androidx.compose.runtime.MutableState speeds;
+    public final kotlin.jvm.functions.Function1 formatter;
     public final n6.c_2 scope;
     public final Context context;
 
-    public CommentListItem(List items, androidx.compose.runtime.MutableState selected, kotlin.jvm.functions.Function1 onClick,
+    public DownloadTaskItem(List tasks, androidx.compose.runtime.MutableState speeds, kotlin.jvm.functions.Function1 formatter,
             n6.c_2 scope, Context context) {
         super(4);
-        this.items = items;
-        this.selected = selected;
-        this.onClick = onClick;
+        this.tasks = tasks;
+        this.speeds = speeds;
+        this.formatter = formatter;
         this.scope = scope;
         this.context = context;
     }
@@ -50,8 +50,8 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda<Object> im
         if (($dirty & 147) == 146 && (composer2 = (k0.q_2) composer).z()) {
             composer2.N();
         } else {
-            // The index must be within items.
-            DownloadTask item = (DownloadTask) items.get(index);
+            // The index must be within tasks.
+            DownloadTask item = (DownloadTask) tasks.get(index);
             k0.q_2 composer3 = (k0.q_2) composer;
             // This group stays open until q(false) below, and the two calls must stay paired.
             composer3.T(1159539398);
@@ -59,7 +59,7 @@ public final class CommentListItem extends kotlin.jvm.internal.Lambda<Object> im
             z.e_2 shape = z.f_2.a(12);
             long containerColor = ((h0.g0_2) composer3.k(h0.i0_2.a)).r;
             v3_2.a(fillElement, shape, containerColor, 0L, 2, 0.0F,
-                    s0.b_2.d(-1754043117, new DownloadItemContent(item, selected, onClick, (app.tasks.TaskActionHandler) scope, context),
+                    s0.b_2.d(-1754043117, new DownloadItemContent(item, speeds, formatter, (app.tasks.TaskActionHandler) scope, context),
                             composer3),
                     composer3, 12607494, 104);
             composer3.q(false);

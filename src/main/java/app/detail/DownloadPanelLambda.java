@@ -227,73 +227,73 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     // The list state is shared with the collector below and with the lazy list, so
                     // both see the same scroll position.
                     androidx.compose.foundation.lazy.LazyListState listState = v.c0_2.a(composer2);
-                    Object objNextSlot3 = composerImpl2.rememberedValue();
-                    if (objNextSlot3 == composerMarker) {
+                    Object headerVisibleHolder = composerImpl2.rememberedValue();
+                    if (headerVisibleHolder == composerMarker) {
                         // The flag starts true, so the header begins at full height and full
                         // opacity.
-                        objNextSlot3 = k0.d_2.J(Boolean.TRUE, k0.t0_2.i);
-                        composerImpl2.updateRememberedValue(objNextSlot3);
+                        headerVisibleHolder = k0.d_2.J(Boolean.TRUE, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(headerVisibleHolder);
                     }
-                    MutableState headerVisible = (MutableState) objNextSlot3;
+                    MutableState headerVisible = (MutableState) headerVisibleHolder;
                     // The collector is rebuilt only when the list state instance changes, and it
                     // holds the same remembered flag each time.
-                    boolean zChanged2 = composerImpl2.changed(listState);
-                    Object objNextSlot4 = composerImpl2.rememberedValue();
-                    if (zChanged2 || objNextSlot4 == composerMarker) {
-                        objNextSlot4 = new SessionStatsCollector(listState, headerVisible, null, 2);
-                        composerImpl2.updateRememberedValue(objNextSlot4);
+                    boolean listStateChanged = composerImpl2.changed(listState);
+                    Object scrollCollector = composerImpl2.rememberedValue();
+                    if (listStateChanged || scrollCollector == composerMarker) {
+                        scrollCollector = new SessionStatsCollector(listState, headerVisible, null, 2);
+                        composerImpl2.updateRememberedValue(scrollCollector);
                     }
-                    k0.d_2.g(listState, composer2, (Function2) objNextSlot4);
+                    k0.d_2.g(listState, composer2, (Function2) scrollCollector);
                     // The height target is 56 when the flag is true and 0 otherwise; the alpha
                     // target below follows the same flag as 1 or 0, and both specs pass 300.
-                    State animatedStateAnimateDpAsState = o.f_2.a(((Boolean) headerVisible.getValue()).booleanValue() ? 56 : 0, o.d_2.s(300, 6, null), composer2);
-                    State animatedStateAnimateFloatAsState = o.f_2.b(((Boolean) headerVisible.getValue()).booleanValue() ? 1.0f : 0.0f, o.d_2.s(300, 6, null), composer2, 48, 28);
-                    Modifier modifierWithElevation = w0.a_2.d(SizeKt.b(SizeKt.a, ((Dp) animatedStateAnimateDpAsState.getValue()).value), 10.0f);
+                    State headerHeight = o.f_2.a(((Boolean) headerVisible.getValue()).booleanValue() ? 56 : 0, o.d_2.s(300, 6, null), composer2);
+                    State headerAlpha = o.f_2.b(((Boolean) headerVisible.getValue()).booleanValue() ? 1.0f : 0.0f, o.d_2.s(300, 6, null), composer2, 48, 28);
+                    Modifier modifierWithElevation = w0.a_2.d(SizeKt.b(SizeKt.a, ((Dp) headerHeight.getValue()).value), 10.0f);
                     // The layer callback is keyed on the animated float state, so it always reads
                     // the current animation instance.
-                    boolean zChanged3 = composerImpl2.changed(animatedStateAnimateFloatAsState);
-                    Object objNextSlot5 = composerImpl2.rememberedValue();
-                    if (zChanged3 || objNextSlot5 == composerMarker) {
-                        objNextSlot5 = new GraphicsLayerUpdater(animatedStateAnimateFloatAsState, 4);
-                        composerImpl2.updateRememberedValue(objNextSlot5);
+                    boolean alphaChanged = composerImpl2.changed(headerAlpha);
+                    Object layerBlock = composerImpl2.rememberedValue();
+                    if (alphaChanged || layerBlock == composerMarker) {
+                        layerBlock = new GraphicsLayerUpdater(headerAlpha, 4);
+                        composerImpl2.updateRememberedValue(layerBlock);
                     }
-                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) objNextSlot5), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(onBack, 2), composer2), composer2, 12779904, 90);
+                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) layerBlock), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(onBack, 2), composer2), composer2, 12779904, 90);
                     u.c_2.b(composer2, SizeKt.b(companion, 8));
                     // The task map values are re-sorted on every recomposition; the two selectors
                     // are remembered once, so the same instances are passed each time.
-                    Iterable collectionValues = ((Map) tasksState.getValue()).values();
-                    Object objNextSlot6 = composerImpl2.rememberedValue();
-                    if (objNextSlot6 == composerMarker) {
-                        objNextSlot6 = new NavConfigLambda(6);
-                        composerImpl2.updateRememberedValue(objNextSlot6);
+                    Iterable tasks = ((Map) tasksState.getValue()).values();
+                    Object statusOrder = composerImpl2.rememberedValue();
+                    if (statusOrder == composerMarker) {
+                        statusOrder = new NavConfigLambda(6);
+                        composerImpl2.updateRememberedValue(statusOrder);
                     }
-                    Object objNextSlot7 = composerImpl2.rememberedValue();
-                    if (objNextSlot7 == composerMarker) {
-                        objNextSlot7 = new NavConfigLambda(7);
-                        composerImpl2.updateRememberedValue(objNextSlot7);
+                    Object taskIdOrder = composerImpl2.rememberedValue();
+                    if (taskIdOrder == composerMarker) {
+                        taskIdOrder = new NavConfigLambda(7);
+                        composerImpl2.updateRememberedValue(taskIdOrder);
                     }
-                    List listSortedWith = CollectionsKt.sortedWith(collectionValues, new r5.a_2(new Function1[]{(Function1) objNextSlot6, (Function1) objNextSlot7}));
-                    Object objNextSlot8 = composerImpl2.rememberedValue();
-                    if (objNextSlot8 == composerMarker) {
+                    List sortedTasks = CollectionsKt.sortedWith(tasks, new r5.a_2(new Function1[]{(Function1) statusOrder, (Function1) taskIdOrder}));
+                    Object tickHolder = composerImpl2.rememberedValue();
+                    if (tickHolder == composerMarker) {
                         // This counter starts at 0. Its current value becomes the key for the
                         // transfer collector further down.
-                        objNextSlot8 = k0.d_2.J(0, k0.t0_2.i);
-                        composerImpl2.updateRememberedValue(objNextSlot8);
+                        tickHolder = k0.d_2.J(0, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(tickHolder);
                     }
-                    MutableState tick = (MutableState) objNextSlot8;
-                    Object objNextSlot9 = composerImpl2.rememberedValue();
-                    if (objNextSlot9 == composerMarker) {
-                        objNextSlot9 = new ProgressEffect(1, tick, null);
-                        composerImpl2.updateRememberedValue(objNextSlot9);
+                    MutableState tick = (MutableState) tickHolder;
+                    Object tickEffect = composerImpl2.rememberedValue();
+                    if (tickEffect == composerMarker) {
+                        tickEffect = new ProgressEffect(1, tick, null);
+                        composerImpl2.updateRememberedValue(tickEffect);
                     }
                     // Unit never changes, so this block's key never causes a restart.
-                    k0.d_2.g(unit, composer2, (Function2) objNextSlot9);
-                    Object objNextSlot10 = composerImpl2.rememberedValue();
-                    if (objNextSlot10 == composerMarker) {
-                        objNextSlot10 = new NavConfigLambda(8);
-                        composerImpl2.updateRememberedValue(objNextSlot10);
+                    k0.d_2.g(unit, composer2, (Function2) tickEffect);
+                    Object sizeFormatterHolder = composerImpl2.rememberedValue();
+                    if (sizeFormatterHolder == composerMarker) {
+                        sizeFormatterHolder = new NavConfigLambda(8);
+                        composerImpl2.updateRememberedValue(sizeFormatterHolder);
                     }
-                    Function1 appInfoCallback = (Function1) objNextSlot10;
+                    Function1 sizeFormatter = (Function1) sizeFormatterHolder;
                     Object messageSinkHolder = composerImpl2.rememberedValue();
                     if (messageSinkHolder == composerMarker) {
                         messageSinkHolder = new h0.k3_2();
@@ -301,45 +301,45 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     }
                     h0.k3_2 messageSink = (h0.k3_2) messageSinkHolder;
                     h0.s2.j(messageSink, null, null, composer2, 6);
-                    Object objNextSlot12 = composerImpl2.rememberedValue();
+                    Object totalBytesHolder = composerImpl2.rememberedValue();
                     // All three states start from the same emptyValue instance.
                     p5.t_2 emptyValue = p5.t_2.d;
-                    if (objNextSlot12 == composerMarker) {
-                        objNextSlot12 = k0.d_2.J(emptyValue, k0.t0_2.i);
-                        composerImpl2.updateRememberedValue(objNextSlot12);
+                    if (totalBytesHolder == composerMarker) {
+                        totalBytesHolder = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(totalBytesHolder);
                     }
-                    MutableState totalBytes = (MutableState) objNextSlot12;
-                    Object objNextSlot13 = composerImpl2.rememberedValue();
-                    if (objNextSlot13 == composerMarker) {
-                        objNextSlot13 = k0.d_2.J(emptyValue, k0.t0_2.i);
-                        composerImpl2.updateRememberedValue(objNextSlot13);
+                    MutableState totalBytes = (MutableState) totalBytesHolder;
+                    Object statusesHolder = composerImpl2.rememberedValue();
+                    if (statusesHolder == composerMarker) {
+                        statusesHolder = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(statusesHolder);
                     }
-                    MutableState statuses = (MutableState) objNextSlot13;
-                    Object objNextSlot14 = composerImpl2.rememberedValue();
-                    if (objNextSlot14 == composerMarker) {
-                        objNextSlot14 = k0.d_2.J(emptyValue, k0.t0_2.i);
-                        composerImpl2.updateRememberedValue(objNextSlot14);
+                    MutableState statuses = (MutableState) statusesHolder;
+                    Object speedsHolder = composerImpl2.rememberedValue();
+                    if (speedsHolder == composerMarker) {
+                        speedsHolder = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        composerImpl2.updateRememberedValue(speedsHolder);
                     }
-                    MutableState speeds = (MutableState) objNextSlot14;
+                    MutableState speeds = (MutableState) speedsHolder;
                     Object value = tick.getValue();
                     // The collector is rebuilt when the tasks state instance changes, and the
                     // counter's current value is passed as its key.
-                    boolean zChanged4 = composerImpl2.changed(tasksState);
-                    Object objNextSlot15 = composerImpl2.rememberedValue();
-                    if (zChanged4 || objNextSlot15 == composerMarker) {
-                        objNextSlot15 = new TransferProgressCollector(totalBytes, speeds, statuses, tasksState, messageSink, null);
-                        composerImpl2.updateRememberedValue(objNextSlot15);
+                    boolean tasksChanged = composerImpl2.changed(tasksState);
+                    Object progressCollector = composerImpl2.rememberedValue();
+                    if (tasksChanged || progressCollector == composerMarker) {
+                        progressCollector = new TransferProgressCollector(totalBytes, speeds, statuses, tasksState, messageSink, null);
+                        composerImpl2.updateRememberedValue(progressCollector);
                     }
-                    k0.d_2.g(value, composer2, (Function2) objNextSlot15);
+                    k0.d_2.g(value, composer2, (Function2) progressCollector);
                     // Count tasks by status.
                     int downloadingCount;
                     // Each status is counted in its own pass. For example, statuses Downloading,
                     // Idle, Downloading, Failed give 2 downloading, 1 queued and 1 failed, and the
                     // total label shows 4.
-                    if (listSortedWith.isEmpty()) {
+                    if (sortedTasks.isEmpty()) {
                         downloadingCount = 0;
                     } else {
-                        Iterator iterator = listSortedWith.iterator();
+                        Iterator iterator = sortedTasks.iterator();
                         downloadingCount = 0;
                         while (iterator.hasNext()) {
                             // The negative check can only trip if the counter wraps past
@@ -352,10 +352,10 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         }
                     }
                     int queuedCount;
-                    if (listSortedWith.isEmpty()) {
+                    if (sortedTasks.isEmpty()) {
                         queuedCount = 0;
                     } else {
-                        Iterator iterator = listSortedWith.iterator();
+                        Iterator iterator = sortedTasks.iterator();
                         queuedCount = 0;
                         while (iterator.hasNext()) {
                             if (((DownloadTask) iterator.next()).status instanceof Idle && ++queuedCount < 0) {
@@ -365,10 +365,10 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         }
                     }
                     int failedCount;
-                    if (listSortedWith.isEmpty()) {
+                    if (sortedTasks.isEmpty()) {
                         failedCount = 0;
                     } else {
-                        Iterator iterator = listSortedWith.iterator();
+                        Iterator iterator = sortedTasks.iterator();
                         failedCount = 0;
                         while (iterator.hasNext()) {
                             if (((DownloadTask) iterator.next()).status instanceof Failed && ++failedCount < 0) {
@@ -377,8 +377,8 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                             }
                         }
                     }
-                    if (!listSortedWith.isEmpty()) {
-                        Iterator iterator = listSortedWith.iterator();
+                    if (!sortedTasks.isEmpty()) {
+                        Iterator iterator = sortedTasks.iterator();
                         int completedCount = 0;
                         while (iterator.hasNext()) {
                             if (((DownloadTask) iterator.next()).status instanceof Completed && ++completedCount < 0) {
@@ -390,7 +390,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     // Each branch passes its own integer key and closes with end(false), so
                     // switching between an empty and a non-empty list keeps the start/end pairs
                     // balanced.
-                    if (listSortedWith.isEmpty()) {
+                    if (sortedTasks.isEmpty()) {
                         composerImpl2.T(-1414222989);
                         FillElement fillElement3 = SizeKt.c;
                         layout.MeasurePolicy measurePolicyBoxMeasurePolicy = u.n_2.e(w0.b_2.h, false);
@@ -461,7 +461,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         k0.d_2.Q(modifierMaterializeModifier6, composer2, setModifier4);
                         // The total uses the sorted list's size, so it counts every task whatever
                         // its status.
-                        h0.a4_2.b(ComposeNodeHelperKt.labelWithCount(listSortedWith.size(), "总计: "), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        h0.a4_2.b(ComposeNodeHelperKt.labelWithCount(sortedTasks.size(), "总计: "), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         u.c_2.b(composer2, SizeKt.b(companion, 4));
                         u.c_2.b(composer2, n.l_2.K(RowScopeInstance.INSTANCE, companion));
                         h0.a4_2.b("下载中: " + downloadingCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
@@ -480,15 +480,15 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         // The item builder is rebuilt when the list, scope or context changes.
                         // The state and the info callback are remembered once, so they stay the
                         // same instances and are not keys.
-                        boolean zChanged5 = composerImpl2.changedInstance(listSortedWith) | composerImpl2.changedInstance(pageScope) | composerImpl2.changedInstance(context);
-                        Object objNextSlot16 = composerImpl2.rememberedValue();
-                        if (zChanged5 || objNextSlot16 == composerMarker) {
-                            objNextSlot16 = new HomeListBuilder(listSortedWith, (androidx.compose.runtime.MutableState) speeds, (kotlin.jvm.functions.Function1) appInfoCallback, pageScope, context);
-                            composerImpl2.updateRememberedValue(objNextSlot16);
+                        boolean listInputsChanged = composerImpl2.changedInstance(sortedTasks) | composerImpl2.changedInstance(pageScope) | composerImpl2.changedInstance(context);
+                        Object listBuilder = composerImpl2.rememberedValue();
+                        if (listInputsChanged || listBuilder == composerMarker) {
+                            listBuilder = new HomeListBuilder(sortedTasks, (androidx.compose.runtime.MutableState) speeds, (kotlin.jvm.functions.Function1) sizeFormatter, pageScope, context);
+                            composerImpl2.updateRememberedValue(listBuilder);
                         }
                         // The lazy list sits after the column closes, so it is a sibling of the
                         // header column, not a child.
-                        n.n_2.f(fillElement4, listState, paddingValues, false, verticalArrangementSpacedBy, null, null, false, (Function1) objNextSlot16, composer2, 24582, 232);
+                        n.n_2.f(fillElement4, listState, paddingValues, false, verticalArrangementSpacedBy, null, null, false, (Function1) listBuilder, composer2, 24582, 232);
                         composerImpl2.end(false);
                     }
                     composerImpl2.end(true);

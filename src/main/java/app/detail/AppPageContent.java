@@ -139,14 +139,14 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
     public final Function0 $onDownloads;
     public final NavHostController $navController;
     public final State $headerAlpha$delegate;
-    public final HomeViewModel $viewModel;
+    public final AppDetailViewModel $viewModel;
 
     public AppPageContent(
             State headerAlpha,
             androidx.compose.ui.Modifier contentModifier,
             MutableState loadingState,
             MutableState errorState,
-            HomeViewModel viewModel,
+            AppDetailViewModel viewModel,
             MutableState appInfoState,
             State insetsState,
             Function0 onBack,
@@ -302,7 +302,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 }
                 AppDialog.Text(message, null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
-                HomeViewModel viewModel = this.$viewModel;
+                AppDetailViewModel viewModel = this.$viewModel;
                 // The retry action is rebuilt only when a different view model instance arrives.
                 boolean changed = ((ComposerImpl) composer).changedInstance(viewModel);
                 Object rememberedValue = ((ComposerImpl) composer).rememberedValue();

@@ -239,7 +239,7 @@ public final class ShareScreens {
 
     /**
      * App page: header, app card, screenshots, description and info card of app appId, loaded by
-     * its HomeViewModel; the message of a failed load with "重试".
+     * its AppDetailViewModel; the message of a failed load with "重试".
      */
     public static void DetailScreen(int appId, w0.q_2 modifier, float spacing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, androidx.navigation.NavHostController navController,
                                     kotlin.jvm.functions.Function2 onVersions, kotlin.jvm.functions.Function0 onDownloads, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -250,14 +250,13 @@ public final class ShareScreens {
         boolean idChanged = impl.d(appId);
         Object remembered = impl.I();
         if (idChanged || remembered == k0.l_2.a) {
-            remembered = new HomeViewModelFactory(appId).create(HomeViewModel.class);
+            remembered = new AppDetailViewModelFactory(appId).create(AppDetailViewModel.class);
             impl.d0(remembered);
         }
-        HomeViewModel viewModel = (HomeViewModel) remembered;
-        // AppInfoRetryLoop writes the message into selected and the AppInfo into error.
-        androidx.compose.runtime.MutableState loading = k0.d_2.v(viewModel.refreshing, viewModel.refreshing.getValue(), null, impl, 0, 2);
-        androidx.compose.runtime.MutableState message = k0.d_2.v(viewModel.selected, viewModel.selected.getValue(), null, impl, 0, 2);
-        androidx.compose.runtime.MutableState appInfo = k0.d_2.v(viewModel.error, viewModel.error.getValue(), null, impl, 0, 2);
+        AppDetailViewModel viewModel = (AppDetailViewModel) remembered;
+        androidx.compose.runtime.MutableState loading = k0.d_2.v(viewModel.loading, viewModel.loading.getValue(), null, impl, 0, 2);
+        androidx.compose.runtime.MutableState message = k0.d_2.v(viewModel.message, viewModel.message.getValue(), null, impl, 0, 2);
+        androidx.compose.runtime.MutableState appInfo = k0.d_2.v(viewModel.appInfo, viewModel.appInfo.getValue(), null, impl, 0, 2);
         androidx.compose.runtime.MutableState headerAlpha = state(impl, Float.valueOf(1.0f));
         androidx.compose.runtime.MutableState headerInsets = state(impl, new q2.Dp(headerHeight));
         Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));

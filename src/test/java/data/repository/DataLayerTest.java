@@ -10,7 +10,7 @@ import android.os.Looper;
 import app.detail.AppNameLoader;
 import app.detail.CommentLoader;
 import app.detail.CommentPageLoader;
-import app.detail.HomeViewModel;
+import app.detail.AppDetailViewModel;
 import app.navigation.LoadTagApps;
 import app.navigation.SetAppIdSuspendFunction;
 import byd.cxkcxkckx.cosine.IconCache;
@@ -184,9 +184,9 @@ public class DataLayerTest {
         assertEquals("kept", name.getValue());
     }
 
-    static HomeViewModel settled(int id) throws Exception {
-        HomeViewModel model = new HomeViewModel(id);
-        for (int i = 0; i < 200 && (Boolean) model.refreshing.getValue(); i++) {
+    static AppDetailViewModel settled(int id) throws Exception {
+        AppDetailViewModel model = new AppDetailViewModel(id);
+        for (int i = 0; i < 200 && (Boolean) model.loading.getValue(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
@@ -195,9 +195,9 @@ public class DataLayerTest {
 
     @Test
     public void detailModelRetriesThenHoldsTheApp() throws Exception {
-        assertEquals("腕上音乐", ((AppInfo) settled(5).error.getValue()).getAppName());
-        HomeViewModel missing = settled(99);
-        assertNull(missing.error.getValue());
-        assertEquals("无法获取应用详情（第 2 次尝试失败）", missing.selected.getValue());
+        assertEquals("腕上音乐", ((AppInfo) settled(5).appInfo.getValue()).getAppName());
+        AppDetailViewModel missing = settled(99);
+        assertNull(missing.appInfo.getValue());
+        assertEquals("无法获取应用详情（第 2 次尝试失败）", missing.message.getValue());
     }
 }

@@ -5,16 +5,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-class RefreshLoop(
-    private val config: HomeViewModel,
+class TimedAppInfoFetch(
+    private val viewModel: AppDetailViewModel,
 ) {
-    suspend fun fetchUser(): Any? {
-        return withContext(Dispatchers.IO, RemoteFetch(config.userId, 0, null))
+    suspend fun fetchAppInfo(): Any? {
+        return withContext(Dispatchers.IO, RemoteFetch(viewModel.appId, 0, null))
     }
 
     suspend fun refreshWithTimeout(): Any? {
         // If the fetch runs past timeoutMillis, withTimeout throws TimeoutCancellationException,
         // and nothing here catches it.
-        return withTimeout(config.timeoutMillis) { fetchUser() }
+        return withTimeout(viewModel.timeoutMillis) { fetchAppInfo() }
     }
 }

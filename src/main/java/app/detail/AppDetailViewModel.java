@@ -14,34 +14,34 @@ import kotlin.NotImplementedError;
 import scheduling.DefaultScheduler;
 import viewmodelscope.CloseableCoroutineScope;
 
-public final class HomeViewModel extends ViewModel {
-    public HomeViewModel(int id) {
+public final class AppDetailViewModel extends ViewModel {
+    public AppDetailViewModel(int appId) {
         super();
-        this.userId = id;
-        // refreshing starts as true, while error and selected start as null.
-        MutableStateFlow mut = StateFlows.mutableStateFlow(Boolean.TRUE);
-        this.refreshing = mut;
-        this.refreshingState = mut;
-        MutableStateFlow mut2 = StateFlows.mutableStateFlow(null);
-        this.error = mut2;
-        this.errorState = mut2;
-        MutableStateFlow mut3 = StateFlows.mutableStateFlow(null);
-        this.selected = mut3;
-        this.selectedState = mut3;
-        this.pageStep = 1;
+        this.appId = appId;
+        // loading starts as true, while appInfo and message start as null.
+        MutableStateFlow loadingFlow = StateFlows.mutableStateFlow(Boolean.TRUE);
+        this.loading = loadingFlow;
+        this.loadingState = loadingFlow;
+        MutableStateFlow appInfoFlow = StateFlows.mutableStateFlow(null);
+        this.appInfo = appInfoFlow;
+        this.appInfoState = appInfoFlow;
+        MutableStateFlow messageFlow = StateFlows.mutableStateFlow(null);
+        this.message = messageFlow;
+        this.messageState = messageFlow;
+        this.maxRetries = 1;
         this.timeoutMillis = 15000L;
         // Called after every field is assigned, so the launched task sees them all set.
         ensureJobScope();
     }
 
-    public final int userId;
-    public final MutableStateFlow refreshing;
-    public final MutableStateFlow refreshingState;
-    public final MutableStateFlow error;
-    public final MutableStateFlow errorState;
-    public final MutableStateFlow selected;
-    public final MutableStateFlow selectedState;
-    public final int pageStep;
+    public final int appId;
+    public final MutableStateFlow loading;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow appInfo;
+    public final MutableStateFlow appInfoState;
+    public final MutableStateFlow message;
+    public final MutableStateFlow messageState;
+    public final int maxRetries;
     public final long timeoutMillis;
 
     // 取得（必要时创建）ViewModel 的协程作用域，并在其中启动加载任务

@@ -7,19 +7,19 @@ import app.download.ComposeNodeHelperKt;
 import jvminternal.ClassRef;
 import viewmodel.CreationExtras;
 
-public final class HomeViewModelFactory implements ViewModelProvider.Factory {
-    public HomeViewModelFactory(int id) {
-        this.userId = id;
+public final class AppDetailViewModelFactory implements ViewModelProvider.Factory {
+    public AppDetailViewModelFactory(int appId) {
+        this.appId = appId;
     }
 
-    public final int userId;
+    public final int appId;
 
     /**
-     * modelClass is ignored, so this always returns a HomeViewModel built with userId.
+     * modelClass is ignored, so this always returns a AppDetailViewModel built with appId.
      */
     @Override
     public final ViewModel create(Class modelClass) {
-        HomeViewModel viewModel = new HomeViewModel(this.userId);
+        AppDetailViewModel viewModel = new AppDetailViewModel(this.appId);
         return viewModel;
     }
 

@@ -4,17 +4,15 @@
 // are subclasses.
 package n6;
 
-import coroutinecontext.ContextAlias;
-
 public class c_2 implements scope.CoroutineScope {
-    private final coroutinecontext.CoroutineContext context;
+    private final kotlin.coroutines.CoroutineContext context;
 
     public c_2(kotlin.coroutines.CoroutineContext context) {
-        this.context = ContextAlias.of(context);
+        this.context = context;
     }
 
     @Override
-    public s5.CoroutineContext getCoroutineContext() {
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return context;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler under another name: the real
-// Default dispatcher, under the context names.
+// Default dispatcher.
 package scheduling;
 
 public final class DefaultScheduler {
-    public final coroutinecontext.CoroutineContext d = coroutinecontext.ContextAlias.of(kotlinx.coroutines.Dispatchers.getDefault());
+    public final kotlin.coroutines.CoroutineContext d = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -3,8 +3,8 @@ package app.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutinecontext.CoroutineContext;
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import coroutinesinternal.MainDispatcherLoader;

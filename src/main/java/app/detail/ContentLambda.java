@@ -147,7 +147,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
          {
             okio.a_2 handler = (okio.a_2) this.target;
             Throwable cause = (Throwable) o;
-            s5.h_2 context = (s5.h_2) o2;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) o2;
             // Only the cause is forwarded; the second and third arguments are not passed on.
             handler.invoke(cause);
             break;
@@ -157,7 +157,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             q6.c_2 lock = (q6.c_2) this.target;
             Throwable cause = (Throwable) o;
             kotlin.Unit unit = (kotlin.Unit) o1;
-            s5.h_2 context = (s5.h_2) o2;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) o2;
             // The lock's h entry is cleared before e(null) is called.
             q6.c_2.h.set(lock, null);
             lock.e(null);
@@ -168,7 +168,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             q6.h_2 permits = (q6.h_2) this.target;
             Throwable cause = (Throwable) o;
             kotlin.Unit unit = (kotlin.Unit) o1;
-            s5.h_2 context = (s5.h_2) o2;
+            kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) o2;
             permits.c();
             break;
          }

@@ -21,7 +21,7 @@ import n1.f_2;
 import kotlin.Unit;
 
 import s5.Continuation;
-import s5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import u5.SuspendLambda;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name; its other
 // names (u5.SuspendLambda, lambdas.SuspendLambda, suspending.SuspendLambda) are subclasses. The
 // runtime's create(receiver, completion) is handed to the create the subclass declares under one
-// of the continuation names; the receiver scope and the completion are given those names first.
+// of the continuation names; the completion is given those names first.
 // A suspend lambda is itself a continuation under every continuation name.
 package u5;
 
@@ -14,9 +14,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        Object receiver = value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof scope.CoroutineScope)
-                ? new n6.c_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext()) : value;
-        return create(receiver, (s5.c_2) ContinuationAlias.of(completion));
+        return create(value, (s5.c_2) ContinuationAlias.of(completion));
     }
 
     // One overload per continuation name, each handing on to the next; a subclass overrides one.

@@ -36,7 +36,7 @@ public final class ApiCallLambda extends u5.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApiCallLambda handler = (ApiCallLambda) create((i6.u_2) obj, (c_2) obj2);
+        ApiCallLambda handler = (ApiCallLambda) create((kotlinx.coroutines.CoroutineScope) obj, (c_2) obj2);
         handler.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

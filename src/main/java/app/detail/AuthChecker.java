@@ -9,7 +9,7 @@ import app.download.ClientScopeTask;
 import byd.cxkcxkckx.cosine.api.ApiService;
 import coroutinecontext.Continuation;
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import foundation.ClientState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

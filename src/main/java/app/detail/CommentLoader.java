@@ -45,7 +45,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i6.CoroutineScope scope = (i6.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         s5.c_2 continuation = (s5.c_2) obj2;
         switch (kind) {
             case 0: {

@@ -26,7 +26,7 @@ import java.io.File;
  * starts a download.
  */
 public final class InstallAction implements kotlin.jvm.functions.Function0<Object> {
-    public InstallAction(DownloadTask installState, kotlin.jvm.functions.Function0 onDone, Context context, i6.u_2 scope, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState progressState, AppInfo info, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState messageState) {
+    public InstallAction(DownloadTask installState, kotlin.jvm.functions.Function0 onDone, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState progressState, AppInfo info, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState messageState) {
         this.installState = installState;
         this.onDone = onDone;
         this.context = context;
@@ -134,7 +134,7 @@ public final class InstallAction implements kotlin.jvm.functions.Function0<Objec
     public final Context context;
     public final AppInfo info;
     public final kotlin.jvm.functions.Function0 onDone;
-    public final i6.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DownloadTask installState;
     public final androidx.compose.runtime.MutableState messageState;
     public final androidx.compose.runtime.MutableState progressState;

@@ -1,6 +1,6 @@
 package app.detail;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import continuations.Continuation;
 import kotlin.Unit;

@@ -43,7 +43,7 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i6.u_2 scope = (i6.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         c_2 continuation = (c_2) obj2;
         switch (this.variant) {
             case 0: {

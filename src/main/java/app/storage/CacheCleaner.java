@@ -8,7 +8,7 @@ import app.detail.ShareScreens;
 import app.download.BlockingTask;
 import app.download.JobBlock;
 
-import i6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import i6.a0_2;
 import i6.m1_2;
 import kotlinx.coroutines.Job;

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.ResultKt;
 

@@ -24,7 +24,7 @@ import okio.Okio;
 
 import retrofit2.Call;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sync.ConcurrencyLimiter;
 

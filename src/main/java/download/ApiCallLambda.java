@@ -10,7 +10,7 @@ import kotlin.Unit;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-import s5.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body of the activity's deep-link effect: a link sinemarket://app/<id> from the
@@ -22,7 +22,7 @@ public final class ApiCallLambda extends u5.i_2 implements kotlin.jvm.functions.
     public final MainActivity $activity;
     public final NavHostController $navController;
 
-    public ApiCallLambda(MainActivity activity, NavHostController navController, c_2 continuation, int variant) {
+    public ApiCallLambda(MainActivity activity, NavHostController navController, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$activity = activity;
@@ -30,13 +30,13 @@ public final class ApiCallLambda extends u5.i_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApiCallLambda(this.$activity, this.$navController, continuation, this.variant);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApiCallLambda handler = (ApiCallLambda) create((kotlinx.coroutines.CoroutineScope) obj, (c_2) obj2);
+        ApiCallLambda handler = (ApiCallLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         handler.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class EntriesSyncEffect extends u5.SuspendLambda implements kotlin.
     public final androidx.compose.runtime.MutableState entries;
     public final androidx.compose.runtime.MutableState flag;
 
-    public EntriesSyncEffect(androidx.compose.runtime.MutableState saved, androidx.compose.runtime.MutableState entries, androidx.compose.runtime.MutableState flag, s5.Continuation continuation) {
+    public EntriesSyncEffect(androidx.compose.runtime.MutableState saved, androidx.compose.runtime.MutableState entries, androidx.compose.runtime.MutableState flag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.saved = saved;
         this.entries = entries;
@@ -17,13 +17,13 @@ public final class EntriesSyncEffect extends u5.SuspendLambda implements kotlin.
     }
 
     @Override
-    public final s5.Continuation create(Object obj, s5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new EntriesSyncEffect(this.saved, this.entries, this.flag, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EntriesSyncEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EntriesSyncEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,20 +8,20 @@ public final class GestureBlock extends u5.SuspendLambda implements kotlin.jvm.f
     public final androidx.compose.runtime.MutableState lastInteraction;
     public final int kind;
 
-    public GestureBlock(androidx.compose.runtime.MutableState lastInteraction, s5.Continuation continuation, int kind) {
+    public GestureBlock(androidx.compose.runtime.MutableState lastInteraction, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.lastInteraction = lastInteraction;
         this.kind = kind;
     }
 
     @Override
-    public final s5.Continuation create(Object obj, s5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new GestureBlock(this.lastInteraction, continuation, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GestureBlock) create(obj, (s5.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GestureBlock) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.download.CallbackAdapter;
 import app.download.ClientAnimationTask;
 import app.download.ClientScopeTask;
 import byd.cxkcxkckx.cosine.api.ApiService;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 import foundation.ClientState;

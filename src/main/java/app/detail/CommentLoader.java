@@ -21,7 +21,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
     public final u0.q_2 comments;
     public final androidx.compose.runtime.MutableState state;
 
-    public CommentLoader(int appId, u0.q_2 comments, androidx.compose.runtime.MutableState state, s5.c_2 continuation, int kind) {
+    public CommentLoader(int appId, u0.q_2 comments, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.appId = appId;
@@ -30,7 +30,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
     }
 
     @Override
-    public final s5.c_2 create(Object value, s5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored. Each call returns a fresh instance with the same kind and
         // captured fields.
         switch (kind) {
@@ -46,7 +46,7 @@ public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        s5.c_2 continuation = (s5.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (kind) {
             case 0: {
                 // Runs the body on a fresh instance and returns Unit whatever invokeSuspend

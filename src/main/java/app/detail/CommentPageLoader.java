@@ -9,7 +9,7 @@ import byd.cxkcxkckx.cosine.model.CommentListData;
 import kotlin.collections.EmptyList;
 import collections.Iterables;
 import kotlin.collections.MapsKt;
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;

@@ -2,7 +2,7 @@ package app.detail;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import download.DownloadManager;
 import download.DownloadTask;

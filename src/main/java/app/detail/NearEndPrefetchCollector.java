@@ -1,9 +1,9 @@
 package app.detail;
 
-import coroutinecontext.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineBuilders;
 import coroutinesinternal.ContextScope;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.ListLayoutInfo;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
 
 // 滚动到距末尾 3 项以内时触发下一页加载
-public final class NearEndPrefetchCollector implements FlowCollector {
+public final class NearEndPrefetchCollector implements FlowCollector<Object> {
     /**
      * remaining is handed to the load task as its first argument. The distance from the end is
      * fixed at 3.

@@ -11,20 +11,20 @@ public final class ProgressEffect extends u5.SuspendLambda implements kotlin.jvm
     public final androidx.compose.runtime.MutableState counter;
     public int label;
 
-    public ProgressEffect(int kind, androidx.compose.runtime.MutableState counter, s5.Continuation continuation) {
+    public ProgressEffect(int kind, androidx.compose.runtime.MutableState counter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.counter = counter;
     }
 
     @Override
-    public final s5.Continuation create(Object obj, s5.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProgressEffect(this.kind, this.counter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressEffect) create(obj, (s5.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ProgressEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.detail;
 
 // Sets the flag when the position moves back and clears it when it moves forward.
-public final class RangeTracker implements l6.e_2 {
+public final class RangeTracker implements kotlinx.coroutines.flow.FlowCollector<Object> {
 
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class RangeTracker implements l6.e_2 {
     }
 
     @Override
-    public final Object emit(Object obj, s5.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // All variants run identical code, so variant does not change behaviour. Edit every case
         // together or they drift apart.
         switch (this.variant) {

@@ -23,7 +23,7 @@ public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Functi
     public final Object e;
     public int label;
 
-    public ScreenLoadJob(int kind, Object a, Object b, Object c, Object d, Object e, s5.c_2 continuation) {
+    public ScreenLoadJob(int kind, Object a, Object b, Object c, Object d, Object e, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.a = a;
@@ -34,7 +34,7 @@ public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final s5.c_2 create(Object obj, s5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ScreenLoadJob(this.kind, this.a, this.b, this.c, this.d, this.e, continuation);
     }
 

@@ -4,7 +4,7 @@ package app.detail;
  * Collects the list's (index, offset) positions packed in one long: the flag is cleared when the
  * position moves forward and set when it moves back.
  */
-public final class ScrollDirectionCollector implements l6.e_2 {
+public final class ScrollDirectionCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final a6.v_2 lastPosition;
     public final int variant;
     public final androidx.compose.runtime.MutableState flagState;
@@ -16,7 +16,7 @@ public final class ScrollDirectionCollector implements l6.e_2 {
     }
 
     @Override
-    public final Object emit(Object obj, s5.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         o5.h_2 position = (o5.h_2) obj;
         long packed = (((Number) position.d).longValue() << 32) | ((Number) position.e).intValue();
         if (packed > this.lastPosition.d) {

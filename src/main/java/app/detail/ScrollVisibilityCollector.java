@@ -3,7 +3,7 @@ package app.detail;
 /**
  * Watches the last visible index and asks for the next page near the end of the list.
  */
-public final class ScrollVisibilityCollector implements l6.e_2 {
+public final class ScrollVisibilityCollector implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final androidx.compose.runtime.MutableState exhausted;
     public final androidx.compose.runtime.MutableState loading;
@@ -20,7 +20,7 @@ public final class ScrollVisibilityCollector implements l6.e_2 {
     }
 
     @Override
-    public final Object emit(Object obj, s5.c_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int index = ((Number) obj).intValue();
         int totalItems = ((lazylist.ListLayoutInfo) listState.c()).m;
         androidx.compose.runtime.MutableState exhausted = this.exhausted;

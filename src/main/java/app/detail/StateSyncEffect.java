@@ -6,7 +6,7 @@ package app.detail;
  * and hides again after 5 s without a newer interaction.
  */
 public final class StateSyncEffect extends ScreenLoadJob {
-    public StateSyncEffect(androidx.compose.runtime.MutableState showing, androidx.compose.runtime.MutableState lastInteraction, s5.Continuation continuation, int kind) {
+    public StateSyncEffect(androidx.compose.runtime.MutableState showing, androidx.compose.runtime.MutableState lastInteraction, kotlin.coroutines.Continuation continuation, int kind) {
         super(0, kind, 0, showing, lastInteraction, null, continuation);
     }
 }

@@ -21,7 +21,7 @@ public final class TaskListLambda extends u5.i_2 implements kotlin.jvm.functions
         this(scope, selected, loading, apps, null, kind);
     }
 
-    TaskListLambda(n6.c_2 scope, MutableState selected, MutableState loading, MutableState apps, s5.c_2 continuation, int kind) {
+    TaskListLambda(n6.c_2 scope, MutableState selected, MutableState loading, MutableState apps, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.scope = scope;
@@ -40,13 +40,13 @@ public final class TaskListLambda extends u5.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final s5.c_2 create(Object obj, s5.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TaskListLambda(this.scope, this.selected, this.loading, this.apps, continuation, 1);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TaskListLambda) create(obj, (s5.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TaskListLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

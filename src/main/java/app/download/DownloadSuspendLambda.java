@@ -9,7 +9,7 @@ import byd.cxkcxkckx.cosine.model.AppInfo;
  * open the dialog; a failure or an empty answer goes to notice.
  */
 public final class DownloadSuspendLambda extends ScreenLoadJob {
-    public DownloadSuspendLambda(androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState choices, AppInfo appInfo, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState showChoices, s5.c_2 continuation) {
+    public DownloadSuspendLambda(androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState choices, AppInfo appInfo, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState showChoices, kotlin.coroutines.Continuation continuation) {
         super(4, notice, choices, appInfo, result, showChoices, continuation);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import s5.c_2;
+import kotlin.coroutines.Continuation;
 
 import w1.h1_2;
 
@@ -22,7 +22,7 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
     public final MutableState appId;
     public final MutableState dialogVisible;
 
-    public AppLinkHandler(h1_2 clipboard, MutableState appId, MutableState dialogVisible, c_2 continuation, int variant) {
+    public AppLinkHandler(h1_2 clipboard, MutableState appId, MutableState dialogVisible, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.clipboard = clipboard;
@@ -31,7 +31,7 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Keeps the captured states, mapping variant 0 to 0 and every other value to 1.
         switch (this.variant) {
             case 0:
@@ -44,7 +44,7 @@ public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        c_2 continuation = (c_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0: {
                 // Runs the body on a fresh copy bound to the given continuation; both branches

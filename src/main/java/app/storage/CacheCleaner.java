@@ -20,7 +20,7 @@ import n1.f_2;
 
 import kotlin.Unit;
 
-import s5.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import u5.SuspendLambda;

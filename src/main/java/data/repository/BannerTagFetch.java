@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import frame.FrameInfo;
 

@@ -8,7 +8,7 @@ import cache.DiskCache;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import download.DownloadManager;
 

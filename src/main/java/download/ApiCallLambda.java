@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body of the activity's deep-link effect: a link sinemarket://app/<id> from the
  * launching or a new intent opens the page app/<id>.
  */
-public final class ApiCallLambda extends u5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApiCallLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final MainActivity $activity;

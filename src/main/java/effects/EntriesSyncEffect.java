@@ -4,7 +4,7 @@ package effects;
  * LaunchedEffect of the watch shell, keyed on the download task map: saved (a saveable Boolean)
  * remembers whether tasks exist, and flag is raised when tasks appear where there were none.
  */
-public final class EntriesSyncEffect extends u5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EntriesSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState saved;
     public final androidx.compose.runtime.MutableState entries;
     public final androidx.compose.runtime.MutableState flag;

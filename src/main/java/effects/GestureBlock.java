@@ -4,7 +4,7 @@ package effects;
  * pointerInput block of the watch shell: a touch inside the shell counts as an interaction, so it
  * stores the time in lastInteraction (which the status bar shows and the idle timer is keyed on).
  */
-public final class GestureBlock extends u5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GestureBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.runtime.MutableState lastInteraction;
     public final int kind;
 

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import platform.ScopeController;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
 // 读取本地登录令牌，存在时请求用户信息校验登录态

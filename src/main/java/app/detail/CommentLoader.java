@@ -15,7 +15,7 @@ import retrofit2.Response;
  * Coroutine block that reloads comments for appId. Kinds 0 and 1 run the same code. The default
  * kind replaces state with p5.t_2.d instead of filling it by id.
  */
-public final class CommentLoader extends u5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CommentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int appId;
     public final u0.q_2 comments;

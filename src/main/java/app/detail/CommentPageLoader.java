@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import snapshots.SnapshotStateList;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

@@ -9,7 +9,7 @@ import download.DownloadTask;
 import download.Paused;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body for a download action on one captured task. The variant picks the action: 0

@@ -6,7 +6,7 @@ import kotlinx.coroutines.DelayKt;
  * LaunchedEffect body of the downloads page: adds one to the tick counter every second, so the
  * page redraws and the transfer collector keyed on the counter runs again.
  */
-public final class ProgressEffect extends u5.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ProgressEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final androidx.compose.runtime.MutableState counter;
     public int label;

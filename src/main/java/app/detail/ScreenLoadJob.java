@@ -14,7 +14,7 @@ import java.util.List;
  * last visible item of list a (b exhausted, c loading, d scope, e apps). 3: load the name of app
  * a into state b. 4: fetch the download links of app c (a notice, b links, d result, e shown).
  */
-public class ScreenLoadJob extends u5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class ScreenLoadJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * load runs, it raises loading and launches kind 1 on scope. Kind 1 is that coroutine: it appends
  * the next page to apps through StorePollingLoader's selector 1, which clears loading.
  */
-public final class TaskListLambda extends u5.i_2 implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TaskListLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final n6.c_2 scope;
     public final MutableState selected;

@@ -15,7 +15,7 @@ import w1.h1_2;
  * Coroutine body run as a composition effect. Variant 0 lets clipboard read errors propagate; any
  * other variant treats them as empty text.
  */
-public final class AppLinkHandler extends u5.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AppLinkHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int variant;
     public final h1_2 clipboard;

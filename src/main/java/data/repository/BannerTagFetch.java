@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import okhttp3.ResponseBody;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import lang.Checks;
 

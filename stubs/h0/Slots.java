@@ -42,7 +42,7 @@ public final class Slots {
 
     /** The receiver a RowScope slot gets (RowScopeInstance). */
     public static Object rowScope() {
-        return u.z0_2.a;
+        return layout.RowScopeInstance.a;
     }
 
     /** The receiver a ColumnScope slot gets (ColumnScopeInstance). */

@@ -1,7 +1,8 @@
-// Stand-in for Compose's RowScopeInstance under its readable name, the one made; see u.z0_2.
+// Stand-in for Compose's RowScopeInstance: the one RowScope instance (a, also named INSTANCE).
 package layout;
 
-public final class RowScopeInstance extends u.z0_2 {
+public final class RowScopeInstance implements u.RowScope {
+    public static final RowScopeInstance a = new RowScopeInstance();
     public static final RowScopeInstance INSTANCE = a;
 
     public RowScopeInstance() {

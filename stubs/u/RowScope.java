@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope (u.z0_2 implements it).
+// Stand-in for Compose's RowScope (layout.RowScopeInstance implements it).
 package u;
 
 public interface RowScope {

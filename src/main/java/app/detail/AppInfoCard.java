@@ -254,7 +254,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.c_2.b(content, androidx.compose.foundation.layout.d_2.j(baseModifier, paddingSize));
                     // The text column takes the row's remaining width after the 48 icon and the 12
                     // spacer.
-                    w0.q_2 weight = n.l_2.K(u.z0_2.a, baseModifier);
+                    w0.q_2 weight = n.l_2.K(layout.RowScopeInstance.a, baseModifier);
                     u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, content, 0);
                     int currentHash2 = composer2.P;
                     k0.k1_2 oldLocalMap2 = composer2.m();

@@ -162,7 +162,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         // The same 8-unit gap goes after the avatar and between the replies and like buttons.
         float spacing = 8;
         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
-        w0.q_2 textColumnWeight = n.l_2.K(u.z0_2.a, modifier);
+        w0.q_2 textColumnWeight = n.l_2.K(layout.RowScopeInstance.a, modifier);
         u.w_2 textColumnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
         int textColumnKeyHash = composerImpl.P;
         k0.k1_2 textColumnLocals = composerImpl.m();

@@ -424,7 +424,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         onValueChange = new MutableStateLambda(replyText, 4);
                         impl.d0(onValueChange);
                     }
-                    h0.a2_2.a(input, (Function1) onValueChange, n.l_2.K(u.z0_2.a, modifierBase), false, null, null,
+                    h0.a2_2.a(input, (Function1) onValueChange, n.l_2.K(layout.RowScopeInstance.a, modifierBase), false, null, null,
                             DetailComposables.INPUT_LABEL, null, null, null, false, 4, 0, null, null, composer,
                             12582960, 100663296, 8126328);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierBase, spacing));

@@ -120,7 +120,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             BannerImage.show(iconUrl, appName == null ? "icon" : appName, SizeKt.g(emptyModifier, 48), composer, 384, 1016);
             float smallSpacing = 4;
             u.c_2.b(composer, SizeKt.b(emptyModifier, smallSpacing));
-            u.z0_2 rowScope = u.z0_2.a;
+            layout.RowScopeInstance rowScope = layout.RowScopeInstance.a;
             Modifier defaultWeight = n.l_2.K(rowScope, emptyModifier);
             float spacing = 8;
             Modifier columnModifier = PaddingKt.m(defaultWeight, spacing, 0.0f, 0.0f, 14);

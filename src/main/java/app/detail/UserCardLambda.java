@@ -248,7 +248,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                   impl.q(false);
                }
                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, padding));
-               w0.q_2 infoModifier = n.l_2.K(u.z0_2.a, modifier);
+               w0.q_2 infoModifier = n.l_2.K(layout.RowScopeInstance.a, modifier);
                u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
                int columnKey = impl.P;
                k0.k1_2 columnLocals = impl.m();

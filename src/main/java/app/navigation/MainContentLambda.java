@@ -350,7 +350,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // never narrow. For example, 200 dp gives two rows of two; 220 dp or more
                     // gives three buttons and then one.
                     float maxWidth = q2.a_2.d(constraints) ? density.toDp_u2uoSUM_2(q2.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
-                    u.z0_2 scopeInstance = u.z0_2.a;
+                    layout.RowScopeInstance scopeInstance = layout.RowScopeInstance.a;
                     if (isNarrow != 0) {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.T(1278489992);

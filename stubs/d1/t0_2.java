@@ -4,7 +4,7 @@
 package d1;
 
 public final class t0_2 {
-    public static final z.e_2 a_3 = new shapes.RoundedShape(0f);
+    public static final shapes.RoundedShape a_3 = new shapes.RoundedShape(0f);
 
     private t0_2() {
     }

@@ -1,9 +1,16 @@
-// Stand-in for Compose's RoundedCornerShape under the name shapes.RoundedShape: the last of its names,
-// the one made.
+// Stand-in for Compose's RoundedCornerShape under the name shapes.RoundedShape: the corner radius in dp,
+// or 50% (a circle) when negative.
 package shapes;
 
-public final class RoundedShape extends z.e_2 {
+public final class RoundedShape {
+    public final float radius;
+
     public RoundedShape(float radius) {
-        super(radius);
+        this.radius = radius;
+    }
+
+    @Override
+    public String toString() {
+        return radius < 0 ? "Circle" : "Rounded(" + radius + ")";
     }
 }

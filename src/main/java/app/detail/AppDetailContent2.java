@@ -231,7 +231,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     }
                     w0.q_2 boxModifier = p1.b0_2.a(padded, unit, (kotlin.jvm.functions.Function2) gestureBlock);
                     ui.Alignment2D boxAlignment = w0.b_2.d;
-                    layout.MeasurePolicy boxPolicy = u.n_2.e(boxAlignment, false);
+                    layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int hash = composerImpl.P;
                     k0.k1_2 localMap = composerImpl.m();
                     w0.q_2 materialized = w0.a_2.c(composerImpl, boxModifier);
@@ -358,7 +358,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
                     // The button reuses boxAlignment and the same node factory and setters as the
                     // outer box.
-                    layout.MeasurePolicy buttonPolicy = u.n_2.e(boxAlignment, false);
+                    layout.MeasurePolicy buttonPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int buttonHash = composerImpl.P;
                     k0.k1_2 buttonLocalMap = composerImpl.m();
                     w0.q_2 buttonMaterialized = w0.a_2.c(composerImpl, clickableModifier);
@@ -390,7 +390,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         }
                         w0.q_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(blurred,
                                 (kotlin.jvm.functions.Function1) layerBlock), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
-                        layout.MeasurePolicy overlayPolicy = u.n_2.e(boxAlignment, false);
+                        layout.MeasurePolicy overlayPolicy = layout.BoxMeasure.e(boxAlignment, false);
                         int overlayHash = composerImpl.P;
                         k0.k1_2 overlayLocalMap = composerImpl.m();
                         w0.q_2 overlayMaterialized = w0.a_2.c(composerImpl, overlayModifier);

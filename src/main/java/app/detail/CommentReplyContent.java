@@ -168,7 +168,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             // row.
             if ((Boolean) loading.getValue()) {
                 impl.T(-1299033864);
-                layout.MeasurePolicy boxPolicy = u.n_2.e(boxAlignment, false);
+                layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                 int boxHash = impl.P;
                 k0.k1_2 boxLocals = impl.m();
                 w0.q_2 boxModifier = w0.a_2.c(composer, fillMaxSize);
@@ -203,7 +203,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 // A non-null error takes the place of the list and input entirely.
                 if (error != null) {
                     impl.T(-1298747703);
-                    layout.MeasurePolicy boxPolicy = u.n_2.e(boxAlignment, false);
+                    layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int boxHash = impl.P;
                     k0.k1_2 boxLocals = impl.m();
                     w0.q_2 boxModifier = w0.a_2.c(composer, fillMaxSize);

@@ -393,7 +393,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     if (sortedTasks.isEmpty()) {
                         composerImpl2.T(-1414222989);
                         FillElement fillElement3 = SizeKt.c;
-                        layout.MeasurePolicy measurePolicyBoxMeasurePolicy = u.n_2.e(w0.b_2.h, false);
+                        layout.MeasurePolicy measurePolicyBoxMeasurePolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                         int keyHash4 = composerImpl2.compoundKeyHash;
                         k0.k1_2 compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier4 = w0.a_2.c(composer2, fillElement3);

@@ -280,7 +280,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                             t0_2.d(4281217346L),
                             t0_2.a_3
                     );
-                    MeasurePolicy measurePolicy = u.n_2.e(w0.b_2.h, false);
+                    MeasurePolicy measurePolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                     ComposerImpl cardComposer = (ComposerImpl) composer;
                     // P is read before X() is called, and this is the value compared and written
                     // further down. Moving the read below X() would change what gets stored.

@@ -97,7 +97,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(fillElement, innerPadding);
                     ui.Alignment2D alignment = w0.b_2.d;
-                    MeasurePolicy boxPolicy = u.n_2.e(alignment, false);
+                    MeasurePolicy boxPolicy = layout.BoxMeasure.e(alignment, false);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     k1_2 localMap = impl.m();
@@ -189,7 +189,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // on this modifier gets no children and is closed at once, so the padded 56 by
                     // 28 area serves only as a click target.
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (kotlin.jvm.functions.Function0) clickCache, 7);
-                    MeasurePolicy boxPolicy2 = u.n_2.e(alignment, false);
+                    MeasurePolicy boxPolicy2 = layout.BoxMeasure.e(alignment, false);
                     int compositeKeyHash2 = impl.P;
                     k1_2 localMap2 = impl.m();
                     androidx.compose.ui.Modifier materialized2 = w0.a_2.c(composer, clickable);
@@ -218,7 +218,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                             impl.d0(graphicsCache);
                         }
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (kotlin.jvm.functions.Function1) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
-                        MeasurePolicy boxPolicy3 = u.n_2.e(alignment, false);
+                        MeasurePolicy boxPolicy3 = layout.BoxMeasure.e(alignment, false);
                         int compositeKeyHash3 = impl.P;
                         k1_2 localMap3 = impl.m();
                         androidx.compose.ui.Modifier materialized3 = w0.a_2.c(composer, background);

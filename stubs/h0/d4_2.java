@@ -1,6 +1,6 @@
 // Stand-in for material3 Typography (obfuscated h0.d4_2): the type scale roles the app reads,
-// titleLarge (g) ... bodySmall (l) and labelSmall (o). Its other names
-// (material.Typography, material.MaterialThemeHolder) extend it; the last is the one made.
+// titleLarge (g) ... bodySmall (l) and labelSmall (o). Its other name,
+// material.Typography, extends it and is the one made.
 package h0;
 
 import androidx.compose.ui.text.TextStyle;

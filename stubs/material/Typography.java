@@ -1,12 +1,15 @@
-// Stand-in for material3 Typography under the name material.Typography; extends h0.d4_2 and names
-// titleMedium titleStyle and bodySmall captionStyle as its callers do.
+// Stand-in for material3 Typography under the name material.Typography, the one LocalTypography provides
+// (typography is LocalTypography, h0.e4_2.a); extends h0.d4_2 and names titleMedium titleStyle and
+// bodySmall captionStyle as its callers do.
 package material;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography extends h0.d4_2 {
+public final class Typography extends h0.d4_2 {
+    public static final runtime.CompositionLocal typography = h0.e4_2.a;
+
     public final TextStyle titleStyle = h, captionStyle = l, bodySmall = l;
 
-    protected Typography() {
+    public Typography() {
     }
 }

@@ -64,9 +64,8 @@ import material.AppDialog;
 import material.ColorSchemeHolder;
 import material.ColorSchemeState;
 import material.TextKt;
-import material.MaterialThemeHolder;
-import material.SurfaceKt;
 import material.Typography;
+import material.SurfaceKt;
 
 import runtime.ComposeLocalMap;
 import runtime.ComposeUtils;
@@ -232,7 +231,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         String appName2 = appInfo.getAppName();
         // The visible title uses the same null fallback, but with its own fixed text.
         String title = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
-        CompositionLocal typographyLocal = MaterialThemeHolder.typography;
+        CompositionLocal typographyLocal = Typography.typography;
         TextKt.Text(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0,
                 TextStyle.copy(((Typography) composerImpl2.consume(typographyLocal)).titleStyle, StyleDefaults.emphasis, 0L, null, null, 0L, 0L, null, 16777214), composerImpl2, 0, 3120, 55294);
         float smallGap = 6;

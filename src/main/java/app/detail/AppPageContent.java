@@ -52,7 +52,7 @@ import markdown.PluginRegistry;
 
 import material.AppDialog;
 import material.Containers;
-import material.MaterialThemeHolder;
+import material.Typography;
 import material.Progress;
 import material.SurfaceKt;
 import material.TypographyKt;
@@ -394,7 +394,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 }
                 ((ComposerImpl) composer).endGroup(false);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
-                TextStyle textStyle = ((MaterialThemeHolder) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleStyle;
+                TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleStyle;
                 AppDialog.Text("应用介绍", null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,   390, 0, 65530);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 6));
                 // Fallback order: description, then update log, then the literal placeholder.

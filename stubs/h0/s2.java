@@ -80,7 +80,7 @@ public final class s2 {
     }
 
     /** MaterialTheme.colorScheme. */
-    public static g0_2 n(Object composer) {
-        return (g0_2) Slots.consume(composer, i0_2.a);
+    public static material.ColorSchemeState n(Object composer) {
+        return (material.ColorSchemeState) Slots.consume(composer, i0_2.a);
     }
 }

@@ -125,7 +125,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             composerImpl.T(-415286482);
             w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), z.f_2.a);
             w0.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(avatarModifier,
-                    d1.x_2.b(((h0.g0_2) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
+                    d1.x_2.b(((material.ColorSchemeState) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
             layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
             int boxKeyHash = composerImpl.P;
             k0.k1_2 boxLocals = composerImpl.m();

@@ -239,7 +239,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // error was non-null at 178; the fixed fallback only applies if the value is
                     // null on this second read.
                     String text = message == null ? "加载失败" : message;
-                    a4_2.b(text, null, ((h0.g0_2) impl.k(h0.i0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    a4_2.b(text, null, ((material.ColorSchemeState) impl.k(h0.i0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                     u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 8));
                     // Only scope and itemId are checked, so passing new holders for loading,
@@ -454,7 +454,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         String message = (String) errorMessage.getValue();
                         // The empty-text fallback only applies if the value turns null between the
                         // check above and this read.
-                        a4_2.b(message == null ? "" : message, null, ((h0.g0_2) impl.k(h0.i0_2.a)).w, 0L, 0L,
+                        a4_2.b(message == null ? "" : message, null, ((material.ColorSchemeState) impl.k(h0.i0_2.a)).w, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         impl.T(-567310405);

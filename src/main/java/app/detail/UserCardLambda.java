@@ -197,7 +197,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                   k0.n2_2 colorSchemeKey = h0.i0_2.a;
                   k0.q_2 themeComposer = (k0.q_2) composer;
                   w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
-                        d1.x_2.b(((h0.g0_2) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
+                        d1.x_2.b(((material.ColorSchemeState) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
                   layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                   int boxKey = impl.P;
                   k0.k1_2 boxLocals = impl.m();

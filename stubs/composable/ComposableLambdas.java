@@ -3,6 +3,6 @@ package composable;
 
 public final class ComposableLambdas {
     public static ComposableLambda rememberLambda(int key, Object block, Object composer) {
-        return (ComposableLambda) s0.b_2.d(key, block, composer);
+        return s0.b_2.d(key, block, composer);
     }
 }

@@ -53,7 +53,7 @@ public final class f_2 {
     }
 
     public static void b(q.j_2 transition, kotlin.jvm.functions.Function0 onLookahead, app.download.c1_2 visible, w0.q_2 modifier,
-            boolean enabled, s0.a_2 content, Object composer, int changed) {
+            boolean enabled, composable.ComposableLambda content, Object composer, int changed) {
         androidx.compose.animation.a_2.show(Boolean.TRUE.equals(visible.invoke(transition.d.getValue())), content, composer);
     }
 }

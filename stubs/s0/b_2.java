@@ -1,18 +1,18 @@
-// Stand-in for rememberComposableLambda (obfuscated s0.b_2.d): one remembered s0.a_2 per call site whose
-// block is the latest one given.
+// Stand-in for rememberComposableLambda (obfuscated s0.b_2.d): one remembered composable.ComposableLambda
+// per call site whose block is the latest one given.
 package s0;
 
 public final class b_2 {
-    public static a_2 d(int key, Object block, Object composer) {
+    public static composable.ComposableLambda d(int key, Object block, Object composer) {
         k0.q_2 c = (k0.q_2) composer;
         c.T(key);
         Object held = c.I();
-        a_2 lambda;
+        composable.ComposableLambda lambda;
         if (held == k0.l_2.a) {
             lambda = new composable.ComposableLambda(key, true, block);
             c.d0(lambda);
         } else {
-            lambda = (a_2) held;
+            lambda = (composable.ComposableLambda) held;
             lambda.block = block;
         }
         c.q(false);

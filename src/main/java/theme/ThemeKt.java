@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ThemeKt {
 
-    public static final void AppTheme(boolean darkTheme, s0.a_2 content, Composer composer, int changed) {
+    public static final void AppTheme(boolean darkTheme, composable.ComposableLambda content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.V(-1729471633);
         int dirty = changed;

@@ -328,9 +328,9 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                             composerImpl.d0(dismissAction);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
-                        s0.a_2 confirmButton = s0.b_2.d(-2145325606, new OpenAppButton(appNavController, linkDialog, linkedAppId, 1), composerImpl);
-                        s0.a_2 dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(linkDialog, 11), composerImpl);
-                        s0.a_2 title = s0.b_2.d(1420663989, new SettingsContentLambda(linkedAppId, 12), composerImpl);
+                        composable.ComposableLambda confirmButton = s0.b_2.d(-2145325606, new OpenAppButton(appNavController, linkDialog, linkedAppId, 1), composerImpl);
+                        composable.ComposableLambda dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(linkDialog, 11), composerImpl);
+                        composable.ComposableLambda title = s0.b_2.d(1420663989, new SettingsContentLambda(linkedAppId, 12), composerImpl);
                         s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.linkDialogTitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.T(-13357445);

@@ -29,7 +29,7 @@ public final class AppPreviewRow implements kotlin.jvm.functions.Function1<Objec
         int size = appPreviews.size();
         LazyItemFactory contentType = new LazyItemFactory(appPreviews, 0);
         ThumbnailPreview preview = new ThumbnailPreview(appPreviews, this.itemSpacing);
-        s0.a_2 composableItem = new s0.a_2(-632812321, true, preview);
+        composable.ComposableLambda composableItem = new composable.ComposableLambda(-632812321, true, preview);
         ((lazylist.LazyListIntervalContent) lazyListScope).a(size, null, contentType, composableItem);
         return kotlin.Unit.INSTANCE;
     }

@@ -68,14 +68,14 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
             int size = stateItems.size();
             LazyItemFactory contentType = new LazyItemFactory(stateItems, 3);
             CommentItemContent itemContent = new CommentItemContent(stateItems, this.repliesByComment, this.repliesLoading, this.loadReplies, this.onCommentClick, this.replyToId);
-            s0.a_2 composableItem = new s0.a_2(-632812321, true, itemContent);
+            composable.ComposableLambda composableItem = new composable.ComposableLambda(-632812321, true, itemContent);
             lazylist.LazyListIntervalContent listScope = (lazylist.LazyListIntervalContent) lazyListScope;
             listScope.a(size, null, contentType, composableItem);
             n6.c_2 scope = this.scope;
             // itemId is a key of LoadMoreRow's remembered load-more action, so changing it
             // rebuilds that action.
             LoadMoreRow loadMore = new LoadMoreRow(this.itemId, this.loadingMore, this.loading, this.commentsById, this.page, scope, stateItems);
-            s0.a_2 loadMoreItem = new s0.a_2(998455401, true, loadMore);
+            composable.ComposableLambda loadMoreItem = new composable.ComposableLambda(998455401, true, loadMore);
             n.l_2.x(lazyListScope, null, loadMoreItem, 3);
             n.l_2.x(lazyListScope, null, ComposableSingletons$ThumbnailsKt.footerItem, 3);
             return kotlin.Unit.INSTANCE;
@@ -84,13 +84,13 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
         int size = this.replies.size();
         LazyItemFactory filteredContentType = new LazyItemFactory(this.replies, 4);
         CommentListItemContent expandedContent = new CommentListItemContent(this.replies, this.repliesByComment, this.repliesLoading, this.scope, this.onCommentClick, this.commentsById, this.replyToId);
-        s0.a_2 filteredItem = new s0.a_2(-632812321, true, expandedContent);
+        composable.ComposableLambda filteredItem = new composable.ComposableLambda(-632812321, true, expandedContent);
         ((lazylist.LazyListIntervalContent) lazyListScope).a(size, null, filteredContentType, filteredItem);
         n6.c_2 scope = this.scope;
         // Even when replies is shown, the load-more item is given the snapshot list stateItems,
         // so loaded pages go there, not into replies.
         LoadMoreRow loadMore = new LoadMoreRow(this.itemId, this.loadingMore, this.loading, this.commentsById, this.page, scope, stateItems);
-        s0.a_2 loadMoreItem = new s0.a_2(998455401, true, loadMore);
+        composable.ComposableLambda loadMoreItem = new composable.ComposableLambda(998455401, true, loadMore);
         n.l_2.x(lazyListScope, null, loadMoreItem, 3);
         n.l_2.x(lazyListScope, null, ComposableSingletons$ThumbnailsKt.footerItem, 3);
         return kotlin.Unit.INSTANCE;

@@ -75,7 +75,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                         list.size(),
                         null,
                         new LazyItemFactory(list, 1),
-                        new s0.a_2(-1091073711, true,
+                        new composable.ComposableLambda(-1091073711, true,
                                 new ListItemContent(list, this.$itemClickHandler, 0)));
 
                 // Sections are added in order: recommended items, then this main content, then the
@@ -89,7 +89,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                 LayoutUtils.setContent(
                         lazyListScope,
                         null,
-                        new s0.a_2(573795290, true, mainContent),
+                        new composable.ComposableLambda(573795290, true, mainContent),
                         3);
 
                 LayoutUtils.setContent(
@@ -110,7 +110,7 @@ public final class HomeListBuilder implements kotlin.jvm.functions.Function1<Obj
                         size,
                         null,
                         new LazyItemFactory(tasks, 5),
-                        new s0.a_2(-632812321, true,
+                        new composable.ComposableLambda(-632812321, true,
                                 new DownloadTaskItem(tasks, this.$recommendApps, this.$itemClickHandler, this.$pageHandler, context)));
                 break;
             }

@@ -26,7 +26,7 @@ public final class ReaderControls {
         } else {
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
             w0.q_2 size = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.j(w0.n_2.a, width), height);
-            s0.a_2 content = kotlin.text.StringsKt.isBlank(banner.getBanner())
+            composable.ComposableLambda content = kotlin.text.StringsKt.isBlank(banner.getBanner())
                     ? s0.b_2.d(-1474400838, new ButtonContentRenderer(14), impl)
                     : s0.b_2.d(1553640410, new ScreenContent(banner, 8, context), impl);
             h0.s2.c(size, z.f_2.a(12), null, null, content, impl, 196608, 28);

@@ -178,7 +178,7 @@ public final class ViewBinder implements kotlin.jvm.functions.Function1<Object, 
                 int size = items.size();
                 LazyItemFactory contentType = new LazyItemFactory(items, 6);
                 ListItemContent listItemContent = new ListItemContent(items, function2, 1);
-                s0.a_2 composableItem = new s0.a_2(-632812321, true, listItemContent);
+                composable.ComposableLambda composableItem = new composable.ComposableLambda(-632812321, true, listItemContent);
                 lazylist.LazyListIntervalContent listScope = (lazylist.LazyListIntervalContent) lazyListScope;
                 listScope.a(size, null, contentType, composableItem);
                 n.l_2.x(lazyListScope, null, ComposableSingletons$ThumbnailsKt.trailingItem, 3);

@@ -23,7 +23,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Ob
 
     /**
      * Use only kinds 0 and 1 here. Any other kind reaches the default branch, which casts the
-     * captured MainActivity to s0.a_2 and throws ClassCastException.
+     * captured MainActivity to composable.ComposableLambda and throws ClassCastException.
      */
     public MainScreenLambda(boolean compact, MainActivity mainActivity, int kind) {
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Ob
     }
 
     // Always builds kind 2; the last argument is ignored.
-    public MainScreenLambda(boolean compact, s0.a_2 composableLambda, int unusedKind) {
+    public MainScreenLambda(boolean compact, composable.ComposableLambda composableLambda, int unusedKind) {
         this.kind = 2;
         this.compact = compact;
         this.captured = composableLambda;
@@ -87,7 +87,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 return unit;
             default:
-                s0.a_2 composableLambda = (s0.a_2) captured;
+                composable.ComposableLambda composableLambda = (composable.ComposableLambda) captured;
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Here compact goes in as AppTheme's first argument, while kind 0 always passes

@@ -18,7 +18,7 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda<Object> imp
    public final kotlin.jvm.functions.Function3 keyArg;
    public final int flagsArg;
 
-   public AnimatedLambda(q.j_2 state, kotlin.jvm.functions.Function0 content, c1_2 label, w0.q_2 modifier, boolean enabled, s0.a_2 key, int flags) {
+   public AnimatedLambda(q.j_2 state, kotlin.jvm.functions.Function0 content, c1_2 label, w0.q_2 modifier, boolean enabled, composable.ComposableLambda key, int flags) {
       super(2);
       this.mode = 1;
       this.stateArg = state;
@@ -54,7 +54,7 @@ public final class AnimatedLambda extends kotlin.jvm.internal.Lambda<Object> imp
          c1_2 labelValue = (c1_2)this.labelArg;
          w0.q_2 modifierValue = this.modifierArg;
          boolean enabledValue = this.enabledArg;
-         s0.a_2 key = (s0.a_2)this.keyArg;
+         composable.ComposableLambda key = (composable.ComposableLambda)this.keyArg;
          androidx.compose.runtime.Composer composerValue = (androidx.compose.runtime.Composer)first;
          ((Number)second).intValue();
          int flagsValue = this.flagsArg | 1;

@@ -448,7 +448,7 @@ public abstract class LayoutUtils {
       return result;
    }
 
-   public static void setContent(lazylist.LazyListScope scope, Object key, s0.a_2 content, int mask) {
+   public static void setContent(lazylist.LazyListScope scope, Object key, composable.ComposableLambda content, int mask) {
       n1_2 keyValue = null;
       // Bit 1 of mask means the key was not given.
       if ((mask & 1) != 0) {
@@ -462,7 +462,7 @@ public abstract class LayoutUtils {
       }
 
       v.r_2 spec = new v.r_2(1, 3);
-      s0.a_2 wrapped = new s0.a_2(-1010194746, true, new m2.c_2(1, content));
+      composable.ComposableLambda wrapped = new composable.ComposableLambda(-1010194746, true, new m2.c_2(1, content));
       root.a(1, new p1_2(keyValue, spec, wrapped));
    }
 

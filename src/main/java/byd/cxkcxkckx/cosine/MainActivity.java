@@ -46,7 +46,7 @@ import navigation.RecomposeLambda;
 
 import kotlin.Unit;
 
-import s0.a_2;
+import composable.ComposableLambda;
 
 import androidx.navigation.NavHostController;
 import s3.u0_2;
@@ -238,7 +238,7 @@ public final class MainActivity extends l_2 {
         } catch (Exception | UnsatisfiedLinkError unused) {
         }
         MainScreenLambda mainScreenLambda = new MainScreenLambda(isWear, this, 0);
-        a_2 content = new a_2(1314425514, true, mainScreenLambda);
+        ComposableLambda content = new ComposableLambda(1314425514, true, mainScreenLambda);
         View existingView = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         k1_2 composeView = existingView instanceof k1_2 ? (k1_2) existingView : null;
         // Reuses an existing compose view as the content root instead of adding a second one.

@@ -1,5 +1,5 @@
-// Stand-in: another name of ComposeUiNode's constructor type (v1.i_2), the last of its names.
+// Stand-in for ComposeUiNode's constructor type: makes a layout node of the screen tree.
 package uinode;
 
-public interface ComposeNodeFactory extends v1.i_2 {
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: another name of ComposeUiNode's setter type (v1.h_2), the last of its names.
+// Stand-in for ComposeUiNode's setter type: (node, value) -> Unit.
 package uinode;
 
-public interface ComposeNodeSetter extends v1.h_2 {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

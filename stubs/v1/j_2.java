@@ -7,11 +7,11 @@ import kotlin.Unit;
 import screen.Node;
 
 public final class j_2 {
-    public static final i_2 b = (uinode.ComposeNodeFactory) () -> new Node("Layout");
-    public static final h_2 g = (uinode.ComposeNodeSetter) j_2::apply;
-    public static final h_2 f = (uinode.ComposeNodeSetter) (node, value) -> Unit.INSTANCE;
-    public static final h_2 j = f;
-    public static final h_2 d = (uinode.ComposeNodeSetter) j_2::apply;
+    public static final uinode.ComposeNodeFactory b = () -> new Node("Layout");
+    public static final uinode.ComposeNodeSetter g = j_2::apply;
+    public static final uinode.ComposeNodeSetter f = (node, value) -> Unit.INSTANCE;
+    public static final uinode.ComposeNodeSetter j = f;
+    public static final uinode.ComposeNodeSetter d = j_2::apply;
 
     private static Object apply(Object node, Object value) {
         ((Node) node).apply(value);

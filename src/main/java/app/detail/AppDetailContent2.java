@@ -110,7 +110,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     k0.k1_2 localMap = composerImpl.m();
                     w0.q_2 materialized = w0.a_2.c(composer, columnModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 nodeFactory = v1.j_2.b;
+                    uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                     // Every node below is opened with X() and later matched by a q(true). Keep
                     // each X()/q(true) pair balanced, or the nodes that follow get the wrong
                     // parent.
@@ -122,7 +122,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     }
                     k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                     k0.d_2.Q(localMap, composer, v1.j_2.f);
-                    v1.h_2 setHash = v1.j_2.j;
+                    uinode.ComposeNodeSetter setHash = v1.j_2.j;
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), hash)) {
                         ComposeHelpers.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
@@ -236,22 +236,22 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     k0.k1_2 localMap = composerImpl.m();
                     w0.q_2 materialized = w0.a_2.c(composerImpl, boxModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 nodeFactory = v1.j_2.b;
+                    uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
                     } else {
                         composerImpl.g0();
                     }
-                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                     k0.d_2.Q(boxPolicy, composerImpl, setMeasurePolicy);
-                    v1.h_2 setLocalMap = v1.j_2.f;
+                    uinode.ComposeNodeSetter setLocalMap = v1.j_2.f;
                     k0.d_2.Q(localMap, composerImpl, setLocalMap);
-                    v1.h_2 setHash = v1.j_2.j;
+                    uinode.ComposeNodeSetter setHash = v1.j_2.j;
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), hash)) {
                         ComposeHelpers.updateCompositeKeyHash(hash, composerImpl, hash, setHash);
                     }
-                    v1.h_2 setModifier = v1.j_2.d;
+                    uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(materialized, composerImpl, setModifier);
                     // The sync effect below is keyed on this value, so it runs again each time the
                     // value changes.

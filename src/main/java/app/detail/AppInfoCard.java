@@ -51,7 +51,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.k1_2 oldLocalMap = composer2.m();
                     w0.q_2 modifier = w0.a_2.c(content, padding);
                     v1.k_2.c.getClass();
-                    v1.i_2 constructor = v1.j_2.b;
+                    uinode.ComposeNodeFactory constructor = v1.j_2.b;
                     // Each node follows the same order. X() opens it, l() inserts a new node when
                     // O is true, and g0() reuses the existing one. Then come the measure policy,
                     // local map, key hash and modifier. Each opened node must be closed by
@@ -62,17 +62,17 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     } else {
                         composer2.g0();
                     }
-                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                     k0.d_2.Q(measurePolicy, content, setMeasurePolicy);
-                    v1.h_2 setLocalMap = v1.j_2.f;
+                    uinode.ComposeNodeSetter setLocalMap = v1.j_2.f;
                     k0.d_2.Q(oldLocalMap, content, setLocalMap);
-                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    uinode.ComposeNodeSetter setCompositeKeyHash = v1.j_2.j;
                     // The key hash is written when a node is inserted, or when the stored value
                     // differs from the current one.
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
                         app.download.ComposeNodeHelperKt.z(currentHash, composer2, currentHash, setCompositeKeyHash);
                     }
-                    v1.h_2 setModifier = v1.j_2.d;
+                    uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(modifier, content, setModifier);
                     // Three full-width columns follow, one per label and value pair, each
                     // separated by an 8 spacer.
@@ -217,22 +217,22 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.k1_2 oldLocalMap = composer2.m();
                     w0.q_2 modifier = w0.a_2.c(content, padding);
                     v1.k_2.c.getClass();
-                    v1.i_2 constructor = v1.j_2.b;
+                    uinode.ComposeNodeFactory constructor = v1.j_2.b;
                     composer2.X();
                     if (composer2.O) {
                         composer2.l(constructor);
                     } else {
                         composer2.g0();
                     }
-                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                     k0.d_2.Q(rowMeasurePolicy, content, setMeasurePolicy);
-                    v1.h_2 setLocalMap = v1.j_2.f;
+                    uinode.ComposeNodeSetter setLocalMap = v1.j_2.f;
                     k0.d_2.Q(oldLocalMap, content, setLocalMap);
-                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    uinode.ComposeNodeSetter setCompositeKeyHash = v1.j_2.j;
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
                         app.download.ComposeNodeHelperKt.z(currentHash, composer2, currentHash, setCompositeKeyHash);
                     }
-                    v1.h_2 setModifier = v1.j_2.d;
+                    uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(modifier, content, setModifier);
                     w0.n_2 baseModifier = w0.n_2.a;
                     w0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 48);

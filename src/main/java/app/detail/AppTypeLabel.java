@@ -39,7 +39,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 k0.k1_2 localMap = composerImpl.m();
                 w0.q_2 modifier = w0.a_2.c(composer, padded);
                 v1.k_2.c.getClass();
-                v1.i_2 factory = v1.j_2.b;
+                uinode.ComposeNodeFactory factory = v1.j_2.b;
                 // Keep this order: X(), then l or g0 depending on O, then the Q writes, then
                 // q(true). Both branches repeat it exactly.
                 composerImpl.X();
@@ -50,7 +50,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 }
                 k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
-                v1.h_2 setter = v1.j_2.j;
+                uinode.ComposeNodeSetter setter = v1.j_2.j;
                 // z is called when O is set or when I() differs from the hash P read before X().
                 // On a pass without O and with an equal hash, it is skipped.
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), currentHash)) {
@@ -79,7 +79,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 k0.k1_2 localMap = composerImpl.m();
                 w0.q_2 modifier = w0.a_2.c(composer, padded);
                 v1.k_2.c.getClass();
-                v1.i_2 factory = v1.j_2.b;
+                uinode.ComposeNodeFactory factory = v1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(factory);
@@ -88,7 +88,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 }
                 k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
-                v1.h_2 setter = v1.j_2.j;
+                uinode.ComposeNodeSetter setter = v1.j_2.j;
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), currentHash)) {
                     ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
                 }

@@ -58,24 +58,24 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         k0.k1_2 columnLocals = composerImpl.m();
         w0.q_2 columnModifier = w0.a_2.c(composer, paddedModifier);
         v1.k_2.c.getClass();
-        v1.i_2 nodeFactory = v1.j_2.b;
+        uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(nodeFactory);
         } else {
             composerImpl.g0();
         }
-        v1.h_2 setMeasurePolicy = v1.j_2.g;
+        uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
         k0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
-        v1.h_2 setLocals = v1.j_2.f;
+        uinode.ComposeNodeSetter setLocals = v1.j_2.f;
         k0.d_2.Q(columnLocals, composer, setLocals);
-        v1.h_2 setKeyHash = v1.j_2.j;
+        uinode.ComposeNodeSetter setKeyHash = v1.j_2.j;
         // The key hash is written only when O holds or the stored value differs from this group's
         // hash. The row, box, text column and action row repeat this check.
         if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
             app.download.ComposeNodeHelperKt.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
-        v1.h_2 setModifier = v1.j_2.d;
+        uinode.ComposeNodeSetter setModifier = v1.j_2.d;
         k0.d_2.Q(columnModifier, composer, setModifier);
         ui.VerticalAlignment rowAlignment = w0.b_2.m;
         u.b_2 rowArrangement = u.j_2.a;

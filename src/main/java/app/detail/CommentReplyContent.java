@@ -94,22 +94,22 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             int hash = impl.P;
             k0.k1_2 locals = impl.m();
             w0.q_2 columnModifier = w0.a_2.c(composer, fillMaxSize);
-            v1.i_2 constructor = v1.j_2.b;
+            uinode.ComposeNodeFactory constructor = v1.j_2.b;
             impl.X();
             if (impl.O) {
                 impl.l(constructor);
             } else {
                 impl.g0();
             }
-            v1.h_2 setMeasurePolicy = v1.j_2.g;
+            uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
             k0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
-            v1.h_2 setLocals = v1.j_2.f;
+            uinode.ComposeNodeSetter setLocals = v1.j_2.f;
             k0.d_2.Q(locals, composer, setLocals);
-            v1.h_2 setHash = v1.j_2.j;
+            uinode.ComposeNodeSetter setHash = v1.j_2.j;
             if (impl.O || !Intrinsics.areEqual(impl.I(), hash)) {
                 app.download.ComposeNodeHelperKt.z(hash, impl, hash, setHash);
             }
-            v1.h_2 setModifier = v1.j_2.d;
+            uinode.ComposeNodeSetter setModifier = v1.j_2.d;
             k0.d_2.Q(columnModifier, composer, setModifier);
             impl.T(-1300856663);
             // Top bar height, collapsed to zero while the bar is hidden

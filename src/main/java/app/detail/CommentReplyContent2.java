@@ -85,7 +85,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     k0.k1_2 localMap = composerImpl.m();
                     w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 factory = v1.j_2.b;
+                    uinode.ComposeNodeFactory factory = v1.j_2.b;
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(factory);
@@ -94,7 +94,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     }
                     k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                     k0.d_2.Q(localMap, composer, v1.j_2.f);
-                    v1.h_2 keyHashSetter = v1.j_2.j;
+                    uinode.ComposeNodeSetter keyHashSetter = v1.j_2.j;
                     // The key-hash setter runs on the O path or when the stored slot differs from
                     // keyHash, so an unchanged hash is not written again.
                     if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(keyHash))) {
@@ -177,7 +177,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     w0.n_2 baseModifier = w0.n_2.a;
                     w0.q_2 materializedModifier2 = w0.a_2.c(composer4, baseModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 factory2 = v1.j_2.b;
+                    uinode.ComposeNodeFactory factory2 = v1.j_2.b;
                     composerImpl3.X();
                     if (composerImpl3.O) {
                         composerImpl3.l(factory2);
@@ -186,7 +186,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     }
                     k0.d_2.Q(columnMeasurePolicy, composer4, v1.j_2.g);
                     k0.d_2.Q(localMap2, composer4, v1.j_2.f);
-                    v1.h_2 keyHashSetter2 = v1.j_2.j;
+                    uinode.ComposeNodeSetter keyHashSetter2 = v1.j_2.j;
                     if (composerImpl3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl3.I(), Integer.valueOf(keyHash2))) {
                         app.download.ComposeNodeHelperKt.z(keyHash2, composerImpl3, keyHash2, keyHashSetter2);
                     }

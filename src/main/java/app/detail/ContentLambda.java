@@ -121,7 +121,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                k0.k1_2 locals = impl.m();
                w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
                v1.k_2.c.getClass();
-               v1.i_2 nodeFactory = v1.j_2.b;
+               uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                impl.X();
                if (impl.O) {
                   impl.l(nodeFactory);
@@ -130,7 +130,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                }
                k0.d_2.Q(rowPolicy, composer, v1.j_2.g);
                k0.d_2.Q(locals, composer, v1.j_2.f);
-               v1.h_2 setKeyHash = v1.j_2.j;
+               uinode.ComposeNodeSetter setKeyHash = v1.j_2.j;
                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKey)) {
                   app.download.ComposeNodeHelperKt.z(compositeKey, impl, compositeKey, setKeyHash);
                }

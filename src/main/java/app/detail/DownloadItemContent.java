@@ -79,7 +79,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             k0.k1_2 localMap = ((ComposerImpl) composer).m();
             Modifier materialized = w0.a_2.c(composer, paddedModifier);
             v1.k_2.c.getClass();
-            v1.i_2 from = v1.j_2.b;
+            uinode.ComposeNodeFactory from = v1.j_2.b;
             ((ComposerImpl) composer).X();
             if (((ComposerImpl) composer).O) {
                 ((ComposerImpl) composer).l(from);
@@ -88,7 +88,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             }
             k0.d_2.Q(columnPolicy, composer, v1.j_2.g);
             k0.d_2.Q(localMap, composer, v1.j_2.f);
-            v1.h_2 setter = v1.j_2.j;
+            uinode.ComposeNodeSetter setter = v1.j_2.j;
             // applyCompositeKeyHash runs only when O is true or the value from I() differs from
             // keyHash. Otherwise it is skipped.
             if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).I(), keyHash)) {

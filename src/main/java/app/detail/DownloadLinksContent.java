@@ -40,7 +40,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
             k0.k1_2 oldLocalMap = composer2.m();
             w0.q_2 modifier = w0.a_2.c(composer, w0.n_2.a);
             v1.k_2.c.getClass();
-            v1.i_2 constructor = v1.j_2.b;
+            uinode.ComposeNodeFactory constructor = v1.j_2.b;
             composer2.X();
             if (composer2.O) {
                 composer2.l(constructor);
@@ -49,7 +49,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
             }
             k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
             k0.d_2.Q(oldLocalMap, composer, v1.j_2.f);
-            v1.h_2 setCompositeKeyHash = v1.j_2.j;
+            uinode.ComposeNodeSetter setCompositeKeyHash = v1.j_2.j;
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), currentHash)) {
                 app.download.ComposeNodeHelperKt.z(currentHash, composer2, currentHash, setCompositeKeyHash);
             }

@@ -132,7 +132,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     int keyHash = composerImpl.compoundKeyHash;
                     k0.k1_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = w0.a_2.c(composer, modifierPadding);
-                    v1.i_2 composeNodeFactory = v1.j_2.b;
+                    uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;
                     // A node is created on first insertion and reused on recomposition; every
                     // startReusableNode must be matched by an end(true) below.
                     composerImpl.startReusableNode();
@@ -141,17 +141,17 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     } else {
                         composerImpl.useNode();
                     }
-                    v1.h_2 setMeasurePolicy = v1.j_2.g;
+                    uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                     k0.d_2.Q(measurePolicyColumnMeasurePolicy, composer, setMeasurePolicy);
-                    v1.h_2 setCompositionLocalMap = v1.j_2.f;
+                    uinode.ComposeNodeSetter setCompositionLocalMap = v1.j_2.f;
                     k0.d_2.Q(compositionLocalMap, composer, setCompositionLocalMap);
-                    v1.h_2 composeNodeSetter = v1.j_2.j;
+                    uinode.ComposeNodeSetter composeNodeSetter = v1.j_2.j;
                     // The compound key hash is written only on insertion or when the stored hash
                     // differs, so an unchanged node skips the setter.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeNodeHelperKt.reconcileIndex(keyHash, composerImpl, keyHash, composeNodeSetter);
                     }
-                    v1.h_2 setModifier = v1.j_2.d;
+                    uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(modifierMaterializeModifier, composer, setModifier);
                     h0.a4_2.b(link, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((h0.d4_2) composerImpl.consume(h0.e4_2.a)).k, composer, 3456, 0, 65522);
                     u.c_2.b(composer, SizeKt.b(companion, 12));
@@ -210,7 +210,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     int keyHash3 = composerImpl2.compoundKeyHash;
                     k0.k1_2 compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier3 = w0.a_2.c(composer2, fillElement2);
-                    v1.i_2 composeNodeFactory2 = v1.j_2.b;
+                    uinode.ComposeNodeFactory composeNodeFactory2 = v1.j_2.b;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(composeNodeFactory2);
@@ -219,7 +219,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     }
                     k0.d_2.Q(measurePolicyColumnMeasurePolicy2, composer2, v1.j_2.g);
                     k0.d_2.Q(compositionLocalMap3, composer2, v1.j_2.f);
-                    v1.h_2 composeNodeSetter2 = v1.j_2.j;
+                    uinode.ComposeNodeSetter composeNodeSetter2 = v1.j_2.j;
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeNodeHelperKt.reconcileIndex(keyHash3, composerImpl2, keyHash3, composeNodeSetter2);
                     }
@@ -397,7 +397,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         int keyHash4 = composerImpl2.compoundKeyHash;
                         k0.k1_2 compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier4 = w0.a_2.c(composer2, fillElement3);
-                        v1.i_2 composeNodeFactory3 = v1.j_2.b;
+                        uinode.ComposeNodeFactory composeNodeFactory3 = v1.j_2.b;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(composeNodeFactory3);
@@ -406,7 +406,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         }
                         k0.d_2.Q(measurePolicyBoxMeasurePolicy, composer2, v1.j_2.g);
                         k0.d_2.Q(compositionLocalMap4, composer2, v1.j_2.f);
-                        v1.h_2 composeNodeSetter3 = v1.j_2.j;
+                        uinode.ComposeNodeSetter composeNodeSetter3 = v1.j_2.j;
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash4))) {
                             ComposeNodeHelperKt.reconcileIndex(keyHash4, composerImpl2, keyHash4, composeNodeSetter3);
                         }
@@ -426,22 +426,22 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         int keyHash5 = composerImpl2.compoundKeyHash;
                         k0.k1_2 compositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier5 = w0.a_2.c(composer2, modifierPaddingHorizontal);
-                        v1.i_2 composeNodeFactory4 = v1.j_2.b;
+                        uinode.ComposeNodeFactory composeNodeFactory4 = v1.j_2.b;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(composeNodeFactory4);
                         } else {
                             composerImpl2.useNode();
                         }
-                        v1.h_2 setMeasurePolicy4 = v1.j_2.g;
+                        uinode.ComposeNodeSetter setMeasurePolicy4 = v1.j_2.g;
                         k0.d_2.Q(measurePolicyColumnMeasurePolicy3, composer2, setMeasurePolicy4);
-                        v1.h_2 setCompositionLocalMap4 = v1.j_2.f;
+                        uinode.ComposeNodeSetter setCompositionLocalMap4 = v1.j_2.f;
                         k0.d_2.Q(compositionLocalMap5, composer2, setCompositionLocalMap4);
-                        v1.h_2 composeNodeSetter4 = v1.j_2.j;
+                        uinode.ComposeNodeSetter composeNodeSetter4 = v1.j_2.j;
                         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash5))) {
                             ComposeNodeHelperKt.reconcileIndex(keyHash5, composerImpl2, keyHash5, composeNodeSetter4);
                         }
-                        v1.h_2 setModifier4 = v1.j_2.d;
+                        uinode.ComposeNodeSetter setModifier4 = v1.j_2.d;
                         k0.d_2.Q(modifierMaterializeModifier5, composer2, setModifier4);
                         RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, w0.b_2.n, composer2, 48);
                         int keyHash6 = composerImpl2.compoundKeyHash;

@@ -76,7 +76,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 k0.k1_2 localMap = composerImpl2.m();
                 w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
                 v1.k_2.c.getClass();
-                v1.i_2 composeNodeFactory = v1.j_2.b;
+                uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;
                 composerImpl2.X();
                 if (composerImpl2.O) {
                     composerImpl2.l(composeNodeFactory);
@@ -85,7 +85,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 }
                 k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
-                v1.h_2 composeNodeSetter = v1.j_2.j;
+                uinode.ComposeNodeSetter composeNodeSetter = v1.j_2.j;
                 // The key hash is written only when O is set or the stored value differs from it.
                 if (composerImpl2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl2.I(), Integer.valueOf(keyHash))) {
                     ComposeNodeHelperKt.applyCompositeKeyHash(keyHash, composerImpl2, keyHash, composeNodeSetter);

@@ -53,7 +53,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         k0.k1_2 localMap = composer.m();
         w0.q_2 materializedModifier = w0.a_2.c((androidx.compose.runtime.Composer) obj2, paddedModifier);
         v1.k_2.c.getClass();
-        v1.i_2 nodeFactory = v1.j_2.b;
+        uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
         composer.X();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -62,7 +62,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         }
         k0.d_2.Q(measurePolicy, (androidx.compose.runtime.Composer) obj2, v1.j_2.g);
         k0.d_2.Q(localMap, (androidx.compose.runtime.Composer) obj2, v1.j_2.f);
-        v1.h_2 keyHashSetter = v1.j_2.j;
+        uinode.ComposeNodeSetter keyHashSetter = v1.j_2.j;
         // The key hash is written only for a new node or when it differs from the stored one,
         // which avoids redundant writes.
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKeyHash)) {

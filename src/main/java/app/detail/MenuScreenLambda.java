@@ -64,7 +64,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     k0.k1_2 localMap = composerImpl.m();
                     Modifier materializedModifier = w0.a_2.c(composer, scrollModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 nodeFactory = v1.j_2.b;
+                    uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                     // X() opens the column node that q(true) at the end closes, so every path
                     // between them must keep that pairing.
                     composerImpl.X();
@@ -75,7 +75,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     }
                     k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                     k0.d_2.Q(localMap, composer, v1.j_2.f);
-                    v1.h_2 keyHashSetter = v1.j_2.j;
+                    uinode.ComposeNodeSetter keyHashSetter = v1.j_2.j;
                     // The key hash is written only when O is set or the stored value differs from
                     // compoundKeyHash, so an unchanged hash costs no write.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {

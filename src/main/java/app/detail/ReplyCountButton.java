@@ -41,7 +41,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 w0.n_2 companion = w0.n_2.a;
                 w0.q_2 modifier = w0.a_2.c(composerImpl, companion);
                 v1.k_2.c.getClass();
-                v1.i_2 factory = v1.j_2.b;
+                uinode.ComposeNodeFactory factory = v1.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
                     composerImpl.l(factory);
@@ -50,7 +50,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 }
                 k0.d_2.Q(measurePolicy, composer, v1.j_2.g);
                 k0.d_2.Q(localMap, composer, v1.j_2.f);
-                v1.h_2 setter = v1.j_2.j;
+                uinode.ComposeNodeSetter setter = v1.j_2.j;
                 if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.I(), currentHash)) {
                     ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
                 }

@@ -72,7 +72,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     k0.k1_2 downloadsLocalMap = ((ComposerImpl) downloadsComposer).m();
                     Modifier downloadsModifier = w0.a_2.c(downloadsComposer, downloadsRowModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 downloadsNodeFactory = v1.j_2.b;
+                    uinode.ComposeNodeFactory downloadsNodeFactory = v1.j_2.b;
                     ((ComposerImpl) downloadsComposer).X();
                     if (((ComposerImpl) downloadsComposer).O) {
                         ((ComposerImpl) downloadsComposer).l(downloadsNodeFactory);
@@ -81,7 +81,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k0.d_2.Q(downloadsMeasurePolicy, downloadsComposer, v1.j_2.g);
                     k0.d_2.Q(downloadsLocalMap, downloadsComposer, v1.j_2.f);
-                    v1.h_2 downloadsKeyHashSetter = v1.j_2.j;
+                    uinode.ComposeNodeSetter downloadsKeyHashSetter = v1.j_2.j;
                     // The key hash is rewritten only when O is set or the stored value differs.
                     if (((ComposerImpl) downloadsComposer).O || !Intrinsics.areEqual(((ComposerImpl) downloadsComposer).I(), Integer.valueOf(downloadsKeyHash))) {
                         app.download.ComposeNodeHelperKt.z(downloadsKeyHash, (ComposerImpl) downloadsComposer, downloadsKeyHash, downloadsKeyHashSetter);
@@ -113,7 +113,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     k0.k1_2 settingsLocalMap = ((ComposerImpl) settingsComposer).m();
                     Modifier settingsModifier = w0.a_2.c(settingsComposer, settingsRowModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 settingsNodeFactory = v1.j_2.b;
+                    uinode.ComposeNodeFactory settingsNodeFactory = v1.j_2.b;
                     ((ComposerImpl) settingsComposer).X();
                     if (((ComposerImpl) settingsComposer).O) {
                         ((ComposerImpl) settingsComposer).l(settingsNodeFactory);
@@ -122,7 +122,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k0.d_2.Q(settingsMeasurePolicy, settingsComposer, v1.j_2.g);
                     k0.d_2.Q(settingsLocalMap, settingsComposer, v1.j_2.f);
-                    v1.h_2 settingsKeyHashSetter = v1.j_2.j;
+                    uinode.ComposeNodeSetter settingsKeyHashSetter = v1.j_2.j;
                     if (((ComposerImpl) settingsComposer).O || !Intrinsics.areEqual(((ComposerImpl) settingsComposer).I(), Integer.valueOf(settingsKeyHash))) {
                         app.download.ComposeNodeHelperKt.z(settingsKeyHash, (ComposerImpl) settingsComposer, settingsKeyHash, settingsKeyHashSetter);
                     }
@@ -156,7 +156,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     k0.k1_2 categoryLocalMap = ((ComposerImpl) categoryComposer).m();
                     Modifier categoryModifier = w0.a_2.c(categoryComposer, categoryRowModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 categoryNodeFactory = v1.j_2.b;
+                    uinode.ComposeNodeFactory categoryNodeFactory = v1.j_2.b;
                     ((ComposerImpl) categoryComposer).X();
                     if (((ComposerImpl) categoryComposer).O) {
                         ((ComposerImpl) categoryComposer).l(categoryNodeFactory);
@@ -165,7 +165,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     k0.d_2.Q(categoryMeasurePolicy, categoryComposer, v1.j_2.g);
                     k0.d_2.Q(categoryLocalMap, categoryComposer, v1.j_2.f);
-                    v1.h_2 categoryKeyHashSetter = v1.j_2.j;
+                    uinode.ComposeNodeSetter categoryKeyHashSetter = v1.j_2.j;
                     if (((ComposerImpl) categoryComposer).O || !Intrinsics.areEqual(((ComposerImpl) categoryComposer).I(), Integer.valueOf(categoryKeyHash))) {
                         app.download.ComposeNodeHelperKt.z(categoryKeyHash, (ComposerImpl) categoryComposer, categoryKeyHash, categoryKeyHashSetter);
                     }

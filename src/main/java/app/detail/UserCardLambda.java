@@ -93,7 +93,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                w0.n_2 modifier = w0.n_2.a;
                w0.q_2 columnModifier = w0.a_2.c(composer, modifier);
                v1.k_2.c.getClass();
-               v1.i_2 nodeFactory = v1.j_2.b;
+               uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                impl.X();
                if (impl.O) {
                   impl.l(nodeFactory);
@@ -102,7 +102,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                }
                k0.d_2.Q(columnPolicy, composer, v1.j_2.g);
                k0.d_2.Q(locals, composer, v1.j_2.f);
-               v1.h_2 setKeyHash = v1.j_2.j;
+               uinode.ComposeNodeSetter setKeyHash = v1.j_2.j;
                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKey)) {
                   app.download.ComposeNodeHelperKt.z(compositeKey, impl, compositeKey, setKeyHash);
                }
@@ -156,22 +156,22 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                k0.k1_2 rowLocals = impl.m();
                w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
                v1.k_2.c.getClass();
-               v1.i_2 nodeFactory = v1.j_2.b;
+               uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                impl.X();
                if (impl.O) {
                   impl.l(nodeFactory);
                } else {
                   impl.g0();
                }
-               v1.h_2 setMeasurePolicy = v1.j_2.g;
+               uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                k0.d_2.Q(rowPolicy, composer, setMeasurePolicy);
-               v1.h_2 setLocals = v1.j_2.f;
+               uinode.ComposeNodeSetter setLocals = v1.j_2.f;
                k0.d_2.Q(rowLocals, composer, setLocals);
-               v1.h_2 setKeyHash = v1.j_2.j;
+               uinode.ComposeNodeSetter setKeyHash = v1.j_2.j;
                if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), rowKey)) {
                   app.download.ComposeNodeHelperKt.z(rowKey, impl, rowKey, setKeyHash);
                }
-               v1.h_2 setModifier = v1.j_2.d;
+               uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                k0.d_2.Q(rowModifier, composer, setModifier);
                androidx.compose.runtime.State userState = primaryState;
                UserSummary user = (UserSummary) userState.getValue();

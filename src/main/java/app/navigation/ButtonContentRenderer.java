@@ -28,8 +28,8 @@ import layout.SpacerKt;
 
 import lazylist.LazyItemScope;
 
-import v1.h_2;
-import v1.i_2;
+import uinode.ComposeNodeSetter;
+import uinode.ComposeNodeFactory;
 import v1.j_2;
 
 import androidx.compose.ui.Modifier;
@@ -287,7 +287,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     int compositeKeyHash = cardComposer.P;
                     k1_2 localMap = cardComposer.m();
                     Modifier materializedModifier = w0.a_2.c(composer, cardModifier);
-                    i_2 factory = j_2.b;
+                    ComposeNodeFactory factory = j_2.b;
                     // X() here is paired with q(true) at the end of this branch. An early return
                     // added between them would leave the pair unbalanced.
                     cardComposer.X();
@@ -302,7 +302,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // key. When reordering these calls, keep each value with its own key.
                     d_2.Q(measurePolicy, composer, j_2.g);
                     d_2.Q(localMap, composer, j_2.f);
-                    h_2 setCompositeKeyHash = j_2.j;
+                    ComposeNodeSetter setCompositeKeyHash = j_2.j;
                     // The hash is always written when O is true. Otherwise it is written only when
                     // I() returns something not equal to compositeKeyHash, and an equal value
                     // skips the write.

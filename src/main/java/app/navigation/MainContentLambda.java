@@ -103,7 +103,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     k1_2 localMap = impl.m();
                     androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, fillModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 ctor = v1.j_2.b;
+                    uinode.ComposeNodeFactory ctor = v1.j_2.b;
                     // A node is created with ctor when impl.O is set and reused otherwise. The
                     // same open, set and close sequence repeats for every layout node in this
                     // method, and each open must be met by an impl.q(true).
@@ -113,17 +113,17 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     } else {
                         impl.g0();
                     }
-                    v1.h_2 setBoxPolicy = v1.j_2.g;
+                    uinode.ComposeNodeSetter setBoxPolicy = v1.j_2.g;
                     k0.d_2.Q(boxPolicy, composer, setBoxPolicy);
-                    v1.h_2 setLocalMap = v1.j_2.f;
+                    uinode.ComposeNodeSetter setLocalMap = v1.j_2.f;
                     k0.d_2.Q(localMap, composer, setLocalMap);
-                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    uinode.ComposeNodeSetter setCompositeKeyHash = v1.j_2.j;
                     // The composite key hash is written only when impl.O is set or the value from
                     // impl.I() is not equal to compositeKeyHash.
                     if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                         app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    v1.h_2 setModifier = v1.j_2.d;
+                    uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(materialized, composer, setModifier);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, innerPadding);
                     boolean changedState = impl.h(navController) | impl.f(showingState);
@@ -276,7 +276,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     k1_2 localMap = impl.m();
                     androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, paddingModifier);
                     v1.k_2.c.getClass();
-                    v1.i_2 ctor = v1.j_2.b;
+                    uinode.ComposeNodeFactory ctor = v1.j_2.b;
                     impl.X();
                     if (impl.O) {
                         impl.l(ctor);
@@ -285,7 +285,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     k0.d_2.Q(rowPolicy, composer, v1.j_2.g);
                     k0.d_2.Q(localMap, composer, v1.j_2.f);
-                    v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                    uinode.ComposeNodeSetter setCompositeKeyHash = v1.j_2.j;
                     if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                         app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                     }
@@ -361,22 +361,22 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k1_2 localMap = impl.m();
                         androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
                         v1.k_2.c.getClass();
-                        v1.i_2 ctor = v1.j_2.b;
+                        uinode.ComposeNodeFactory ctor = v1.j_2.b;
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
                         } else {
                             impl.g0();
                         }
-                        v1.h_2 setMeasurePolicy = v1.j_2.g;
+                        uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                         k0.d_2.Q(columnPolicy, impl, setMeasurePolicy);
-                        v1.h_2 setLocalMap = v1.j_2.f;
+                        uinode.ComposeNodeSetter setLocalMap = v1.j_2.f;
                         k0.d_2.Q(localMap, impl, setLocalMap);
-                        v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                        uinode.ComposeNodeSetter setCompositeKeyHash = v1.j_2.j;
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                             app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        v1.h_2 setModifier = v1.j_2.d;
+                        uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                         k0.d_2.Q(materialized, impl, setModifier);
                         u.d_2 rowArrangement = layout.Arrangement.f;
                         x0_2 rowPolicy = w0_2.a(rowArrangement, vertical, impl, 6);
@@ -472,22 +472,22 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k1_2 localMap = impl.m();
                         androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
                         v1.k_2.c.getClass();
-                        v1.i_2 ctor = v1.j_2.b;
+                        uinode.ComposeNodeFactory ctor = v1.j_2.b;
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
                         } else {
                             impl.g0();
                         }
-                        v1.h_2 setMeasurePolicy = v1.j_2.g;
+                        uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                         k0.d_2.Q(columnPolicy, impl, setMeasurePolicy);
-                        v1.h_2 setLocalMap = v1.j_2.f;
+                        uinode.ComposeNodeSetter setLocalMap = v1.j_2.f;
                         k0.d_2.Q(localMap, impl, setLocalMap);
-                        v1.h_2 setCompositeKeyHash = v1.j_2.j;
+                        uinode.ComposeNodeSetter setCompositeKeyHash = v1.j_2.j;
                         if (impl.O || !kotlin.jvm.internal.Intrinsics.areEqual(impl.I(), compositeKeyHash)) {
                             app.download.ComposeNodeHelperKt.z(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
                         }
-                        v1.h_2 setModifier = v1.j_2.d;
+                        uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                         k0.d_2.Q(materialized, impl, setModifier);
                         x0_2 rowPolicy = w0_2.a(layout.Arrangement.f, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;

@@ -516,7 +516,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 k1_2 localMap = composerImpl10.m();
                 Modifier materializedModifier = w0.a_2.c(composerImpl10, clickableModifier);
                 v1.k_2.c.getClass();
-                v1.i_2 composeNodeFactory = v1.j_2.b;
+                uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;
                 composerImpl10.X();
                 // When O is set, the node comes from composeNodeFactory. Otherwise g0 is called
                 // instead.
@@ -527,7 +527,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 k0.d_2.Q(measurePolicy, composerImpl10, v1.j_2.g);
                 k0.d_2.Q(localMap, composerImpl10, v1.j_2.f);
-                v1.h_2 composeNodeSetter = v1.j_2.j;
+                uinode.ComposeNodeSetter composeNodeSetter = v1.j_2.j;
                 // The hash is written when O is set or when the stored value differs from
                 // compositeKeyHash. An unchanged hash is not written again on a later pass.
                 if (composerImpl10.O || !Intrinsics.areEqual(composerImpl10.I(), Integer.valueOf(compositeKeyHash))) {

@@ -206,7 +206,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 k1_2 columnLocalMap = composerImpl17.m();
                 w0.n_2 modifierCompanion = w0.n_2.a;
                 w0.q_2 columnModifier = w0.a_2.c(composer, modifierCompanion);
-                v1.i_2 nodeFactory = v1.j_2.b;
+                uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                 // Each node, the column and every row, opens with X(), then l(nodeFactory) when O
                 // is set or g0() otherwise, then the policy, local map, key hash and modifier
                 // setters. Every X() is matched by a later q(true).
@@ -216,17 +216,17 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 } else {
                     composerImpl17.g0();
                 }
-                v1.h_2 setMeasurePolicy = v1.j_2.g;
+                uinode.ComposeNodeSetter setMeasurePolicy = v1.j_2.g;
                 k0.d_2.Q(columnPolicy, composer, setMeasurePolicy);
-                v1.h_2 setLocalMap = v1.j_2.f;
+                uinode.ComposeNodeSetter setLocalMap = v1.j_2.f;
                 k0.d_2.Q(columnLocalMap, composer, setLocalMap);
-                v1.h_2 setKeyHash = v1.j_2.j;
+                uinode.ComposeNodeSetter setKeyHash = v1.j_2.j;
                 // The key hash is written only when O is set or the cached value differs from
                 // columnKeyHash.
                 if (composerImpl17.O || !Intrinsics.areEqual(composerImpl17.I(), Integer.valueOf(columnKeyHash))) {
                     ComposeNodeHelperKt.applyCompositeKeyHash(columnKeyHash, composerImpl17, columnKeyHash, setKeyHash);
                 }
-                v1.h_2 setModifier = v1.j_2.d;
+                uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                 k0.d_2.Q(columnModifier, composer, setModifier);
                 FillElement fillElement = SizeKt.a;
 

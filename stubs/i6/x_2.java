@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' BuildersKt/JobKt under their obfuscated name: launch, the job
-// of a context and invokeOnCompletion. coroutines.CoroutineBuilders is a subclass.
+// Stand-in for kotlinx.coroutines' BuildersKt/JobKt under their obfuscated name: launch and
+// invokeOnCompletion. coroutines.CoroutineBuilders is a subclass.
 package i6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -20,10 +20,6 @@ public class x_2 {
         a0_2 coroutine = new a0_2(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, given));
         coroutine.start(CoroutineStart.DEFAULT, coroutine, block);
         return coroutine;
-    }
-
-    public static Job j(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     public static DisposableHandle m(Job job, boolean onCancelling, Function1 handler) {

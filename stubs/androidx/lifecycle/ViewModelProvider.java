@@ -9,7 +9,7 @@ public final class ViewModelProvider {
     public interface Factory {
         ViewModel create(Class modelClass);
 
-        ViewModel create(jvminternal.ClassRef modelClass, viewmodel.CreationExtras extras);
+        ViewModel create(kotlin.reflect.KClass modelClass, viewmodel.CreationExtras extras);
 
         ViewModel create(Class modelClass, viewmodel.CreationExtras extras);
     }

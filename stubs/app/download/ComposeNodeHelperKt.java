@@ -25,7 +25,7 @@ public class ComposeNodeHelperKt {
 
     /** Factory.create(KClass, extras) hands on to create(Class, extras). */
     public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory,
-            jvminternal.ClassRef modelClass, viewmodel.CreationExtras extras) {
+            kotlin.reflect.KClass modelClass, viewmodel.CreationExtras extras) {
         return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.download.ComposeNodeHelperKt;
-import jvminternal.ClassRef;
+import kotlin.reflect.KClass;
 import viewmodel.CreationExtras;
 
 public final class AppDetailViewModelFactory implements ViewModelProvider.Factory {
@@ -24,7 +24,7 @@ public final class AppDetailViewModelFactory implements ViewModelProvider.Factor
     }
 
     @Override
-    public final ViewModel create(ClassRef modelClass, CreationExtras extras) {
+    public final ViewModel create(KClass modelClass, CreationExtras extras) {
         return ComposeNodeHelperKt.createViewModel(this, modelClass, extras);
     }
 

@@ -183,7 +183,7 @@ public final class CacheCleaner extends SuspendLambda implements kotlin.jvm.func
                 BlockingTask blockingTask = (BlockingTask) target;
                 try {
                     m1_2 interruptState = new m1_2();
-                    interruptState.i = x_2.m(x_2.j(coroutineContext), true, interruptState);
+                    interruptState.i = x_2.m(kotlinx.coroutines.JobKt.getJob(coroutineContext), true, interruptState);
                     AtomicIntegerFieldUpdater stateUpdater = m1_2.j;
                     while (true) {
                         int state = stateUpdater.get(interruptState);

@@ -8,8 +8,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
 import coroutinesinternal.MainDispatcherLoader;
-import flow.MutableStateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.NotImplementedError;
 import scheduling.DefaultScheduler;
 import viewmodelscope.CloseableCoroutineScope;
@@ -19,13 +19,13 @@ public final class AppDetailViewModel extends ViewModel {
         super();
         this.appId = appId;
         // loading starts as true, while appInfo and message start as null.
-        MutableStateFlow loadingFlow = StateFlows.mutableStateFlow(Boolean.TRUE);
+        MutableStateFlow loadingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.loading = loadingFlow;
         this.loadingState = loadingFlow;
-        MutableStateFlow appInfoFlow = StateFlows.mutableStateFlow(null);
+        MutableStateFlow appInfoFlow = StateFlowKt.MutableStateFlow(null);
         this.appInfo = appInfoFlow;
         this.appInfoState = appInfoFlow;
-        MutableStateFlow messageFlow = StateFlows.mutableStateFlow(null);
+        MutableStateFlow messageFlow = StateFlowKt.MutableStateFlow(null);
         this.message = messageFlow;
         this.messageState = messageFlow;
         this.maxRetries = 1;

@@ -192,7 +192,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         onClick = authAction;
                     }
                     s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), z.f_2.a(12), null,
-                            null, s0.b_2.d(151377866, new UserCardLambda(context, (androidx.compose.runtime.MutableState) user, (androidx.compose.runtime.MutableState) loadingUser), composerImpl), composerImpl, 196608, 28);
+                            null, s0.b_2.d(151377866, new SettingsCardContent(context, user, loadingUser), composerImpl), composerImpl, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class SettingsListContent implements kotlin.jvm.functions.Function1
         // The numeric keys of the content lambdas differ per item. Changing them or the item order
         // changes which content each slot restores.
         n.l_2.x(LazyColumn, null, new composable.ComposableLambda(1896778072, true, accountSection), 3);
-        UserCardLambda generalSection = new UserCardLambda(installDialog, installMode, clearDialog, 0);
+        SettingsCardContent generalSection = new SettingsCardContent(installDialog, installMode, clearDialog, 0);
         n.l_2.x(LazyColumn, null, new composable.ComposableLambda(1194182233, true, generalSection), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,9 +12,10 @@ import h0.e4_2;
 import h0.s2;
 
 /**
- * Composable content lambdas of the user card; {@link #variant} selects which body runs.
+ * Composable content lambdas of the settings page's cards; {@link #variant} selects which body
+ * runs: the general section item (0), the general card's rows (1) or the user card (2).
  */
-public final class UserCardLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class SettingsCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    /**
     * Which body invoke runs: 0 and 1 need holder to be a androidx.compose.runtime.MutableState; any other value takes the
     * default branch, which casts holder to Context.
@@ -24,7 +25,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
    public final androidx.compose.runtime.MutableState primaryState;
    public final androidx.compose.runtime.MutableState secondaryState;
 
-   public UserCardLambda(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState holderState, int variant) {
+   public SettingsCardContent(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState holderState, int variant) {
       this.variant = variant;
       this.primaryState = first;
       this.secondaryState = second;
@@ -35,7 +36,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
     * Fixes variant 2 so holder is always a Context here; the four-argument constructor must be
     * given 0 or 1, or the default branch's cast fails.
     */
-   public UserCardLambda(Context context, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
+   public SettingsCardContent(Context context, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second) {
       this.variant = 2;
       this.holder = context;
       this.primaryState = first;
@@ -70,7 +71,7 @@ public final class UserCardLambda implements kotlin.jvm.functions.Function3<Obje
                // The nested card gets variant 1 with the same three states, so its rows act on the
                // states this item was built with.
                s2.c(androidx.compose.foundation.layout.d_2.a, z.f_2.a(spacing), null, null,
-                     s0.b_2.d(-551217973, new UserCardLambda(primaryState, secondaryState, holderState, 1), composer),
+                     s0.b_2.d(-551217973, new SettingsCardContent(primaryState, secondaryState, holderState, 1), composer),
                      composer, 196614, 28);
             }
             return kotlin.Unit.INSTANCE;

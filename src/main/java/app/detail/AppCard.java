@@ -455,7 +455,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         boolean selectInputsChanged = composerImpl2.changed(apiClient) | composerImpl2.changedInt(index);
         Object selectClick = composerImpl2.rememberedValue();
         if (selectInputsChanged || selectClick == empty) {
-            selectClick = new AppDetailActions(index, (androidx.compose.runtime.MutableState) selectedState, apiClient);
+            selectClick = new AppDetailActions(index, selectedState, apiClient);
             composerImpl2.updateRememberedValue(selectClick);
         }
         AppDialog.tonalButton((Function0) selectClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.selectLabel, composerImpl2, 805306416, 508);

@@ -311,7 +311,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     boolean graphChanged = composerImpl.h(appNavController) | composerImpl.f(showing);
                     Object graphBuilder = composerImpl.I();
                     if (graphChanged || graphBuilder == empty) {
-                        graphBuilder = new AppNavGraph(1, (androidx.compose.runtime.MutableState) showing, appNavController);
+                        graphBuilder = new AppNavGraph(1, showing, appNavController);
                         composerImpl.d0(graphBuilder);
                     }
                     kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) graphBuilder;

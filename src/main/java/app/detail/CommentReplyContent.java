@@ -159,7 +159,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             v3_2.a(androidx.compose.ui.graphics.a_2.a(barModifier, (Function1) alphaBlock), null,
                     d1.t0_2.d(4279835167L), 0L, 0.0F, 4,
                     s0.b_2.d(-2066671486,
-                            new CommentReplyContent2((kotlin.jvm.functions.Function0) onBack, focusId = focusCommentId, commentsById = this.commentsById),
+                            new CommentReplyContent2(onBack, focusId = focusCommentId, commentsById = this.commentsById),
                             composer),
                     composer, 12779904, 90);
             s2.d(null, 0.0F, 0L, composer, 0);
@@ -341,7 +341,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     androidx.compose.runtime.MutableState replyToId = this.replyToId;
                     if (contentChanged || listContent == empty) {
                         listContent = new CommentListItems(focusId, comments, replies, repliesByComment,
-                                repliesLoading, (kotlin.jvm.functions.Function1) loadReplies, (kotlin.jvm.functions.Function1) onCommentClick, replyToId, scope, commentsById, itemId,
+                                repliesLoading, loadReplies, onCommentClick, replyToId, scope, commentsById, itemId,
                                 loadingMore, loading, page);
                         impl.d0(listContent);
                     }

@@ -483,7 +483,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         boolean listInputsChanged = composerImpl2.changedInstance(sortedTasks) | composerImpl2.changedInstance(pageScope) | composerImpl2.changedInstance(context);
                         Object listBuilder = composerImpl2.rememberedValue();
                         if (listInputsChanged || listBuilder == composerMarker) {
-                            listBuilder = new HomeListBuilder(sortedTasks, (androidx.compose.runtime.MutableState) speeds, (kotlin.jvm.functions.Function1) sizeFormatter, pageScope, context);
+                            listBuilder = new HomeListBuilder(sortedTasks, speeds, sizeFormatter, pageScope, context);
                             composerImpl2.updateRememberedValue(listBuilder);
                         }
                         // The lazy list sits after the column closes, so it is a sibling of the

@@ -149,7 +149,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     if (confirmAction == k0.l_2.a) {
                         // The confirm and dismiss buttons differ only in the ResetFlagAction kind,
                         // 1 here and 2 below, and both are cached once.
-                        confirmAction = new ResetFlagAction((androidx.compose.runtime.MutableState) this.summaryState, (androidx.compose.runtime.MutableState) loadingState, 1);
+                        confirmAction = new ResetFlagAction(this.summaryState, loadingState, 1);
                         confirmComposerImpl.d0(confirmAction);
                     }
                     s2.k((Function0) confirmAction, null, false, null, null, null, ScreenParts.confirmButtonContent, confirmComposerImpl, 805306374, 510);
@@ -163,7 +163,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     ComposerImpl dismissComposerImpl = (ComposerImpl) dismissComposer;
                     Object dismissAction = dismissComposerImpl.I();
                     if (dismissAction == k0.l_2.a) {
-                        dismissAction = new ResetFlagAction((androidx.compose.runtime.MutableState) this.summaryState, (androidx.compose.runtime.MutableState) loadingState, 2);
+                        dismissAction = new ResetFlagAction(this.summaryState, loadingState, 2);
                         dismissComposerImpl.d0(dismissAction);
                     }
                     s2.k((Function0) dismissAction, null, false, null, null, null, ScreenParts.dismissButtonContent, dismissComposerImpl, 805306374, 510);

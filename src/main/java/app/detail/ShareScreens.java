@@ -261,7 +261,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState headerInsets = state(impl, new q2.Dp(headerHeight));
         Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
         AppPageContent content = new AppPageContent((androidx.compose.runtime.State) headerAlpha, (androidx.compose.ui.Modifier) scroll,
-                (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) message, viewModel, (androidx.compose.runtime.MutableState) appInfo,
+                loading, message, viewModel, appInfo,
                 (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
                 (androidx.navigation.NavHostController) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
         h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, null, 0, 0L, 0L, null,
@@ -283,8 +283,8 @@ public final class ShareScreens {
         node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
         header(impl, onBack, "分享应用");
         impl.q(true);
-        new AppDetailContent2((String) nameState.getValue(), "sinemarket://app/" + appId, clipboard, scope, (androidx.compose.runtime.MutableState) qrVisible,
-                (androidx.compose.runtime.MutableState) qrImage).invoke(new u.s0_2(0, 0, 0, 0), impl, Integer.valueOf(0));
+        new AppDetailContent2((String) nameState.getValue(), "sinemarket://app/" + appId, clipboard, scope, qrVisible,
+                qrImage).invoke(new u.s0_2(0, 0, 0, 0), impl, Integer.valueOf(0));
         impl.q(true);
         impl.s();
     }

@@ -21,6 +21,6 @@ public final class DetailScreens {
 
     /** Loads the next page of apps, as the "加载更多" button does. */
     public static void loadMore(androidx.compose.runtime.MutableState exhausted, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState apps, n6.c_2 scope) {
-        new TaskListLambda(scope, exhausted, loading, apps, 0).invoke();
+        new LoadMoreAppsAction(scope, exhausted, loading, apps, 0).invoke();
     }
 }

@@ -6,7 +6,7 @@ import byd.cxkcxkckx.cosine.MainActivity;
 
 import app.detail.InvokeWrapper;
 import app.detail.ShareScreens;
-import app.detail.TaskListLambda;
+import app.detail.LoadMoreAppsAction;
 
 import h0.n2_2;
 import h0.s2;
@@ -301,10 +301,10 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         boolean handlerChanged = impl.h(handler);
                         Object lambdaCache = impl.I();
                         // Only handler is compared. selected, loading and enabled are passed as
-                        // state holders, so TaskListLambda is not rebuilt when their values
+                        // state holders, so LoadMoreAppsAction is not rebuilt when their values
                         // change.
                         if (handlerChanged || lambdaCache == empty) {
-                            TaskListLambda taskList = new TaskListLambda(handler, selected, loading, enabled, 0);
+                            LoadMoreAppsAction taskList = new LoadMoreAppsAction(handler, selected, loading, enabled, 0);
                             impl.d0(taskList);
                             lambdaCache = taskList;
                         }

@@ -106,7 +106,7 @@ public final class ScreenParts {
         impl.q(true);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
-            restart.d = new ListTagClickAction(tags, modifier, mode, spacing, changed);
+            restart.d = new TagGridRecomposer(tags, modifier, mode, spacing, changed);
         }
     }
 

@@ -4,21 +4,22 @@ import java.util.List;
 
 /**
  * 标签列表的可组合内容
+ * (TagGrid's restart lambda: it calls TagGrid again with the captured arguments.)
  */
-public final class ListTagClickAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TagGridRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List<String> $tagList;
     public final w0.q_2 $modifier;
-    public final int $apiMode;
-    public final float $animStyle;
+    public final int $mode;
+    public final float $spacing;
 
     /**
      * Only the first four arguments are kept.
      */
-    public ListTagClickAction(List<String> list, w0.q_2 modifier, int i, float f, int i2) {
-        this.$tagList = list;
+    public TagGridRecomposer(List<String> tags, w0.q_2 modifier, int mode, float spacing, int changed) {
+        this.$tagList = tags;
         this.$modifier = modifier;
-        this.$apiMode = i;
-        this.$animStyle = f;
+        this.$mode = mode;
+        this.$spacing = spacing;
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class ListTagClickAction implements kotlin.jvm.functions.Function2<
         // The fixed flags U(3121) are passed on every call, whatever the caller sent.
         int changedFlags = k0.d_2.U(3121);
 
-        ScreenParts.TagGrid(this.$tagList, this.$modifier, this.$apiMode, this.$animStyle, composer, changedFlags);
+        ScreenParts.TagGrid(this.$tagList, this.$modifier, this.$mode, this.$spacing, composer, changedFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

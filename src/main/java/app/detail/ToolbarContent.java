@@ -35,7 +35,6 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function2<Obje
         int bumped = this.changed | 1;
         int packed = ComposeUtils.updateChangedFlags(bumped);
         ReaderControls.Toolbar(this.modifier, this.onEdit, this.onDelete, this.onShare, this.onReport, composer, packed, this.newChanged);
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

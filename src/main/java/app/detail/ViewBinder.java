@@ -25,16 +25,16 @@ public final class ViewBinder implements kotlin.jvm.functions.Function1<Object, 
 
     public final Object extra;
 
-    public ViewBinder(Object obj, int variant, Object obj2) {
+    public ViewBinder(Object payload, int variant, Object extra) {
         this.variant = variant;
-        this.payload = obj;
-        this.extra = obj2;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     @Override
     public final Object invoke(Object obj) {
         // Variant 0 renders markdown into a TextView. Variant 1 fills a LazyColumn from a state
-        // list plus a trailing item. Any other variant removes a pending runnable.
+        // list of tags plus a trailing item. Any other variant removes a pending runnable.
         switch (this.variant) {
             case 0:
                 g5.b_2 markwon = (g5.b_2) this.payload;
@@ -168,16 +168,16 @@ public final class ViewBinder implements kotlin.jvm.functions.Function1<Object, 
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                androidx.compose.runtime.State listState = (androidx.compose.runtime.MutableState) this.payload;
-                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extra;
+                androidx.compose.runtime.State tags = (androidx.compose.runtime.MutableState) this.payload;
+                kotlin.jvm.functions.Function2 onTag = (kotlin.jvm.functions.Function2) this.extra;
                 lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                 a6.l_2.f("$this$LazyColumn", lazyListScope);
                 // The list is read from state here, so the row count follows its current value.
                 // The trailing item always comes after the last row.
-                List items = (List) listState.getValue();
+                List items = (List) tags.getValue();
                 int size = items.size();
                 LazyItemFactory contentType = new LazyItemFactory(items, 6);
-                ListItemContent listItemContent = new ListItemContent(items, function2, 1);
+                ListItemContent listItemContent = new ListItemContent(items, onTag, 1);
                 composable.ComposableLambda composableItem = new composable.ComposableLambda(-632812321, true, listItemContent);
                 lazylist.LazyListIntervalContent listScope = (lazylist.LazyListIntervalContent) lazyListScope;
                 listScope.a(size, null, contentType, composableItem);

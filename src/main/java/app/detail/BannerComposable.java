@@ -8,7 +8,7 @@ import runtime.ComposeUtils;
 import androidx.compose.runtime.Composer;
 
 /**
- * Calls ReaderControls.Banner with the captured banner and size. The constructor's color argument
+ * Calls ReaderControls.Banner with the captured banner and size. The constructor's changed argument
  * is not stored.
  */
 public final class BannerComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -17,7 +17,7 @@ public final class BannerComposable implements kotlin.jvm.functions.Function2<Ob
     public final float width;
     public final float height;
 
-    public BannerComposable(BannerItem banner, float width, float height, int color) {
+    public BannerComposable(BannerItem banner, float width, float height, int changed) {
         this.banner = banner;
         this.width = width;
         this.height = height;
@@ -27,9 +27,8 @@ public final class BannerComposable implements kotlin.jvm.functions.Function2<Ob
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         // The change flags are always rebuilt from 1.
-        int newColor = ComposeUtils.updateChangedFlags(1);
-        ReaderControls.Banner(this.banner, this.width, this.height, composer, newColor);
-        Unit result = Unit.INSTANCE;
-        return result;
+        int changedFlags = ComposeUtils.updateChangedFlags(1);
+        ReaderControls.Banner(this.banner, this.width, this.height, composer, changedFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ public final class LazyRowContent implements kotlin.jvm.functions.Function1<Obje
         BannerItemContent content = new BannerItemContent(list, this.width, this.height);
         ComposableLambda lambda = new ComposableLambda(-1091073711, true, content);
         ((LazyListIntervalContent) lazyRow).items(size, null, factory, lambda);
-        Unit result = Unit.INSTANCE;
-        return result;
+        return Unit.INSTANCE;
     }
 }

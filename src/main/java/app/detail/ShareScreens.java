@@ -429,7 +429,7 @@ public final class ShareScreens {
         impl.q(false);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
-            restart.d = new TimedVisibilityContent((androidx.compose.ui.Modifier) modifier, lastInteraction, showing, loading, changed);
+            restart.d = new StatusBarRecomposer((androidx.compose.ui.Modifier) modifier, lastInteraction, showing, loading, changed);
         }
     }
 

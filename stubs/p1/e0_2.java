@@ -2,5 +2,5 @@
 package p1;
 
 public interface e0_2 extends b_2 {
-    Object a(k_2 pass, u5.a_2 continuation);
+    Object a(k_2 pass, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -394,7 +394,7 @@ public abstract class LayoutUtils {
    /**
     * The context must be a p1.e0_2 or the cast throws; the block runs through it with p1.k_2.Main.
     */
-   public static Object runOnMain(p1.b_2 context, u5.a_2 block) {
+   public static Object runOnMain(p1.b_2 context, kotlin.coroutines.jvm.internal.ContinuationImpl block) {
       p1.k_2 main = p1.k_2.Main;
       return ((p1.e0_2)context).a(main, block);
    }

@@ -36,7 +36,7 @@ public final class Slots {
     }
 
     /** CompositionLocal.current. */
-    public static Object consume(Object composer, k0.n2_2 local) {
+    public static Object consume(Object composer, runtime.CompositionLocal local) {
         return ((k0.q_2) composer).k(local);
     }
 

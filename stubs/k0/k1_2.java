@@ -6,19 +6,19 @@ import java.util.HashMap;
 
 public class k1_2 {
     static final k1_2 EMPTY = new runtime.ComposeLocalMap(new HashMap<>());
-    private final HashMap<n2_2, Object> values;
+    private final HashMap<runtime.CompositionLocal, Object> values;
 
-    protected k1_2(HashMap<n2_2, Object> values) {
+    protected k1_2(HashMap<runtime.CompositionLocal, Object> values) {
         this.values = values;
     }
 
-    k1_2 with(n2_2 local, Object value) {
-        HashMap<n2_2, Object> copy = new HashMap<>(values);
+    k1_2 with(runtime.CompositionLocal local, Object value) {
+        HashMap<runtime.CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new runtime.ComposeLocalMap(copy);
     }
 
-    Object get(n2_2 local, q_2 composer) {
+    Object get(runtime.CompositionLocal local, q_2 composer) {
         return values.containsKey(local) ? values.get(local) : composer.defaults.computeIfAbsent(local, l -> l.defaultValue.invoke(composer));
     }
 }

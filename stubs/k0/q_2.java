@@ -44,7 +44,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<k1_2> locals = new ArrayList<>();
     /** Composition-local defaults, made once per composition so their identity stays. */
-    final java.util.HashMap<n2_2, Object> defaults = new java.util.HashMap<>();
+    final java.util.HashMap<runtime.CompositionLocal, Object> defaults = new java.util.HashMap<>();
     private final List<Runnable> afterPass = new ArrayList<>();
     private final Function2<Object, Object, ?> content;
     /** The view this composition shows in; composition-local defaults read its context. */
@@ -323,12 +323,12 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     /** consume. */
-    public final Object k(n2_2 local) {
+    public final Object k(runtime.CompositionLocal local) {
         return m().get(local, this);
     }
 
     /** CompositionLocalProvider: content sees local = value. */
-    public final void provide(n2_2 local, Object value, Function2<Object, Object, ?> content) {
+    public final void provide(runtime.CompositionLocal local, Object value, Function2<Object, Object, ?> content) {
         locals.add(m().with(local, value));
         try {
             content.invoke(this, 0);

@@ -4,7 +4,7 @@ package runtime;
 import java.util.HashMap;
 
 public class ComposeLocalMap extends k0.k1_2 {
-    public ComposeLocalMap(HashMap<k0.n2_2, Object> values) {
+    public ComposeLocalMap(HashMap<runtime.CompositionLocal, Object> values) {
         super(values);
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in: Compose's CompositionLocal (k0.n2_2) under its readable name, the class made.
+// Stand-in for Compose's CompositionLocal: a key whose value is what the nearest provider gave, else its
+// default computed for the composition that reads it.
 package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public class CompositionLocal extends k0.n2_2 {
+public class CompositionLocal {
+    public final Function1<k0.q_2, Object> defaultValue;
+
     public CompositionLocal(Function1<k0.q_2, Object> defaultValue) {
-        super(defaultValue);
+        this.defaultValue = defaultValue;
     }
 }

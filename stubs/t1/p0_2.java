@@ -2,7 +2,7 @@
 package t1;
 
 public final class p0_2 {
-    public static final k0.n2_2 a = new k0.n2_2(composer -> null);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(composer -> null);
 
     private p0_2() {
     }

@@ -5,5 +5,5 @@ package v1;
 public class d0_2 {
     public f4.m2_2 z;
     public w1.u_2 owner;
-    public final java.util.HashMap<k0.n2_2, Object> locals = new java.util.HashMap<>();
+    public final java.util.HashMap<runtime.CompositionLocal, Object> locals = new java.util.HashMap<>();
 }

@@ -10,7 +10,7 @@ public final class f_2 {
         return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
     }
 
-    public static Object i(w0.p_2 node, k0.n2_2 local) {
+    public static Object i(w0.p_2 node, runtime.CompositionLocal local) {
         return node.layoutNode.locals.get(local);
     }
 }

@@ -74,7 +74,7 @@ public class ComposerImpl extends k0.q_2 {
         g0();
     }
 
-    public final Object consume(k0.n2_2 local) {
+    public final Object consume(runtime.CompositionLocal local) {
         return k(local);
     }
 

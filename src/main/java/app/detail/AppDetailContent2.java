@@ -132,7 +132,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // same q(false).
                     if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         composerImpl.T(-1887764905);
-                        k0.n2_2 typographyLocal = e4_2.a;
+                        runtime.CompositionLocal typographyLocal = e4_2.a;
                         androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).g;
                         a4_2.b(name, androidx.compose.foundation.layout.c_2.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 48, 0, 65532);

@@ -193,7 +193,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                 }
             }
         }
-        k0.n2_2 localTypography = e4_2.a;
+        runtime.CompositionLocal localTypography = e4_2.a;
         a4_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
             ((d4_2) composerImpl.k(localTypography)).i, composer, 0, 0, 65534);
         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));

@@ -111,7 +111,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                     title = kotlin.jvm.internal.Intrinsics.areEqual(pageKind, "recommend") ? "应用推荐" : kotlin.jvm.internal.Intrinsics.areEqual(pageKind, "tag") ? (String) title != null ? (String) title : "分类" : "搜索";
                 }
                 String shownTitle = (String) title;
-                k0.n2_2 localKey = e4_2.a;
+                runtime.CompositionLocal localKey = e4_2.a;
                 androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((k0.q_2) composer).k(localKey)).h;
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

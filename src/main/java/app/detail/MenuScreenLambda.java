@@ -82,7 +82,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         app.download.ComposeNodeHelperKt.z(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
-                    k0.n2_2 typographyLocal = e4_2.a;
+                    runtime.CompositionLocal typographyLocal = e4_2.a;
                     TextStyle textStyle = ((d4_2) composerImpl.k(typographyLocal)).h;
                     long textColor = d1.x_2.c;
                     a4_2.b("扫码跳转", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);

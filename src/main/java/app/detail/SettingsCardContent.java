@@ -64,7 +64,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                float spacing = 8;
                w0.n_2 modifier = w0.n_2.a;
                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
-               k0.n2_2 typographyKey = e4_2.a;
+               runtime.CompositionLocal typographyKey = e4_2.a;
                a4_2.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      ((d4_2) ((k0.q_2) composer).k(typographyKey)).h, composer, 6, 0, 65534);
                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
@@ -195,7 +195,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   // The placeholder box is drawn with the scheme's colour field a at 0.12 alpha
                   // behind the initial.
                   w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), z.f_2.a);
-                  k0.n2_2 colorSchemeKey = h0.i0_2.a;
+                  runtime.CompositionLocal colorSchemeKey = h0.i0_2.a;
                   k0.q_2 themeComposer = (k0.q_2) composer;
                   w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
                         d1.x_2.b(((material.ColorSchemeState) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
@@ -288,7 +288,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                } else {
                   title = "未登录";
                }
-               k0.n2_2 typographyKey = e4_2.a;
+               runtime.CompositionLocal typographyKey = e4_2.a;
                k0.q_2 textComposer = (k0.q_2) composer;
                a4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) textComposer.k(typographyKey)).h,
                      composer, 0, 0, 65534);

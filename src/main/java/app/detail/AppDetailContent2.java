@@ -144,7 +144,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // The surface content captures the kind-0 visible state, so it can change the
                     // same flag that opens the dialog below.
                     v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
-                            0.0F, 12, 1), z.f_2.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
+                            0.0F, 12, 1), shapes.ShapeKt.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
                             s0.b_2.d(-1597352468, new DownloadPanelLambda(link, clipboard, scope, qrVisible), composer), composer, 12583296, 122);
                     composerImpl.q(true);
                     // Unboxing the value throws if the state holds null. It must always hold a
@@ -191,7 +191,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         composerImpl.d0(authAction);
                         onClick = authAction;
                     }
-                    s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), z.f_2.a(12), null,
+                    s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), shapes.ShapeKt.a(12), null,
                             null, s0.b_2.d(151377866, new SettingsCardContent(context, user, loadingUser), composerImpl), composerImpl, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -237,7 +237,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     w0.n_2 baseModifier = w0.n_2.a;
                     w0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 48);
                     float cornerSize = 8;
-                    w0.q_2 clippedModifier = c6.a_2.q(sizedModifier, z.f_2.a(cornerSize));
+                    w0.q_2 clippedModifier = c6.a_2.q(sizedModifier, shapes.ShapeKt.a(cornerSize));
                     // The icon request is built with the Context from the composition, and the app
                     // icon is its data.
                     u4.g_2 imageRequestBuilder = new u4.g_2(

@@ -118,12 +118,12 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                 avatarDescription = usernameSender != null ? usernameSender.getUsername() : null;
             }
             k4.o_2.a(request, avatarDescription,
-                    c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), z.f_2.a), composer, 0, 1016);
+                    c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), shapes.ShapeKt.a), composer, 0, 1016);
             composerImpl.q(false);
         } else {
             // No avatar: a tinted circle with the first letter of the username
             composerImpl.T(-415286482);
-            w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), z.f_2.a);
+            w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), shapes.ShapeKt.a);
             w0.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(avatarModifier,
                     d1.x_2.b(((material.ColorSchemeState) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
             layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);

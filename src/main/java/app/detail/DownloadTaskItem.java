@@ -56,7 +56,7 @@ public final class DownloadTaskItem extends kotlin.jvm.internal.Lambda<Object> i
             // This group stays open until q(false) below, and the two calls must stay paired.
             composer3.T(1159539398);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            shapes.RoundedShape shape = z.f_2.a(12);
+            shapes.RoundedShape shape = shapes.ShapeKt.a(12);
             long containerColor = ((material.ColorSchemeState) composer3.k(h0.i0_2.a)).r;
             v3_2.a(fillElement, shape, containerColor, 0L, 2, 0.0F,
                     s0.b_2.d(-1754043117, new DownloadItemContent(item, speeds, formatter, (app.tasks.TaskActionHandler) scope, context),

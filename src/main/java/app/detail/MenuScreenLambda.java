@@ -133,7 +133,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     ((ComposerImpl) cardComposer).N();
                 } else {
                     Modifier paddedModifier = c_2.i(w0.n_2.a, 16);
-                    shapes.RoundedShape shape = z.f_2.a(8);
+                    shapes.RoundedShape shape = shapes.ShapeKt.a(8);
                     long cardColor = d1.t0_2.d(4278914061L);
                     // The card's content is case 0 of this class, built with the same two states.
                     v3_2.a(d_2.l(paddedModifier, 3), shape, cardColor, 0L, 0.0f, 0.0f, s0.b_2.d(-540075536, new MenuScreenLambda(this.summaryState, loadingState, 0), cardComposer), cardComposer, 12583302, 120);

@@ -29,7 +29,7 @@ public final class ReaderControls {
             composable.ComposableLambda content = kotlin.text.StringsKt.isBlank(banner.getBanner())
                     ? s0.b_2.d(-1474400838, new ButtonContentRenderer(14), impl)
                     : s0.b_2.d(1553640410, new ScreenContent(banner, 8, context), impl);
-            h0.s2.c(size, z.f_2.a(12), null, null, content, impl, 196608, 28);
+            h0.s2.c(size, shapes.ShapeKt.a(12), null, null, content, impl, 196608, 28);
         }
         k0.o1_2 restart = impl.s();
         if (restart != null) {

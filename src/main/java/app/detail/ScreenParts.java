@@ -58,7 +58,7 @@ public final class ScreenParts {
             impl.N();
         } else {
             w0.q_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, false, null, onClick, 7);
-            h0.s2.c(modifier, z.f_2.a(12), null, null, s0.b_2.d(-1069313418, new AppInfoCard(appInfo, 1), impl), impl, 196608, 28);
+            h0.s2.c(modifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(-1069313418, new AppInfoCard(appInfo, 1), impl), impl, 196608, 28);
         }
         k0.o1_2 restart = impl.s();
         if (restart != null) {
@@ -219,7 +219,7 @@ public final class ScreenParts {
         }
         w0.q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
-        h0.s2.c(cardModifier, z.f_2.a(12), null, null, s0.b_2.d(1421957553,
+        h0.s2.c(cardModifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
         h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.c_2.i(w0.n_2.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((h0.d4_2) impl.k(h0.e4_2.a)).l, impl, 0, 0, 65534);

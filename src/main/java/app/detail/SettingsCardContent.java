@@ -59,7 +59,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
                skipper.N();
             } else {
-               // One value of 8 feeds both spacers and the s2.c call's z.f_2.a argument, so
+               // One value of 8 feeds both spacers and the s2.c call's shapes.ShapeKt.a argument, so
                // changing it changes all three together.
                float spacing = 8;
                w0.n_2 modifier = w0.n_2.a;
@@ -70,7 +70,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
                // The nested card gets variant 1 with the same three states, so its rows act on the
                // states this item was built with.
-               s2.c(androidx.compose.foundation.layout.d_2.a, z.f_2.a(spacing), null, null,
+               s2.c(androidx.compose.foundation.layout.d_2.a, shapes.ShapeKt.a(spacing), null, null,
                      s0.b_2.d(-551217973, new SettingsCardContent(primaryState, secondaryState, holderState, 1), composer),
                      composer, 196614, 28);
             }
@@ -188,13 +188,13 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   request.c = current != null ? current.getAvatar() : null;
                   request.b();
                   k4.o_2.a(request.a(), "avatar",
-                        c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), z.f_2.a), composer, 48, 1016);
+                        c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), shapes.ShapeKt.a), composer, 48, 1016);
                   impl.q(false);
                } else {
                   impl.T(-814538376);
                   // The placeholder box is drawn with the scheme's colour field a at 0.12 alpha
                   // behind the initial.
-                  w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), z.f_2.a);
+                  w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), shapes.ShapeKt.a);
                   runtime.CompositionLocal colorSchemeKey = h0.i0_2.a;
                   k0.q_2 themeComposer = (k0.q_2) composer;
                   w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped,

@@ -1,5 +1,5 @@
 // Stand-in for Compose's SnapshotStateList: a list whose reads are state reads and whose changes are state
-// writes (of its version), so the UI showing it recomposes when it changes. u0.q_2 is its other name.
+// writes (of its version), so the UI showing it recomposes when it changes.
 package snapshots;
 
 import java.util.AbstractList;

@@ -4,5 +4,5 @@ package app.download;
 
 public class c3_2 {
     public e2.f_2 a, c;
-    public final u0.q_2<Object> d = new u0.q_2<>();
+    public final snapshots.SnapshotStateList<Object> d = new snapshots.SnapshotStateList<>();
 }

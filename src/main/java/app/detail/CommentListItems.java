@@ -18,7 +18,7 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
 
     public final kotlin.jvm.functions.Function1 onCommentClick;
 
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
 
     public final androidx.compose.runtime.MutableState loading;
 
@@ -40,7 +40,7 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
      * The parameter order differs from the field order (e.g. function1 becomes loadReplies), so
      * callers must follow this signature, not the field layout.
      */
-    public CommentListItems(Integer focusId, u0.q_2 comments, List replies, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading, kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onCommentClick, androidx.compose.runtime.MutableState replyToId, n6.c_2 scope, androidx.compose.runtime.MutableState commentsById, int itemId, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState page) {
+    public CommentListItems(Integer focusId, snapshots.SnapshotStateList comments, List replies, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading, kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onCommentClick, androidx.compose.runtime.MutableState replyToId, n6.c_2 scope, androidx.compose.runtime.MutableState commentsById, int itemId, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState page) {
         this.focusId = focusId;
         this.comments = comments;
         this.replies = replies;
@@ -61,7 +61,7 @@ public final class CommentListItems implements kotlin.jvm.functions.Function1<Ob
     public final Object invoke(Object obj) {
         lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
         a6.l_2.f("$this$LazyColumn", lazyListScope);
-        u0.q_2 stateItems = this.comments;
+        snapshots.SnapshotStateList stateItems = this.comments;
         // Both branches emit the rows first, then the load-more item, then the footer. Changing
         // that order moves the load-more control out of last-before-footer place.
         if (this.focusId == null) {

@@ -33,7 +33,7 @@ class CommentLoadTask(
                 loadingFlag.setFlag(true)
                 errorMessage.value = null
                 try {
-                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as androidx.compose.runtime.MutableState<*>, null, 0))
+                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as snapshots.SnapshotStateList<*>, moreLoadingFlag as androidx.compose.runtime.MutableState<*>, null, 0))
                 } catch (e: Exception) {
                     Log.w("CommentsScreen", "Failed to load parent comments", e)
                     errorMessage.value = e.message
@@ -48,7 +48,7 @@ class CommentLoadTask(
                 try {
                     loadingFlag.setFlag(true)
                     errorMessage.value = null
-                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as androidx.compose.runtime.MutableState<*>, null, 1))
+                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as snapshots.SnapshotStateList<*>, moreLoadingFlag as androidx.compose.runtime.MutableState<*>, null, 1))
                 } catch (e: Exception) {
                     errorMessage.value = e.message
                 } finally {

@@ -18,10 +18,10 @@ import retrofit2.Response;
 public final class CommentLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int appId;
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
     public final androidx.compose.runtime.MutableState state;
 
-    public CommentLoader(int appId, u0.q_2 comments, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation, int kind) {
+    public CommentLoader(int appId, snapshots.SnapshotStateList comments, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.appId = appId;
@@ -79,7 +79,7 @@ public final class CommentLoader extends kotlin.coroutines.jvm.internal.SuspendL
         // Fallback list: it is used when the response fails or when the body, data or list is
         // null. The comments are then cleared, not kept.
         List loaded = kotlin.collections.EmptyList.INSTANCE;
-        u0.q_2 comments = this.comments;
+        snapshots.SnapshotStateList comments = this.comments;
         switch (kind) {
             case 0: {
                 n1.f_2.a0(result);

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CommentReplyContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.compose.foundation.lazy.LazyListState listState;
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
     public final n6.c_2 scope;
     public final int itemId;
     public final androidx.compose.runtime.MutableState repliesByComment;
@@ -52,7 +52,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
      * The androidx.compose.runtime.MutableState holders are passed as they are into the actions and list content built below, so
      * their owner must keep handing in the same instances.
      */
-    public CommentReplyContent(androidx.compose.foundation.lazy.LazyListState listState, u0.q_2 comments, n6.c_2 scope, int itemId, androidx.compose.runtime.MutableState repliesByComment,
+    public CommentReplyContent(androidx.compose.foundation.lazy.LazyListState listState, snapshots.SnapshotStateList comments, n6.c_2 scope, int itemId, androidx.compose.runtime.MutableState repliesByComment,
             Integer rootCommentId, Integer focusCommentId, Function1 onCommentClick, Function0 onBack,
             androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState repliesLoading, androidx.compose.runtime.MutableState replyToId,
             androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState sending) {
@@ -196,7 +196,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 impl.q(false);
                 androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
                 String error = (String) errorMessage.getValue();
-                u0.q_2 comments = this.comments;
+                snapshots.SnapshotStateList comments = this.comments;
                 n6.c_2 scope = this.scope;
                 int itemId = this.itemId;
                 w0.n_2 modifierBase = w0.n_2.a;

@@ -82,7 +82,7 @@ class CommentSender(
                 submittingFlag.setFlag(true)
                 // The comment is sent, so a failed reload is only logged, not shown as a failed send.
                 try {
-                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as u0.q_2<*>, moreLoadingFlag as androidx.compose.runtime.MutableState<*>, null, 2))
+                    withContext(Dispatchers.IO, CommentLoader(threadId, paginator as snapshots.SnapshotStateList<*>, moreLoadingFlag as androidx.compose.runtime.MutableState<*>, null, 2))
                 } catch (e: Exception) {
                     Log.w("CommentsScreen", "Failed to reload comments", e)
                 }

@@ -3,7 +3,7 @@ package app.detail
 import androidx.compose.runtime.MutableState
 import byd.cxkcxkckx.cosine.model.ApiComment
 
-/** The comments a screen lists: a SnapshotStateList (made as u0.q_2), shared by the loaders. */
+/** The comments a screen lists: a SnapshotStateList (made as snapshots.SnapshotStateList), shared by the loaders. */
 typealias Paginator = snapshots.SnapshotStateList<ApiComment>
 
 /** Sets a Boolean state (loading, sending). */

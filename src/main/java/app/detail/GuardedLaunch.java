@@ -17,13 +17,13 @@ public final class GuardedLaunch implements kotlin.jvm.functions.Function0<Objec
 
     public final androidx.compose.runtime.MutableState loading;
 
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
 
     public final androidx.compose.runtime.MutableState repliesByComment;
 
     public final androidx.compose.runtime.MutableState errorMessage;
 
-    public GuardedLaunch(n6.c_2 scope, androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState sending, int itemId, androidx.compose.runtime.MutableState replyToId, androidx.compose.runtime.MutableState loading, u0.q_2 comments, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState errorMessage) {
+    public GuardedLaunch(n6.c_2 scope, androidx.compose.runtime.MutableState replyText, androidx.compose.runtime.MutableState sending, int itemId, androidx.compose.runtime.MutableState replyToId, androidx.compose.runtime.MutableState loading, snapshots.SnapshotStateList comments, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState errorMessage) {
         this.scope = scope;
         this.replyText = replyText;
         this.sending = sending;

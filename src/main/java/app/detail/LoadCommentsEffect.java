@@ -10,12 +10,12 @@ public final class LoadCommentsEffect implements kotlin.jvm.functions.Function2<
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState loadingMore;
     public final int appId;
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
     public final androidx.compose.runtime.MutableState commentsById;
     public final androidx.compose.runtime.MutableState page;
 
     public LoadCommentsEffect(androidx.compose.foundation.lazy.LazyListState listState, n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState loadingMore, int appId,
-            u0.q_2 comments, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, kotlin.coroutines.Continuation continuation) {
+            snapshots.SnapshotStateList comments, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, kotlin.coroutines.Continuation continuation) {
         this.listState = listState;
         this.scope = scope;
         this.loading = loading;

@@ -8,12 +8,12 @@ public final class LoadMoreAction implements kotlin.jvm.functions.Function0<Obje
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState loadingMore;
     public final int itemId;
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
     public final androidx.compose.runtime.MutableState commentsById;
     public final androidx.compose.runtime.MutableState page;
 
     public LoadMoreAction(int itemId, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState loadingMore,
-            androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, n6.c_2 scope, u0.q_2 comments) {
+            androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, n6.c_2 scope, snapshots.SnapshotStateList comments) {
         this.scope = scope;
         this.loading = loading;
         this.loadingMore = loadingMore;

@@ -16,13 +16,13 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
 
     public final androidx.compose.runtime.MutableState loading;
 
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
 
     public final androidx.compose.runtime.MutableState commentsById;
 
     public final androidx.compose.runtime.MutableState page;
 
-    public LoadMoreRow(int itemId, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, n6.c_2 scope, u0.q_2 comments) {
+    public LoadMoreRow(int itemId, androidx.compose.runtime.MutableState loadingMore, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState commentsById, androidx.compose.runtime.MutableState page, n6.c_2 scope, snapshots.SnapshotStateList comments) {
         this.scope = scope;
         this.itemId = itemId;
         this.loadingMore = loadingMore;

@@ -9,10 +9,10 @@ public final class RetryLoadAction implements kotlin.jvm.functions.Function0<Obj
     public final androidx.compose.runtime.MutableState loading;
     public final androidx.compose.runtime.MutableState errorMessage;
     public final int appId;
-    public final u0.q_2 comments;
+    public final snapshots.SnapshotStateList comments;
     public final androidx.compose.runtime.MutableState commentsById;
 
-    public RetryLoadAction(n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, int appId, u0.q_2 comments,
+    public RetryLoadAction(n6.c_2 scope, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState errorMessage, int appId, snapshots.SnapshotStateList comments,
             androidx.compose.runtime.MutableState commentsById) {
         this.scope = scope;
         this.loading = loading;

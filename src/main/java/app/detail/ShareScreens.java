@@ -325,10 +325,10 @@ public final class ShareScreens {
         n6.c_2 scope = (n6.c_2) scopeSlot;
         Object commentsSlot = impl.I();
         if (commentsSlot == k0.l_2.a) {
-            commentsSlot = new u0.q_2();
+            commentsSlot = new snapshots.SnapshotStateList();
             impl.d0(commentsSlot);
         }
-        u0.q_2 comments = (u0.q_2) commentsSlot;
+        snapshots.SnapshotStateList comments = (snapshots.SnapshotStateList) commentsSlot;
         androidx.compose.runtime.MutableState repliesByComment = commentState(impl, p5.t_2.d);
         androidx.compose.runtime.MutableState commentsById = commentState(impl, p5.t_2.d);
         androidx.compose.runtime.MutableState loading = commentState(impl, Boolean.FALSE);

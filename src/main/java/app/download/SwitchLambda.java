@@ -57,7 +57,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             c3_2 field = (c3_2) this.first;
             e2.f_2 newText = null;
             if (field != null) {
-               u0.q_2 callbackList = field.d;
+               snapshots.SnapshotStateList callbackList = field.d;
                // With no callbacks the cached field.c is reused. Otherwise the text is rebuilt
                // from field.a by running each callback in list order.
                if (callbackList.isEmpty()) {

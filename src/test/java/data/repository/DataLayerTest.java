@@ -159,7 +159,7 @@ public class DataLayerTest {
 
     @Test
     public void commentPagesReplaceThenAppend() throws Exception {
-        u0.q_2 comments = new u0.q_2();
+        snapshots.SnapshotStateList comments = new snapshots.SnapshotStateList();
         k0.g1_2 byId = new k0.g1_2(new HashMap());
         comments.add(new ApiComment());
         run(new CommentLoader(1, comments, byId, null, 0));

@@ -4,12 +4,10 @@ import android.util.Log
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.detail.NearEndPrefetchCollector as LoadMoreCollector
-import app.detail.StateSupplier as ListStateProbe
 import byd.cxkcxkckx.cosine.api.RetrofitClient
 import byd.cxkcxkckx.cosine.model.ApiComment
 import byd.cxkcxkckx.cosine.model.ApiResponse
-import data.repository.RepositoryTask as CallExecutor
+import data.repository.RepositoryTask
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
@@ -46,9 +44,9 @@ class CommentSender(
         suspend { send() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun collectSends() {
-        snapshotFlow(ListStateProbe(listState, 3))
+        snapshotFlow(StateSupplier(listState, 3))
             .collect(
-                LoadMoreCollector(
+                NearEndPrefetchCollector(
                     listState,
                     repository,
                     sendingFlag as androidx.compose.runtime.MutableState<*>,
@@ -71,7 +69,7 @@ class CommentSender(
                 parentId,
                 ""
             )
-            val resp = withContext(Dispatchers.IO, CallExecutor(call, null, 2)) as Response<ApiResponse<ApiComment>>
+            val resp = withContext(Dispatchers.IO, RepositoryTask(call, null, 2)) as Response<ApiResponse<ApiComment>>
             // A missing body counts as failure, as does any code other than 0.
             val ok = resp.isSuccessful && resp.body()?.code == 0
             // The draft text and the chosen parent are cleared only on success, so a failed send

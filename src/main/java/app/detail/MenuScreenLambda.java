@@ -37,17 +37,16 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
      * Argument order differs from field order: the first state becomes summaryState, the second
      * becomes loadingState, and the int comes last.
      */
-    public MenuScreenLambda(MutableState mutableState, MutableState mutableState2, int i) {
-        this.caseIndex = i;
-        this.summaryState = mutableState;
-        this.loadingState = mutableState2;
+    public MenuScreenLambda(MutableState summaryState, MutableState loadingState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.summaryState = summaryState;
+        this.loadingState = loadingState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
         MutableState loadingState = this.loadingState;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
                 // The body is skipped through N() when the low two bits of the change flags equal

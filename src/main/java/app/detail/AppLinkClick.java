@@ -21,7 +21,7 @@ public final class AppLinkClick implements kotlin.jvm.functions.Function1<Object
     public final Object invoke(Object obj) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("sinemarket://app/" + ((AppInfo) obj).getId()));
         intent.setPackage(this.context.getPackageName());
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         return kotlin.Unit.INSTANCE;
     }

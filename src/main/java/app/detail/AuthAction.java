@@ -52,7 +52,7 @@ public final class AuthAction implements kotlin.jvm.functions.Function0<Object> 
                     tokenState.setValue(null);
                     loggedInState.setValue(null);
                     logoutDialog.setValue(Boolean.FALSE);
-                    Toast.makeText(context, "已退出（本地）", 0).show();
+                    Toast.makeText(context, "已退出（本地）", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:

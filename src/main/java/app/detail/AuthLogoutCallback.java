@@ -47,6 +47,6 @@ public final class AuthLogoutCallback implements Callback {
         this.tokenState.setValue(null);
         this.userState.setValue(null);
         this.dialogState.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, message, 0).show();
+        Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -52,10 +52,9 @@ public final class BannerClickAction implements Function0<Object> {
                                 Uri data = Uri.parse(uriStr);
                                 String viewAction = "android.intent.action.VIEW";
                                 Intent intent = new Intent(viewAction, data);
-                                // This is FLAG_ACTIVITY_NEW_TASK, which lets ctx start the
-                                // activity even when it is not an Activity.
-                                int flags = 268435456;
-                                intent.addFlags(flags);
+                                // FLAG_ACTIVITY_NEW_TASK lets ctx start the activity even when
+                                // it is not an Activity.
+                                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 // A URI no app can handle throws here. The exception is swallowed,
                                 // so the tap just does nothing.
                                 ctx.startActivity(intent);

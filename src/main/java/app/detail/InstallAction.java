@@ -68,7 +68,7 @@ public final class InstallAction implements kotlin.jvm.functions.Function0<Objec
                         default:
                             // Any other mode only shows this toast and leaves handled true, so no
                             // install intent is sent.
-                            Toast.makeText(context, "选择的安装方式尚未实现", 0).show();
+                            Toast.makeText(context, "选择的安装方式尚未实现", Toast.LENGTH_SHORT).show();
                             break;
                     }
                     if (!handled) {
@@ -84,22 +84,22 @@ public final class InstallAction implements kotlin.jvm.functions.Function0<Objec
                             } catch (Exception fileProviderEx) {
                                 Log.e("AppDetailScreen", "FileProvider.getUriForFile failed. authority=" + authority + ", file=" + file.getAbsolutePath(), fileProviderEx);
                                 try {
-                                    Toast.makeText(context, "无法共享安装包，请检查FileProvider配置: " + fileProviderEx.getMessage(), 1).show();
+                                    Toast.makeText(context, "无法共享安装包，请检查FileProvider配置: " + fileProviderEx.getMessage(), Toast.LENGTH_LONG).show();
                                 } catch (Exception ignored) { }
                             }
 
                             // uri is null only when the lookup threw. In that case this toast
                             // follows the error toast above.
                             if (uri == null) {
-                                Toast.makeText(context, "安装文件不可用", 0).show();
+                                Toast.makeText(context, "安装文件不可用", Toast.LENGTH_SHORT).show();
                             } else {
                                 Intent installIntent = new Intent("android.intent.action.VIEW");
                                 installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
                                 // NEW_TASK is needed because context is not required to be an
                                 // Activity. The read grant lets the installer open the content
                                 // URI.
-                                installIntent.addFlags(268435456); // FLAG_ACTIVITY_NEW_TASK
-                                installIntent.addFlags(1); // FLAG_GRANT_READ_URI_PERMISSION
+                                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                                 try {
                                     // The clip repeats the same URI for the grant. If setting it
                                     // fails, the intent is still sent with its data URI.
@@ -109,12 +109,12 @@ public final class InstallAction implements kotlin.jvm.functions.Function0<Objec
                                     context.startActivity(installIntent);
                                 } catch (Exception startEx) {
                                     try {
-                                        Toast.makeText(context, "无法启动安装器: " + startEx.getMessage(), 0).show();
+                                        Toast.makeText(context, "无法启动安装器: " + startEx.getMessage(), Toast.LENGTH_SHORT).show();
                                     } catch (Exception ignored) { }
                                 }
                             }
                         } else {
-                            Toast.makeText(context, "安装文件不可用", 0).show();
+                            Toast.makeText(context, "安装文件不可用", Toast.LENGTH_SHORT).show();
                         }
                     }
                 } catch (Exception installEx) {

@@ -44,7 +44,7 @@ public final class LoginAction implements kotlin.jvm.functions.Function0<Object>
                         // If building or enqueueing the call throws, the flag is cleared here so
                         // later attempts are not blocked.
                         loggingIn.setValue(Boolean.FALSE);
-                        Toast.makeText(context, "请求失败: " + ex.getMessage(), 0).show();
+                        Toast.makeText(context, "请求失败: " + ex.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 }
             }

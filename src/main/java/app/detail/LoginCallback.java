@@ -46,7 +46,7 @@ public final class LoginCallback implements Callback {
         Object token = body != null && body.getCode() == 0 ? body.getData() : null;
         if (!(token instanceof String) || kotlin.text.StringsKt.isBlank((String) token)) {
             String message = body != null ? body.getMsg() : "HTTP " + response.code();
-            Toast.makeText(this.context, "登录失败: " + message, 0).show();
+            Toast.makeText(this.context, "登录失败: " + message, Toast.LENGTH_SHORT).show();
             return;
         }
         IconCache.putString(this.context, "auth_token", (String) token);
@@ -56,13 +56,13 @@ public final class LoginCallback implements Callback {
         try {
             this.apiService.getUserInfo((String) token).enqueue(new CallbackAdapter(10, new HomeActionHandler(this.context, this.userState)));
         } catch (Exception e) {
-            Toast.makeText(this.context, "登录成功但获取用户信息失败", 0).show();
+            Toast.makeText(this.context, "登录成功但获取用户信息失败", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public final void onFailure(Call call, Throwable t) {
         this.loggingIn.setValue(Boolean.FALSE);
-        Toast.makeText(this.context, "请求失败: " + t.getMessage(), 0).show();
+        Toast.makeText(this.context, "请求失败: " + t.getMessage(), Toast.LENGTH_SHORT).show();
     }
 }

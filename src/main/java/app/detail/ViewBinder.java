@@ -4,6 +4,7 @@ import app.download.g3_2;
 
 import android.graphics.Paint;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
@@ -153,7 +154,7 @@ public final class ViewBinder implements kotlin.jvm.functions.Function1<Object, 
                     }
                     j5.i_2 newSpan = new j5.i_2();
                     new WeakReference(textView);
-                    styledText.setSpan(newSpan, 0, styledText.length(), 18);
+                    styledText.setSpan(newSpan, 0, styledText.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                 }
                 // SPANNABLE is requested so that spans can still be changed after setText.
                 textView.setText(styledText, TextView.BufferType.SPANNABLE);

@@ -62,9 +62,8 @@ class InstallActionRunner(
                 uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
                 intent = Intent("android.intent.action.VIEW")
                 intent.setDataAndType(uri, "application/vnd.android.package-archive")
-                // FLAG_ACTIVITY_NEW_TASK and FLAG_GRANT_READ_URI_PERMISSION
-                intent.addFlags(268435456)
-                intent.addFlags(1)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             } catch (e2: Exception) {
                 Toast.makeText(context, "无法共享安装包，请检查FileProvider配置: ${e2.message}", Toast.LENGTH_LONG).show()
                 return

@@ -1,6 +1,5 @@
 // Stand-in for material3 Text (obfuscated h0.a4_2.b): records a Text node with its string, max lines
-// and style name. Other names hand on here: material.TextKt.Text,
-// material.AppDialog.Text.
+// and style name. material.TextKt.Text hands on here.
 package h0;
 
 import screen.Node;

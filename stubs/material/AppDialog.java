@@ -1,5 +1,5 @@
-// Stand-in for material3 AlertDialog, Button, FilledTonalButton and Text under the name
-// material.AppDialog; hands on to h0.s2 and h0.a4_2.
+// Stand-in for material3 AlertDialog and FilledTonalButton under the name material.AppDialog; hands on to
+// h0.s2.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -16,23 +16,9 @@ public final class AppDialog {
                 titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
     }
 
-    public static void button(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed,
-            int defaults) {
-        h0.s2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
-                changed, defaults);
-    }
-
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void tonalButton(Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
         h0.s2.button("FilledTonalButton", onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, long fontStyle, Object fontWeight,
-            long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
-            Object composer, int changed, int changed1, int defaults) {
-        h0.a4_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, overflow, softWrap, maxLines,
-                minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -63,6 +63,7 @@ import layout.SpacerKt;
 import material.AppDialog;
 import material.ColorSchemeHolder;
 import material.ColorSchemeState;
+import material.Containers;
 import material.TextKt;
 import material.Typography;
 import material.SurfaceKt;
@@ -423,7 +424,7 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
             downloadClick = new InstallAction(downloadTask, onDownloadClick, context, taskActionHandler, noticeState, choices, appInfo, resultState, showChoices);
             composerImpl2.updateRememberedValue(downloadClick);
         }
-        AppDialog.button((Function0) downloadClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, null,
+        Containers.Button((Function0) downloadClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, null,
                 ComposableLambdas.rememberLambda(-498563857, new ContentLambda(0, buttonLabel), composerImpl2), composerImpl2, 805306368, 508);
         Function2 onAppAction = this.onAppAction;
         boolean actionChanged = composerImpl2.changedInstance(onAppAction);

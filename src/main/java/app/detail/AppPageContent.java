@@ -55,6 +55,7 @@ import material.Containers;
 import material.Typography;
 import material.Progress;
 import material.SurfaceKt;
+import material.TextKt;
 import material.TypographyKt;
 
 
@@ -300,7 +301,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 if (message == null) {
                     message = "错误";
                 }
-                AppDialog.Text(message, null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextKt.Text(message, null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
                 AppDetailViewModel viewModel = this.$viewModel;
                 // The retry action is rebuilt only when a different view model instance arrives.
@@ -395,7 +396,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 ((ComposerImpl) composer).endGroup(false);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleStyle;
-                AppDialog.Text("应用介绍", null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,   390, 0, 65530);
+                TextKt.Text("应用介绍", null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,   390, 0, 65530);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 6));
                 // Fallback order: description, then update log, then the literal placeholder.
                 String appDescribe = appInfo.getAppDescribe();

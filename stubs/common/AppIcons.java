@@ -15,6 +15,6 @@ public final class AppIcons {
     }
 
     public static i1.a_2 painterResource(int id, Object composer, int changed) {
-        return new i1.a_2(((k0.q_2) composer).view.getResources().getResourceEntryName(id));
+        return new i1.a_2(((androidx.compose.runtime.ComposerImpl) composer).view.getResources().getResourceEntryName(id));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-import k0.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
@@ -22,7 +22,7 @@ public class ComposableLambda implements Function2<Object, Object, Object>, Func
     }
 
     private Object run(Object composer, kotlin.jvm.functions.Function0<Object> call) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.T(key);
         Object result = call.invoke();
         c.q(false);

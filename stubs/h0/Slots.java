@@ -37,7 +37,7 @@ public final class Slots {
 
     /** CompositionLocal.current. */
     public static Object consume(Object composer, runtime.CompositionLocal local) {
-        return ((k0.q_2) composer).k(local);
+        return ((androidx.compose.runtime.ComposerImpl) composer).k(local);
     }
 
     /** The receiver a RowScope slot gets (RowScopeInstance). */

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
 /** An effect remembered in a slot: started after the pass that remembered it, ended when forgotten. */
-private class Effect(private val start: () -> (() -> Unit)) : q_2.Forgettable {
+private class Effect(private val start: () -> (() -> Unit)) : androidx.compose.runtime.ComposerImpl.Forgettable {
     private var stop: (() -> Unit)? = null
     private var gone = false
 
@@ -40,7 +40,7 @@ object d_2 {
     /** Updater.set: writes value into the current node when the node is new or the value differs. */
     @JvmStatic
     fun Q(value: Any?, composer: Composer, setter: Function2<Any?, Any?, Any?>) {
-        val c = composer as q_2
+        val c = composer as androidx.compose.runtime.ComposerImpl
         if (c.O || c.I() != value) {
             c.d0(value)
             setter.invoke(c.node(), value)
@@ -51,7 +51,7 @@ object d_2 {
     @JvmStatic
     fun U(flags: Int): Int = flags
 
-    private fun remembered(c: q_2, keysChanged: Boolean, start: () -> (() -> Unit)) {
+    private fun remembered(c: androidx.compose.runtime.ComposerImpl, keysChanged: Boolean, start: () -> (() -> Unit)) {
         // The slot is read first in every pass, so a changed key replaces the effect in its own slot.
         val held = c.I()
         if (keysChanged || held === l_2.a) {
@@ -62,7 +62,7 @@ object d_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun launched(c: q_2, keysChanged: Boolean, block: Any) = remembered(c, keysChanged) {
+    private fun launched(c: androidx.compose.runtime.ComposerImpl, keysChanged: Boolean, block: Any) = remembered(c, keysChanged) {
         val job = CoroutineScope(Dispatchers.Main).launch(block = block as suspend CoroutineScope.() -> Unit)
         return@remembered { job.cancel() }
     }
@@ -70,32 +70,32 @@ object d_2 {
     /** LaunchedEffect(key): runs block in a coroutine on Dispatchers.Main, relaunched when key changes. */
     @JvmStatic
     fun g(key: Any?, composer: Composer, block: Function2<Any?, Any?, Any?>) {
-        val c = composer as q_2
+        val c = composer as androidx.compose.runtime.ComposerImpl
         launched(c, c.f(key), block)
     }
 
     /** LaunchedEffect(key1, key2). */
     @JvmStatic
     fun f(key1: Any?, key2: Any?, block: Function2<Any?, Any?, Any?>, composer: Composer) {
-        val c = composer as q_2
+        val c = composer as androidx.compose.runtime.ComposerImpl
         launched(c, c.f(key1) or c.f(key2), block)
     }
 
     /** DisposableEffect(key): effect runs after the pass and returns what undoes it. */
     @JvmStatic
     fun DisposableEffect(key: Any?, composer: Composer, effect: () -> (() -> Unit)) {
-        val c = composer as q_2
+        val c = composer as androidx.compose.runtime.ComposerImpl
         remembered(c, c.f(key), effect)
     }
 
     /** SideEffect: runs after every pass that reaches it. */
     @JvmStatic
-    fun SideEffect(composer: Composer, effect: () -> Unit) = (composer as q_2).afterPass(effect)
+    fun SideEffect(composer: Composer, effect: () -> Unit) = (composer as androidx.compose.runtime.ComposerImpl).afterPass(effect)
 
     /** Flow.collectAsState(initial, context): a state holding the latest value the flow gave. */
     @JvmStatic
     fun <T> v(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): g1_2<T> {
-        val c = composer as q_2
+        val c = composer as androidx.compose.runtime.ComposerImpl
         var held = c.I()
         if (held === l_2.a) {
             held = g1_2(initial)

@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 public class g1_2<T> implements androidx.compose.runtime.MutableState<T> {
     private volatile T value;
-    q_2 readPass;
+    public androidx.compose.runtime.ComposerImpl readPass;
 
     public g1_2(T value) {
         this.value = value;
@@ -16,7 +16,7 @@ public class g1_2<T> implements androidx.compose.runtime.MutableState<T> {
     @Override
     public T getValue() {
         Snapshot.read(this);
-        q_2.stateRead(this);
+        androidx.compose.runtime.ComposerImpl.stateRead(this);
         return value;
     }
 
@@ -25,7 +25,7 @@ public class g1_2<T> implements androidx.compose.runtime.MutableState<T> {
         if (java.util.Objects.equals(this.value, value)) return;
         this.value = value;
         Snapshot.written(this);
-        q_2.stateWritten(this);
+        androidx.compose.runtime.ComposerImpl.stateWritten(this);
     }
 
     @Override

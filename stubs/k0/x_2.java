@@ -5,7 +5,7 @@ package k0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class x_2 implements q_2.Forgettable {
+public class x_2 implements androidx.compose.runtime.ComposerImpl.Forgettable {
     private final CoroutineScope held;
 
     public x_2(CoroutineScope scope) {

@@ -18,7 +18,7 @@ public final class LazyListIntervalContent implements LazyListScope {
     }
 
     /** Composes every item into the current node; answers the item count. */
-    public int composeItems(k0.q_2 composer) {
+    public int composeItems(androidx.compose.runtime.ComposerImpl composer) {
         int index = 0;
         for (int i = 0; i < a.sizes.size(); i++) {
             app.download.p1_2 interval = (app.download.p1_2) a.values.get(i);

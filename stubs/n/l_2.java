@@ -20,7 +20,7 @@ public class l_2 {
 
     /** Ends four groups, each a node group when its flag says so. */
     public static void G(Object composer, boolean a, boolean b, boolean c, boolean d) {
-        k0.q_2 composerImpl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.q(a);
         composerImpl.q(b);
         composerImpl.q(c);

@@ -16,7 +16,7 @@ public class n_2 {
 
     @SuppressWarnings("unchecked")
     public static void navHost(String kind, androidx.navigation.NavController nav, String start, w0.q_2 modifier, Function1<Object, ?> builder, Object composer) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         screen.Node node = screen.Node.open(c, kind);
         node.apply(modifier);
         if (nav.getCurrentBackStackEntry() == null) {
@@ -43,7 +43,7 @@ public class n_2 {
 
     /** Composes every item of a lazy list under one node that keeps the list's state. */
     public static void lazyList(String kind, w0.q_2 modifier, androidx.compose.foundation.lazy.LazyListState state, Function1<Object, ?> content, Object composer) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if (state == null) state = v.c0_2.a(c);
         screen.Node node = screen.Node.open(c, kind);
         node.apply(modifier);
@@ -57,7 +57,7 @@ public class n_2 {
 
     /** rememberSaveable(inputs, saver, key, init): kept while the composition keeps this place. */
     public static Object Q(Object[] inputs, Object saver, Function0<?> init, Object composer, int changed, int defaults) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object value = c.I();
         if (value == k0.l_2.a) {
             value = init.invoke();

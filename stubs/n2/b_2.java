@@ -32,7 +32,7 @@ public final class b_2 {
     }
 
     private static Object remember(Object composer, java.util.function.Supplier<Object> make) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object value = c.I();
         if (value == k0.l_2.a) {
             value = make.get();

@@ -8,7 +8,7 @@ public final class f_2 {
 
     @SuppressWarnings("unchecked")
     private static androidx.compose.runtime.State<Object> animate(Object target, Object composer) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object state = c.I();
         if (state == k0.l_2.a) {
             state = new k0.g1_2<>(target);

@@ -5,9 +5,9 @@ package runtime;
 import kotlin.jvm.functions.Function1;
 
 public class CompositionLocal {
-    public final Function1<k0.q_2, Object> defaultValue;
+    public final Function1<androidx.compose.runtime.ComposerImpl, Object> defaultValue;
 
-    public CompositionLocal(Function1<k0.q_2, Object> defaultValue) {
+    public CompositionLocal(Function1<androidx.compose.runtime.ComposerImpl, Object> defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

@@ -4,7 +4,7 @@ package s0;
 
 public final class b_2 {
     public static composable.ComposableLambda d(int key, Object block, Object composer) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.T(key);
         Object held = c.I();
         composable.ComposableLambda lambda;

@@ -35,11 +35,11 @@ public final class Node {
     }
 
     public static Node open(Object composer, String kind) {
-        return ((k0.q_2) composer).openNode(kind);
+        return ((androidx.compose.runtime.ComposerImpl) composer).openNode(kind);
     }
 
     public static void close(Object composer) {
-        ((k0.q_2) composer).q(true);
+        ((androidx.compose.runtime.ComposerImpl) composer).q(true);
     }
 
     public Node set(String key, Object value) {

@@ -3,7 +3,7 @@ package v;
 
 public class c0_2 {
     public static androidx.compose.foundation.lazy.LazyListState a(Object composer) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object state = c.I();
         if (state == k0.l_2.a) {
             state = new androidx.compose.foundation.lazy.LazyListState();

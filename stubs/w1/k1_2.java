@@ -10,7 +10,7 @@ import screen.Node;
 
 public class k1_2 extends View {
     private Function2<Object, Object, ?> content;
-    private k0.q_2 composition;
+    private androidx.compose.runtime.ComposerImpl composition;
 
     public k1_2(Context context) {
         super(context);

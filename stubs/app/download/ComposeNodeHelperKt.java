@@ -6,7 +6,7 @@ package app.download;
 
 public class ComposeNodeHelperKt {
     public static void z(int hash, Object composer, int value, kotlin.jvm.functions.Function2<Object, Object, ?> setter) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.d0(hash);
         setter.invoke(c.node(), value);
     }

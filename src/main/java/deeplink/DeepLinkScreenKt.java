@@ -20,7 +20,7 @@ public final class DeepLinkScreenKt {
     }
 
     public static final void DeepLinkScreen(String deepLink, k0.g1_2 lastInteraction, k0.g1_2 showing, k0.g1_2 loading, androidx.compose.runtime.ComposerImpl composer, int changed) {
-        k0.q_2 impl = composer;
+        androidx.compose.runtime.ComposerImpl impl = composer;
         impl.V(-1390466113);
         androidx.navigation.NavHostController navController = n2.b_2.I(new s3.u0_2[0], impl);
         Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

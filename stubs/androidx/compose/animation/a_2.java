@@ -12,7 +12,7 @@ public final class a_2 {
     /** Composes content(SCOPE) in a group of its own when visible. */
     public static void show(boolean visible, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
             Object composer) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.T(visible ? 1 : 0);
         if (visible) content.invoke(SCOPE, composer, 0);
         c.q(false);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer interface, the one name of the composer interface (k0.q_2 implements it).
+// Stand-in for Compose's Composer interface, the one name of the composer interface (ComposerImpl implements it).
 package androidx.compose.runtime;
 
 public interface Composer {

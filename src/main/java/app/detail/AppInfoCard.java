@@ -34,10 +34,10 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 a6.l_2.f("$this$ElevatedCard", ElevatedCard);
-                k0.q_2 composer;
+                androidx.compose.runtime.ComposerImpl composer;
                 // The body is skipped through N() only when the changed bits equal 16 and z()
                 // returns true. Otherwise every node below is emitted again.
-                if ((changed & 17) == 16 && (composer = (k0.q_2) content).z()) {
+                if ((changed & 17) == 16 && (composer = (androidx.compose.runtime.ComposerImpl) content).z()) {
                     composer.N();
                 } else {
                     float paddingSize = 12;
@@ -46,7 +46,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.b_2 topArrangement = u.j_2.c;
                     ui.HorizontalAlignment horizontalAlignment = w0.b_2.p;
                     u.w_2 measurePolicy = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
-                    k0.q_2 composer2 = (k0.q_2) content;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) content;
                     int currentHash = composer2.P;
                     k0.k1_2 oldLocalMap = composer2.m();
                     w0.q_2 modifier = w0.a_2.c(content, padding);
@@ -94,7 +94,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     }
                     k0.d_2.Q(modifier2, content, setModifier);
                     runtime.CompositionLocal typographyKey = e4_2.a;
-                    k0.q_2 themeComposer = (k0.q_2) content;
+                    androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) content;
                     androidx.compose.ui.text.TextStyle textStyle = ((d4_2) themeComposer.k(typographyKey)).o;
                     a4_2.b("\u5305\u540d", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             content, 390, 0, 65530);
@@ -200,8 +200,8 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                 androidx.compose.runtime.Composer content = (androidx.compose.runtime.Composer) p1;
                 int changed = (Integer) p2;
                 a6.l_2.f("$this$Card", Card);
-                k0.q_2 composer;
-                if ((changed & 17) == 16 && (composer = (k0.q_2) content).z()) {
+                androidx.compose.runtime.ComposerImpl composer;
+                if ((changed & 17) == 16 && (composer = (androidx.compose.runtime.ComposerImpl) content).z()) {
                     composer.N();
                 } else {
                     // The header row fills the width, is padded by 12, and centres its children
@@ -212,7 +212,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                             androidx.compose.foundation.layout.c_2.i(fillElement, paddingSize));
                     ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                     u.x0_2 rowMeasurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, content, 48);
-                    k0.q_2 composer2 = (k0.q_2) content;
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) content;
                     int currentHash = composer2.P;
                     k0.k1_2 oldLocalMap = composer2.m();
                     w0.q_2 modifier = w0.a_2.c(content, padding);
@@ -275,7 +275,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     // A null app name falls back to a fixed label.
                     String nameText = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
                     runtime.CompositionLocal typographyKey = e4_2.a;
-                    k0.q_2 themeComposer = (k0.q_2) content;
+                    androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) content;
                     a4_2.b(nameText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                             ((d4_2) themeComposer.k(typographyKey)).h, content, 0, 3120, 55294);
                     float smallSpace = 4;

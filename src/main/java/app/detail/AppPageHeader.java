@@ -22,7 +22,7 @@ public final class AppPageHeader implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        k0.q_2 impl = (k0.q_2) obj;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && impl.z()) {
             impl.N();
             return kotlin.Unit.INSTANCE;

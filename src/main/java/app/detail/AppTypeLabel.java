@@ -25,16 +25,16 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
         switch (kind) {
             case 0:
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-            k0.q_2 impl;
+            androidx.compose.runtime.ComposerImpl impl;
             // When the low two bits of changedArg equal 2 and z() returns true, nothing is built
             // and only N() runs.
-            if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (k0.q_2)composer).z()) {
+            if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.ComposerImpl)composer).z()) {
                 impl.N();
             } else {
                 ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                 w0.q_2 padded = androidx.compose.foundation.layout.c_2.k(w0.n_2.a, 6, 0.0F, 2);
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
-                k0.q_2 composerImpl = (k0.q_2)composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;
                 k0.k1_2 localMap = composerImpl.m();
                 w0.q_2 modifier = w0.a_2.c(composer, padded);
@@ -68,13 +68,13 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
             return kotlin.Unit.INSTANCE;
             default:
             composer = (androidx.compose.runtime.Composer)composerArg;
-            if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (k0.q_2)composer).z()) {
+            if ((((Integer)changedArg).intValue() & 3) == 2 && (impl = (androidx.compose.runtime.ComposerImpl)composer).z()) {
                 impl.N();
             } else {
                 ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                 w0.q_2 padded = androidx.compose.foundation.layout.c_2.k(w0.n_2.a, 6, 0.0F, 2);
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
-                k0.q_2 composerImpl = (k0.q_2)composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;
                 k0.k1_2 localMap = composerImpl.m();
                 w0.q_2 modifier = w0.a_2.c(composer, padded);

@@ -30,20 +30,20 @@ public final class BannerItemContent extends kotlin.jvm.internal.Lambda<Object> 
         int intValue2 = ((Number) obj4).intValue();
         // Bits 6 and 48 are filled only when the caller left them unset. The result masked with
         // 147 must equal 146 before z() can end the call early.
-        int i = (intValue2 & 6) == 0 ? (((k0.q_2) composer).f(lazyItemScope) ? 4 : 2) | intValue2 : intValue2;
+        int i = (intValue2 & 6) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2 : intValue2;
         if ((intValue2 & 48) == 0) {
-            i |= ((k0.q_2) composer).d(intValue) ? 32 : 16;
+            i |= ((androidx.compose.runtime.ComposerImpl) composer).d(intValue) ? 32 : 16;
         }
          int i2 = i;
          if ((i2 & 147) == 146) {
-             k0.q_2 composerImpl = (k0.q_2) composer;
+             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
              if (composerImpl.z()) {
                  composerImpl.N();
                  return kotlin.Unit.INSTANCE;
              }
          }
          BannerItem bannerItem = this.$items.get(intValue);
-         k0.q_2 composerImpl2 = (k0.q_2) composer;
+         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
          // Opened with a fixed key and closed by q(false) before returning.
          composerImpl2.T(-841934029);
          ScreenParts.BannerCard(bannerItem, this.$itemWidth, this.$itemHeight, composerImpl2, 0);

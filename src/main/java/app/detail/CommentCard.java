@@ -43,7 +43,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         // Skipping is possible only when bit 0 of the flags is clear and bit 4 is set. For
         // example, 16 & 17 == 16 may skip if z() holds, while 17 always draws.
         if ((intValue & 17) == 16) {
-            k0.q_2 composerImpl = (k0.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
                 return kotlin.Unit.INSTANCE;
@@ -53,7 +53,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         u.b_2 columnArrangement = u.j_2.c;
         ui.HorizontalAlignment columnAlignment = w0.b_2.p;
         u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
-        k0.q_2 composerImpl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int columnKeyHash = composerImpl.P;
         k0.k1_2 columnLocals = composerImpl.m();
         w0.q_2 columnModifier = w0.a_2.c(composer, paddedModifier);

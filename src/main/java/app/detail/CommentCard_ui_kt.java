@@ -16,7 +16,7 @@ public final class CommentCard_ui_kt {
      * restart lambda. Declared with that restart wiring and an empty body.
      */
     public static void CommentCardContent(kotlin.jvm.functions.Function0 content, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = ((k0.q_2) composer).V(-1321420186);
+        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.ComposerImpl) composer).V(-1321420186);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
             restart.d = new CommentCardContent(content, changed);

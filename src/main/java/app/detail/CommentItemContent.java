@@ -40,24 +40,24 @@ public final class CommentItemContent extends kotlin.jvm.internal.Lambda<Object>
         // or 4 from f(scope), 16 or 32 from d(index). Example: incoming 0 with both checks true
         // gives 4 | 32 = 36.
         if ((intValue2 & 6) == 0) {
-            i = (((k0.q_2) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= ((k0.q_2) composer).d(intValue) ? 32 : 16;
+            i |= ((androidx.compose.runtime.ComposerImpl) composer).d(intValue) ? 32 : 16;
         }
         // Mask 147 keeps bits 128, 16, 2 and 1; z() can end the call early only when 128, 16 and 2
         // are set and 1 is clear.
         if ((i & 147) == 146) {
-            k0.q_2 composerImpl = (k0.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
                 return kotlin.Unit.INSTANCE;
             }
         }
         ApiComment apiComment = this.$comments.get(intValue);
-        k0.q_2 composerImpl2 = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Opened with a fixed key and closed by q(false) before the final return; keep the two
         // paired.
         composerImpl2.T(-128915946);

@@ -40,22 +40,22 @@ public final class CommentListItemContent extends kotlin.jvm.internal.Lambda<Obj
         // Same flag fill as the other item contents. Incoming 0 with both checks true yields 4 |
         // 32 = 36, and 36 & 147 is 0, not 146, so the item is always drawn.
         if ((intValue2 & 6) == 0) {
-            i = (((k0.q_2) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= ((k0.q_2) composer).d(intValue) ? 32 : 16;
+            i |= ((androidx.compose.runtime.ComposerImpl) composer).d(intValue) ? 32 : 16;
         }
         if ((i & 147) == 146) {
-            k0.q_2 composerImpl = (k0.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
                 return kotlin.Unit.INSTANCE;
             }
         }
         ApiComment apiComment = this.$replies.get(intValue);
-        k0.q_2 composerImpl2 = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Opened with a fixed key and closed by q(false) at the end.
         composerImpl2.T(-406986787);
         n6.c_2 scope = this.$scope;

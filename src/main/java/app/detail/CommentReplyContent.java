@@ -80,17 +80,17 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.Alignment2D boxAlignment = w0.b_2.h;
-        k0.q_2 skipComposer;
+        androidx.compose.runtime.ComposerImpl skipComposer;
         // When the low two bits of changed equal 2 and z() returns true, nothing is emitted and
         // N() is called instead; every other value of those bits rebuilds the whole screen.
-        if ((changed & 3) == 2 && (skipComposer = (k0.q_2) composer).z()) {
+        if ((changed & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).z()) {
             skipComposer.N();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             u.b_2 vertical = u.j_2.c;
             ui.HorizontalAlignment start = w0.b_2.p;
             u.w_2 columnPolicy = u.u_2.a(vertical, start, composer, 0);
-            k0.q_2 impl = (k0.q_2) composer;
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int hash = impl.P;
             k0.k1_2 locals = impl.m();
             w0.q_2 columnModifier = w0.a_2.c(composer, fillMaxSize);

@@ -74,7 +74,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 androidx.compose.runtime.MutableState commentsById = (androidx.compose.runtime.MutableState) this.tertiary;
                 Integer focusCommentId = (Integer) this.secondary;
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.primary;
-                k0.q_2 composerImpl = (k0.q_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 // The body runs unless the low two bits of the flags equal 2 and z() returns true;
                 // in that case N() is called instead.
                 if ((changedFlags & 3) != 2 || !composerImpl.z()) {
@@ -148,11 +148,11 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 return unitA;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer3).z()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer3).z()) {
                     Context context = (Context) this.primary;
                     androidx.compose.runtime.MutableState installMode = (androidx.compose.runtime.MutableState) this.tertiary;
                     androidx.compose.runtime.MutableState installDialog = (androidx.compose.runtime.MutableState) this.secondary;
-                    k0.q_2 composerImpl2 = (k0.q_2) composer3;
+                    androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer3;
                     // Only context is compared. The two states captured when the action is first
                     // created stay in use even if different state objects are passed later with
                     // the same context.
@@ -164,14 +164,14 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     }
                     s2.k((kotlin.jvm.functions.Function0) remembered2, null, false, null, null, null, ScreenParts.dialogButtonContent, composer3, 805306368, 510);
                 } else {
-                    ((k0.q_2) composer3).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer3).N();
                 }
                 return unitA;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer4).z()) {
+                if ((((Integer) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer4).z()) {
                     u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer4, 0);
-                    k0.q_2 composerImpl3 = (k0.q_2) composer4;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer4;
                     int keyHash2 = composerImpl3.P;
                     k0.k1_2 localMap2 = composerImpl3.m();
                     w0.n_2 baseModifier = w0.n_2.a;
@@ -233,7 +233,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     composerImpl3.q(false);
                     composerImpl3.q(true);
                 } else {
-                    ((k0.q_2) composer4).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer4).N();
                 }
                 return unitA;
             default:

@@ -35,8 +35,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Button", rowScope);
-            k0.q_2 skipper;
-            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+            androidx.compose.runtime.ComposerImpl skipper;
+            if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
                a4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -50,8 +50,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$TextButton", rowScope);
-            k0.q_2 skipper;
-            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+            androidx.compose.runtime.ComposerImpl skipper;
+            if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
                // Fallback order is name, filename, url, then "下载链接"; for example, a null name with
@@ -77,21 +77,21 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Button", rowScope);
-            k0.q_2 skipper;
-            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+            androidx.compose.runtime.ComposerImpl skipper;
+            if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
                // sending must hold a non-null Boolean; while it is true, a 16 indicator and a 6
                // spacer come before the label.
                if ((Boolean) sending.getValue()) {
-                  k0.q_2 impl = (k0.q_2) composer;
+                  androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                   impl.T(1145291877);
                   w0.n_2 modifier = w0.n_2.a;
                   h0.n2_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, 2, 0L, 0, impl, 390, 26);
                   u.c_2.b(impl, androidx.compose.foundation.layout.d_2.j(modifier, 6));
                   impl.q(false);
                } else {
-                  k0.q_2 impl = (k0.q_2) composer;
+                  androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                   // Even the empty branch opens and closes a group under its own key, so both
                   // branches keep T and q(false) paired.
                   impl.T(1120807023);
@@ -108,15 +108,15 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);
-            k0.q_2 skipper;
-            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+            androidx.compose.runtime.ComposerImpl skipper;
+            if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
                w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a,
                      12);
                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
-               k0.q_2 impl = (k0.q_2) composer;
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int compositeKey = impl.P;
                k0.k1_2 locals = impl.m();
                w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);

@@ -29,13 +29,13 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        k0.q_2 composerImpl;
+        androidx.compose.runtime.ComposerImpl composerImpl;
         // The body is skipped only when the low two bits equal 2 and z() allows it.
-        if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (k0.q_2) composer).z()) {
+        if ((((Integer) obj2).intValue() & 3) == 2 && (composerImpl = (androidx.compose.runtime.ComposerImpl) composer).z()) {
             composerImpl.N();
         } else {
             u.w_2 measurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
-            k0.q_2 composer2 = (k0.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             int currentHash = composer2.P;
             k0.k1_2 oldLocalMap = composer2.m();
             w0.q_2 modifier = w0.a_2.c(composer, w0.n_2.a);

@@ -40,19 +40,19 @@ public final class DownloadTaskItem extends kotlin.jvm.internal.Lambda<Object> i
         // A flag slot that is still unset is filled from the composer: 4 or 2 for the list scope,
         // and 32 or 16 for the index.
         if (($dirty & 6) == 0) {
-            $dirty |= ((k0.q_2) composer).f($this$items) ? 4 : 2;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).f($this$items) ? 4 : 2;
         }
         if (($dirty & 48) == 0) {
-            $dirty |= ((k0.q_2) composer).d(index) ? 32 : 16;
+            $dirty |= ((androidx.compose.runtime.ComposerImpl) composer).d(index) ? 32 : 16;
         }
-        k0.q_2 composer2;
+        androidx.compose.runtime.ComposerImpl composer2;
         // Redrawing is skipped only when the combined bits equal 146 and z() allows it.
-        if (($dirty & 147) == 146 && (composer2 = (k0.q_2) composer).z()) {
+        if (($dirty & 147) == 146 && (composer2 = (androidx.compose.runtime.ComposerImpl) composer).z()) {
             composer2.N();
         } else {
             // The index must be within tasks.
             DownloadTask item = (DownloadTask) tasks.get(index);
-            k0.q_2 composer3 = (k0.q_2) composer;
+            androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
             // This group stays open until q(false) below, and the two calls must stay paired.
             composer3.T(1159539398);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;

@@ -25,19 +25,19 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             // 32 or 16. The row is skipped only when masking with 147 gives 146 (bits 2, 16 and
             // 128 set, bit 1 clear) and z() is true.
             if ((changed & 6) == 0) {
-                bits = changed | (((k0.q_2)composer).f(scope) ? 4 : 2);
+                bits = changed | (((androidx.compose.runtime.ComposerImpl)composer).f(scope) ? 4 : 2);
             }
             int scopeBits = bits;
             if ((bits & 48) == 0) {
-                scopeBits = bits | (((k0.q_2)composer).d(index) ? 32 : 16);
+                scopeBits = bits | (((androidx.compose.runtime.ComposerImpl)composer).d(index) ? 32 : 16);
             }
-            k0.q_2 impl;
-            if ((scopeBits & 147) == 146 && (impl = (k0.q_2)composer).z()) {
+            androidx.compose.runtime.ComposerImpl impl;
+            if ((scopeBits & 147) == 146 && (impl = (androidx.compose.runtime.ComposerImpl)composer).z()) {
                 impl.N();
             } else {
                 // index goes straight into items, so it must be below the list size.
                 AppInfo info = (AppInfo)items.get(index);
-                k0.q_2 composerImpl = (k0.q_2)composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.T(-735909634);
                 // A new runner is made only when callback or item report a change or I() returns
                 // k0.l_2.a. Otherwise the cached instance is passed on.
@@ -61,16 +61,16 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 int paramInt = ((Number)changedArg).intValue();
                 kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2)content;
                 if ((paramInt & 0x6) == 0)
-                    paramInt = (((k0.q_2)composer).f(scope) ? 4 : 2) | paramInt;
-                k0.q_2 composerImpl1;
+                    paramInt = (((androidx.compose.runtime.ComposerImpl)composer).f(scope) ? 4 : 2) | paramInt;
+                androidx.compose.runtime.ComposerImpl composerImpl1;
                 if ((paramInt & 0x30) == 0)
-                    paramInt |= ((k0.q_2)composer).d(index) ? 32 : 16;
-                if ((paramInt & 0x93) == 146 && (composerImpl1 = (k0.q_2)composer).z()) {
+                    paramInt |= ((androidx.compose.runtime.ComposerImpl)composer).d(index) ? 32 : 16;
+                if ((paramInt & 0x93) == 146 && (composerImpl1 = (androidx.compose.runtime.ComposerImpl)composer).z()) {
                     composerImpl1.N();
                     return kotlin.Unit.INSTANCE;
                 }
                 TagItem tag = (TagItem)this.items.get(index);
-                composerImpl1 = (k0.q_2)composer;
+                composerImpl1 = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl1.T(-642510724);
                 boolean bool = composerImpl1.f(callback) | composerImpl1.f(tag);
                 Object object = composerImpl1.I();

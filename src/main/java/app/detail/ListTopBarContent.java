@@ -62,7 +62,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // Only when the low two bits equal 2 can z() end the call early.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    k0.q_2 composerImpl = (k0.q_2) composer;
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.N();
                         return kotlin.Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
                 ui.VerticalAlignment alignment = w0.b_2.n;
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.g, alignment, composer, 54);
-                k0.q_2 composerImpl2 = (k0.q_2) composer;
+                androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int keyHash = composerImpl2.P;
                 k0.k1_2 localMap = composerImpl2.m();
                 w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
@@ -112,7 +112,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 }
                 String shownTitle = (String) title;
                 runtime.CompositionLocal localKey = e4_2.a;
-                androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((k0.q_2) composer).k(localKey)).h;
+                androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(localKey)).h;
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -138,7 +138,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    k0.q_2 composerImpl3 = (k0.q_2) composer2;
+                    androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer2;
                     if (composerImpl3.z()) {
                         composerImpl3.N();
                         return kotlin.Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         // When this flag test passes and the composer allows skipping, the row is not re-emitted
         // and the last output stays.
         if ((((Number) obj3).intValue() & 17) == 16) {
-            k0.q_2 skippingComposer = (k0.q_2) obj2;
+            androidx.compose.runtime.ComposerImpl skippingComposer = (androidx.compose.runtime.ComposerImpl) obj2;
             if (skippingComposer.z()) {
                 skippingComposer.N();
                 return kotlin.Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         // The row gets 12 units of padding on all sides before the measure policy is applied.
         w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
         u.x0_2 measurePolicy = u.w0_2.a(u.j_2.e, w0.b_2.m, (androidx.compose.runtime.Composer) obj2, 6);
-        k0.q_2 composer = (k0.q_2) obj2;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int compositeKeyHash = composer.P;
         k0.k1_2 localMap = composer.m();
         w0.q_2 materializedModifier = w0.a_2.c((androidx.compose.runtime.Composer) obj2, paddedModifier);

@@ -34,8 +34,8 @@ public final class LoginConfirmButton implements kotlin.jvm.functions.Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        if ((((Integer) obj2).intValue() & 3) != 2 || !((k0.q_2) composer).z()) {
-            k0.q_2 composerImpl = (k0.q_2) composer;
+        if ((((Integer) obj2).intValue() & 3) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).z()) {
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // The two checks are combined with | rather than ||, so both h() calls run on every
             // pass.
             boolean changed = composerImpl.h(this.apiService) | composerImpl.h(this.context);
@@ -48,7 +48,7 @@ public final class LoginConfirmButton implements kotlin.jvm.functions.Function2<
             }
             s2.k((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ScreenParts.requestButtonContent, composerImpl, 805306368, 510);
         } else {
-            ((k0.q_2) composer).N();
+            ((androidx.compose.runtime.ComposerImpl) composer).N();
         }
         return kotlin.Unit.INSTANCE;
     }

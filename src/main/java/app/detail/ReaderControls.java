@@ -18,7 +18,7 @@ public final class ReaderControls {
      * "无头图" placeholder when it has no image.
      */
     public static void Banner(BannerItem banner, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-2087325212);
         int dirty = changed | (impl.h(banner) ? 4 : 2);
         if ((dirty & 3) == 2 && impl.z()) {
@@ -43,7 +43,7 @@ public final class ReaderControls {
      */
     public static void Toolbar(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete,
             kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onReport, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.o1_2 restart = ((k0.q_2) composer).V(1130735411).s();
+        k0.o1_2 restart = ((androidx.compose.runtime.ComposerImpl) composer).V(1130735411).s();
         if (restart != null) {
             restart.d = new ToolbarContent(modifier, onEdit, onDelete, onShare, onReport, changed, defaults);
         }
@@ -52,7 +52,7 @@ public final class ReaderControls {
     public static void ItemContent(int mask, androidx.compose.ui.Modifier iconModifier, float topPadding, kotlin.jvm.functions.Function0 onTap,
             kotlin.jvm.functions.Function2 iconSlot, loading.ContentLoader imageLoader, kotlin.jvm.functions.Function2 overlaySlot,
             kotlin.jvm.functions.Function0 resetAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.o1_2 restart = ((k0.q_2) composer).V(-1911218150).s();
+        k0.o1_2 restart = ((androidx.compose.runtime.ComposerImpl) composer).V(-1911218150).s();
         if (restart != null) {
             restart.d = new ItemContentLambda(mask, iconModifier, topPadding, onTap, iconSlot, imageLoader, overlaySlot,
                     resetAction, changed, defaults);

@@ -20,17 +20,17 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
         int changed = (Integer)changedArg;
         a6.l_2.f("$this$TextButton", buttonScope);
-        k0.q_2 impl;
+        androidx.compose.runtime.ComposerImpl impl;
         // The mask here is 0x11, not the 3 used by two-argument content. The skip path needs those
         // bits to equal 16 and z() to return true.
-        if ((changed & 0x11) == 16 && (impl = (k0.q_2)composer).z()) {
+        if ((changed & 0x11) == 16 && (impl = (androidx.compose.runtime.ComposerImpl)composer).z()) {
             impl.N();
         } else {
             boolean isLoading = loading;
             ApiComment apiComment = comment;
             if (isLoading) {
                 // 加载中：进度圈 + 间距 + 文字
-                k0.q_2 composerImpl = (k0.q_2)composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 // Each branch pairs T with its own key and ends with q(false). The loading branch
                 // also calls q(true) first for the row it built.
                 composerImpl.T(-920218424);
@@ -63,7 +63,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
-                k0.q_2 composerImpl = (k0.q_2)composer;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.T(-919787245);
                 h0.a4_2.b(ComposeNodeHelperKt.o("查看回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 composerImpl.q(false);

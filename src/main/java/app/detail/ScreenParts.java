@@ -51,7 +51,7 @@ public final class ScreenParts {
 
     /** An app row: icon, name, version line and type in a clickable card. */
     public static void AppListItem(AppInfo appInfo, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(1418867310);
         int dirty = changed | (impl.h(appInfo) ? 4 : 2) | (impl.f(onClick) ? 32 : 16);
         if ((dirty & 19) == 18 && impl.z()) {
@@ -68,7 +68,7 @@ public final class ScreenParts {
 
     /** A tag row: the tag's name on a full-width button. */
     public static void TagChip(TagItem tag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1526214911);
         int dirty = changed | (impl.h(tag) ? 4 : 2) | (impl.f(onClick) ? 32 : 16);
         if ((dirty & 19) == 18 && impl.z()) {
@@ -86,7 +86,7 @@ public final class ScreenParts {
 
     /** "加载更多" button. */
     public static void FooterButton(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1130612343);
         h0.s2.b(onClick, modifier, false, null, null, null, null, null, ComposableSingletons$ThumbnailsKt.buttonContent, impl, 805306368, 508);
         k0.o1_2 restart = impl.s();
@@ -97,7 +97,7 @@ public final class ScreenParts {
 
     /** Tag names in a row, spacing apart. */
     public static void TagGrid(List<String> tags, w0.q_2 modifier, int mode, float spacing, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(878916126);
         ShareScreens.node(impl, u.w0_2.a(layout.Arrangement.g(spacing), w0.b_2.m, impl, 48), modifier == null ? w0.n_2.a : modifier);
         for (String tag : tags) {
@@ -112,7 +112,7 @@ public final class ScreenParts {
 
     /** A dialog with the comments of an app (the fallback when no navigation is at hand). */
     public static void detailDialog(int appId, Object unused, Integer parentId, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReplies, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-358160930);
         n1.f_2.d(onDismiss, null, s0.b_2.d(-1919474394, new AppDetailHost(appId, null, onDismiss, changed), impl), impl, 390, 2);
         impl.s();
@@ -120,7 +120,7 @@ public final class ScreenParts {
 
     /** Comments of an app, closed by onClick. */
     public static void appEntry(int appId, String appName, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(1592213153);
         Object onReplies = impl.I();
         if (onReplies == k0.l_2.a) {
@@ -181,7 +181,7 @@ public final class ScreenParts {
      * restart lambdas. Declared with that restart wiring and an empty body.
      */
     public static void ActionSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = ((k0.q_2) composer).V(-1459521010);
+        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.ComposerImpl) composer).V(-1459521010);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
             restart.d = new CommentReplyContent2(modifier, onClick, content, changed, 1);
@@ -189,7 +189,7 @@ public final class ScreenParts {
     }
 
     public static void ContentSection(w0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = ((k0.q_2) composer).V(1896421301);
+        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.ComposerImpl) composer).V(1896421301);
         k0.o1_2 restart = impl.s();
         if (restart != null) {
             restart.d = new CommentReplyContent2(modifier, onClick, content, changed, 4);
@@ -209,7 +209,7 @@ public final class ScreenParts {
      */
     public static void CommentCard(ApiComment comment, int depth, androidx.compose.runtime.MutableState repliesByComment, androidx.compose.runtime.MutableState repliesLoading,
             kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function1 onOpenReplies, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1237906467);
         boolean clickChanged = impl.f(onOpenReplies) | impl.h(comment);
         Object onClick = impl.I();
@@ -256,7 +256,7 @@ public final class ScreenParts {
      */
     public static void menuEntry(int kind, androidx.compose.ui.Modifier modifier, Integer label, kotlin.jvm.functions.Function0 content,
             kotlin.jvm.functions.Function1 slot, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.o1_2 restart = ((k0.q_2) composer).V(-1642466915).s();
+        k0.o1_2 restart = ((androidx.compose.runtime.ComposerImpl) composer).V(-1642466915).s();
         if (restart != null) {
             restart.d = new ContentRecomposer(kind, modifier, label, content, slot, changed, defaults);
         }

@@ -53,10 +53,10 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$item", itemScope);
-            k0.q_2 skipper;
+            androidx.compose.runtime.ComposerImpl skipper;
             // The body is skipped only when changed masked by 0x11 equals 16 and z() also reports
             // true; otherwise the whole card is emitted.
-            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+            if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
                // One value of 8 feeds both spacers and the s2.c call's shapes.ShapeKt.a argument, so
@@ -66,7 +66,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
                runtime.CompositionLocal typographyKey = e4_2.a;
                a4_2.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                     ((d4_2) ((k0.q_2) composer).k(typographyKey)).h, composer, 6, 0, 65534);
+                     ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).h, composer, 6, 0, 65534);
                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
                // The nested card gets variant 1 with the same three states, so its rows act on the
                // states this item was built with.
@@ -83,12 +83,12 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);
-            k0.q_2 skipper;
-            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+            androidx.compose.runtime.ComposerImpl skipper;
+            if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
                u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
-               k0.q_2 impl = (k0.q_2) composer;
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int compositeKey = impl.P;
                k0.k1_2 locals = impl.m();
                w0.n_2 modifier = w0.n_2.a;
@@ -142,8 +142,8 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
             int changed = (Integer) o2;
             a6.l_2.f("$this$Card", cardScope);
-            k0.q_2 skipper;
-            if ((changed & 0x11) == 16 && (skipper = (k0.q_2) composer).z()) {
+            androidx.compose.runtime.ComposerImpl skipper;
+            if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
                // The same 12 is used for the row's inset and for the gap after the avatar.
@@ -152,7 +152,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, padding);
                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
-               k0.q_2 impl = (k0.q_2) composer;
+               androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int rowKey = impl.P;
                k0.k1_2 rowLocals = impl.m();
                w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
@@ -196,7 +196,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   // behind the initial.
                   w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), shapes.ShapeKt.a);
                   runtime.CompositionLocal colorSchemeKey = h0.i0_2.a;
-                  k0.q_2 themeComposer = (k0.q_2) composer;
+                  androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
                   w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
                         d1.x_2.b(((material.ColorSchemeState) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
                   layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
@@ -289,7 +289,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   title = "未登录";
                }
                runtime.CompositionLocal typographyKey = e4_2.a;
-               k0.q_2 textComposer = (k0.q_2) composer;
+               androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
                a4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) textComposer.k(typographyKey)).h,
                      composer, 0, 0, 65534);
                // The second line shows the username, or "" when it is null, for a user and "点击登录"

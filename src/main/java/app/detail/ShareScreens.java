@@ -24,7 +24,7 @@ public final class ShareScreens {
     // ---- screens: home, app lists, search, tags, app page, share page ----
 
     /** Opens a layout node with the given measure policy and modifier; q(true) closes it. */
-    static void node(k0.q_2 impl, Object measurePolicy, w0.q_2 modifier) {
+    static void node(androidx.compose.runtime.ComposerImpl impl, Object measurePolicy, w0.q_2 modifier) {
         int hash = impl.P;
         k0.k1_2 localMap = impl.m();
         w0.q_2 materialized = w0.a_2.c(impl, modifier);
@@ -44,7 +44,7 @@ public final class ShareScreens {
     }
 
     /** remember { mutableStateOf(initial) } */
-    static androidx.compose.runtime.MutableState state(k0.q_2 impl, Object initial) {
+    static androidx.compose.runtime.MutableState state(androidx.compose.runtime.ComposerImpl impl, Object initial) {
         Object remembered = impl.I();
         if (remembered == k0.l_2.a) {
             remembered = k0.d_2.J(initial, k0.t0_2.i);
@@ -54,7 +54,7 @@ public final class ShareScreens {
     }
 
     /** rememberCoroutineScope() */
-    static n6.c_2 scope(k0.q_2 impl) {
+    static n6.c_2 scope(androidx.compose.runtime.ComposerImpl impl) {
         Object remembered = impl.I();
         if (remembered == k0.l_2.a) {
             remembered = k0.d_2.z(impl);
@@ -64,7 +64,7 @@ public final class ShareScreens {
     }
 
     /** LaunchedEffect(key) { block }, the block rebuilt when key changes. */
-    static void effect(k0.q_2 impl, Object key, int kind, Object a, Object b, Object c, Object d, Object e) {
+    static void effect(androidx.compose.runtime.ComposerImpl impl, Object key, int kind, Object a, Object b, Object c, Object d, Object e) {
         boolean changed = impl.h(key);
         Object remembered = impl.I();
         if (changed || remembered == k0.l_2.a) {
@@ -75,7 +75,7 @@ public final class ShareScreens {
     }
 
     /** Opens a row with a back icon button and a title; q(true) closes it. */
-    static void header(k0.q_2 impl, kotlin.jvm.functions.Function0 onBack, String title) {
+    static void header(androidx.compose.runtime.ComposerImpl impl, kotlin.jvm.functions.Function0 onBack, String title) {
         node(impl, u.w0_2.a(layout.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.d_2.a);
         h0.s2.h(onBack, null, false, null, ScreenParts.backButtonIcon, impl, 196608);
         h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
@@ -86,7 +86,7 @@ public final class ShareScreens {
      * Lazy app list with the load-more row; with nearEnd it also loads the next page near the end.
      * exhausted disables loading more while true.
      */
-    static void appList(k0.q_2 impl, w0.q_2 modifier, n6.c_2 scope, androidx.compose.runtime.MutableState apps, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState exhausted, kotlin.jvm.functions.Function1 onAppClick, boolean nearEnd) {
+    static void appList(androidx.compose.runtime.ComposerImpl impl, w0.q_2 modifier, n6.c_2 scope, androidx.compose.runtime.MutableState apps, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState exhausted, kotlin.jvm.functions.Function1 onAppClick, boolean nearEnd) {
         androidx.compose.foundation.lazy.LazyListState listState = v.c0_2.a(impl);
         if (nearEnd) {
             effect(impl, listState, 2, listState, exhausted, loading, scope, apps);
@@ -105,7 +105,7 @@ public final class ShareScreens {
      * an app opens its page through the app's own link.
      */
     public static void HomeScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onRecommend, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onTags, kotlin.jvm.functions.Function0 onSettings, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1500711431);
         if ((changed & 3) == 2 && impl.z()) {
             impl.N();
@@ -157,7 +157,7 @@ public final class ShareScreens {
      */
     public static void AppListScreen(w0.q_2 modifier, String from, String query, String tagName, Integer appId, int unused, kotlin.jvm.functions.Function0 onBack,
                                      kotlin.jvm.functions.Function1 onAppClick, kotlin.jvm.functions.Function1 onShowingChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(1609640402);
         String kind = (defaults & 2) != 0 || from == null ? "search" : from;
         if ((defaults & 4) != 0) {
@@ -184,7 +184,7 @@ public final class ShareScreens {
 
     /** Search page: a text field and a button that hands the text to onSearch. */
     public static void ListScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-305119634);
         androidx.compose.runtime.MutableState text = state(impl, "");
         node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 12));
@@ -211,7 +211,7 @@ public final class ShareScreens {
 
     /** Tag page: the server's tags; a tap hands (id, name) to onTag. */
     public static void EditScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onTag, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1905466217);
         androidx.compose.runtime.MutableState tags = state(impl, kotlin.collections.EmptyList.INSTANCE);
         androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
@@ -243,7 +243,7 @@ public final class ShareScreens {
      */
     public static void DetailScreen(int appId, w0.q_2 modifier, float spacing, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onShare, androidx.navigation.NavHostController navController,
                                     kotlin.jvm.functions.Function2 onVersions, kotlin.jvm.functions.Function0 onDownloads, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1187383716);
         float headerHeight = (defaults & 4) != 0 || spacing == 0.0f ? 56 : spacing;
         Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
@@ -271,7 +271,7 @@ public final class ShareScreens {
 
     /** Share page: the app's link with "复制", and "二维码" showing the link as a QR code. */
     public static void NamedDetailScreen(int appId, String name, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(1270368307);
         androidx.compose.runtime.MutableState nameState = state(impl, name);
         effect(impl, Integer.valueOf(appId), 3, Integer.valueOf(appId), nameState, null, null, null);
@@ -308,7 +308,7 @@ public final class ShareScreens {
      */
     public static void ChildDetailScreen(int appId, w0.q_2 modifier, Integer parentId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenReplies,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1969361570);
         if ((defaults & 2) != 0) {
             modifier = w0.n_2.a;
@@ -351,7 +351,7 @@ public final class ShareScreens {
     }
 
     /** remember { mutableStateOf(initial) } for the comments screen. */
-    private static androidx.compose.runtime.MutableState commentState(k0.q_2 impl, Object initial) {
+    private static androidx.compose.runtime.MutableState commentState(androidx.compose.runtime.ComposerImpl impl, Object initial) {
         Object remembered = impl.I();
         if (remembered == k0.l_2.a) {
             remembered = k0.d_2.J(initial, k0.t0_2.i);
@@ -485,7 +485,7 @@ public final class ShareScreens {
      * top bar runs onBack.
      */
     public static final void BackScreen(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = ((k0.q_2) composer).V(-1120436425);
+        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.ComposerImpl) composer).V(-1120436425);
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         k0.g1_2 tasks = k0.d_2.collectAsState(download.DownloadManager.stateFlow, impl);
         n6.c_2 scope = scope(impl);
@@ -500,7 +500,7 @@ public final class ShareScreens {
      * dialogs.
      */
     public static final void InfoScreen(w0.q_2 modifier, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = ((k0.q_2) composer).V(1404264070);
+        androidx.compose.runtime.ComposerImpl impl = ((androidx.compose.runtime.ComposerImpl) composer).V(1404264070);
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         n6.c_2 scope = scope(impl);
         int installMode = 0;
@@ -572,7 +572,7 @@ public final class ShareScreens {
     }
 
     /** remember { the action that closes a dialog (StateResetAction 15 writes FALSE) }. */
-    private static kotlin.jvm.functions.Function0 closeAction(k0.q_2 impl, androidx.compose.runtime.MutableState dialogState) {
+    private static kotlin.jvm.functions.Function0 closeAction(androidx.compose.runtime.ComposerImpl impl, androidx.compose.runtime.MutableState dialogState) {
         Object action = impl.I();
         if (action == k0.l_2.a) {
             action = new app.navigation.StateResetAction(dialogState, 15);

@@ -9,7 +9,7 @@ public final class StatsRowKt {
     }
 
     public static final void StatsRow(String label, androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.Composer composer, int changed) {
-        k0.q_2 impl = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1094322311);
         k0.o1_2 restart = impl.s();
         if (restart != null) {

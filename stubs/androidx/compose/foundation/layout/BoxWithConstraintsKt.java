@@ -10,7 +10,7 @@ public final class BoxWithConstraintsKt {
 
     public static void BoxWithConstraints(w0.q_2 modifier, Object alignment, boolean propagateMinConstraints,
             Object content, Object composer, int changed, int defaults) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         DisplayMetrics metrics = c.view.getResources().getDisplayMetrics();
         long constraints = q2.a_2.pack(metrics.widthPixels, metrics.heightPixels);
         h0.Slots.open(composer, "Box", modifier);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public class a_2 {
     @SuppressWarnings("unchecked")
     public static void a(Function1<Object, ?> factory, w0.q_2 modifier, Function1<Object, ?> update, Object composer, int changed) {
-        k0.q_2 c = (k0.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         screen.Node node = screen.Node.open(c, "AndroidView");
         node.apply(modifier);
         Object view = c.I();

@@ -86,7 +86,7 @@ public abstract class LayoutUtils {
       }
    }
 
-   public static void saveBooleans(k0.q_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+   public static void saveBooleans(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
       composer.q(first);
       composer.q(second);
       composer.q(third);

@@ -17,7 +17,7 @@ public abstract class ScrollDefaults {
     * stored whenever the density differs.
     */
    public static final o.v_2 rememberDensityOwner(androidx.compose.runtime.Composer composer) {
-      k0.q_2 composerImpl = (k0.q_2)composer;
+      androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
       q2.Density density = (q2.Density)composerImpl.k(l1_2.f);
       boolean densityChanged = composerImpl.c(density.getDensity());
       Object remembered = composerImpl.I();

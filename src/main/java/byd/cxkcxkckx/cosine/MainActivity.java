@@ -30,7 +30,7 @@ import k0.d_2;
 import k0.g1_2;
 import androidx.compose.runtime.Composer;
 import k0.o1_2;
-import k0.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import k0.t0_2;
 import k0.x_2;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +124,7 @@ public final class MainActivity extends l_2 {
         final int dirty;
 
         t0_2 marker = t0_2.i;
-        q_2 composerImpl = (q_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(146483177);
         // 4 marks this as changed and 2 as unchanged; combined with changed's low bits, it decides
         // whether the body may be skipped.

@@ -110,22 +110,22 @@ import java.util.Map;
 public final class AppCard implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final AppInfo appInfo;
-    public final int index;
-    public final NavHostController apiClient;
-    public final Function2 onNavigate;
-    public final Function0 onDownloadClick;
-    public final Function2 onAppAction;
-    public final MutableState selectedState;
+    public final int appId;
+    public final NavHostController navController;
+    public final Function2 onVersions;
+    public final Function0 onDownloads;
+    public final Function2 onShare;
+    public final MutableState commentsDialog;
 
-    public AppCard(Context context, AppInfo appInfo, int index, NavHostController apiClient, Function2 onNavigate, Function0 onDownloadClick, Function2 onAppAction, MutableState selectedState) {
+    public AppCard(Context context, AppInfo appInfo, int appId, NavHostController navController, Function2 onVersions, Function0 onDownloads, Function2 onShare, MutableState commentsDialog) {
         this.context = context;
         this.appInfo = appInfo;
-        this.index = index;
-        this.apiClient = apiClient;
-        this.onNavigate = onNavigate;
-        this.onDownloadClick = onDownloadClick;
-        this.onAppAction = onAppAction;
-        this.selectedState = selectedState;
+        this.appId = appId;
+        this.navController = navController;
+        this.onVersions = onVersions;
+        this.onDownloads = onDownloads;
+        this.onShare = onShare;
+        this.commentsDialog = commentsDialog;
     }
 
     @Override
@@ -412,54 +412,54 @@ public final class AppCard implements Function3<Object, Object, Object, Object> 
         }
         ComposeUtils.updateNode(modifierMaterialize6, composerImpl2, setModifier2);
         boolean taskChanged = composerImpl2.changed(downloadTask);
-        Function0 onDownloadClick = this.onDownloadClick;
+        Function0 onDownloads = this.onDownloads;
         // The non-short-circuit | makes every changed() call run and record its value on each
         // pass. With ||, the later checks would be skipped after the first hit and fall out of
         // step.
-        boolean downloadInputsChanged = taskChanged | composerImpl2.changedInstance(onDownloadClick) | composerImpl2.changed(context) | composerImpl2.changed(taskActionHandler) | composerImpl2.changed(appInfo);
+        boolean downloadInputsChanged = taskChanged | composerImpl2.changedInstance(onDownloads) | composerImpl2.changed(context) | composerImpl2.changed(taskActionHandler) | composerImpl2.changed(appInfo);
         Object downloadClick = composerImpl2.rememberedValue();
         if (downloadInputsChanged || downloadClick == empty) {
             // The handler captures the current task and all the dialog states. It is replaced
             // whenever any listed input changes, so it never acts on an old task.
-            downloadClick = new InstallAction(downloadTask, onDownloadClick, context, taskActionHandler, noticeState, choices, appInfo, resultState, showChoices);
+            downloadClick = new InstallAction(downloadTask, onDownloads, context, taskActionHandler, noticeState, choices, appInfo, resultState, showChoices);
             composerImpl2.updateRememberedValue(downloadClick);
         }
         Containers.Button((Function0) downloadClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, null,
                 ComposableLambdas.rememberLambda(-498563857, new ContentLambda(0, buttonLabel), composerImpl2), composerImpl2, 805306368, 508);
-        Function2 onAppAction = this.onAppAction;
-        boolean actionChanged = composerImpl2.changedInstance(onAppAction);
-        int index = this.index;
-        boolean actionInputsChanged = actionChanged | composerImpl2.changedInt(index) | composerImpl2.changed(appInfo);
-        Object actionClick = composerImpl2.rememberedValue();
-        if (actionInputsChanged || actionClick == empty) {
-            actionClick = new AppSelectionAction(onAppAction, index, appInfo, 0);
-            composerImpl2.updateRememberedValue(actionClick);
+        Function2 onShare = this.onShare;
+        boolean shareChanged = composerImpl2.changedInstance(onShare);
+        int appId = this.appId;
+        boolean shareInputsChanged = shareChanged | composerImpl2.changedInt(appId) | composerImpl2.changed(appInfo);
+        Object shareClick = composerImpl2.rememberedValue();
+        if (shareInputsChanged || shareClick == empty) {
+            shareClick = new ShareAppAction(onShare, appId, appInfo, 0);
+            composerImpl2.updateRememberedValue(shareClick);
         }
-        AppDialog.tonalButton((Function0) actionClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, DetailSingletons.actionLabel, composerImpl2, 805306368, 508);
+        AppDialog.tonalButton((Function0) shareClick, LayoutUtils.defaultWeight(rowScope, modifier), false, null, null, null, null, DetailSingletons.actionLabel, composerImpl2, 805306368, 508);
         // Closes the button row; the column stays open for the two full-width buttons.
         composerImpl2.end(true);
         SpacerKt.spacer(composerImpl2, SizeKt.height(modifier, gap));
-        boolean indexChanged = composerImpl2.changedInt(index);
-        NavHostController apiClient = this.apiClient;
-        boolean clientChanged = indexChanged | composerImpl2.changed(apiClient);
-        Function2 onNavigate = this.onNavigate;
-        boolean navigateInputsChanged = clientChanged | composerImpl2.changedInstance(onNavigate);
-        Object navigateClick = composerImpl2.rememberedValue();
-        if (navigateInputsChanged || navigateClick == empty) {
-            // The navigate and select handlers share a class but get different constructor
+        boolean appIdChanged = composerImpl2.changedInt(appId);
+        NavHostController navController = this.navController;
+        boolean navChanged = appIdChanged | composerImpl2.changed(navController);
+        Function2 onVersions = this.onVersions;
+        boolean versionsInputsChanged = navChanged | composerImpl2.changedInstance(onVersions);
+        Object versionsClick = composerImpl2.rememberedValue();
+        if (versionsInputsChanged || versionsClick == empty) {
+            // The versions and comments handlers share a class but get different constructor
             // arguments.
-            navigateClick = new AppDetailActions(index, apiClient, onNavigate);
-            composerImpl2.updateRememberedValue(navigateClick);
+            versionsClick = new AppDetailActions(appId, navController, onVersions);
+            composerImpl2.updateRememberedValue(versionsClick);
         }
-        AppDialog.tonalButton((Function0) navigateClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.detailLabel, composerImpl2, 805306416, 508);
+        AppDialog.tonalButton((Function0) versionsClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.detailLabel, composerImpl2, 805306416, 508);
         SpacerKt.spacer(composerImpl2, SizeKt.height(modifier, gap));
-        boolean selectInputsChanged = composerImpl2.changed(apiClient) | composerImpl2.changedInt(index);
-        Object selectClick = composerImpl2.rememberedValue();
-        if (selectInputsChanged || selectClick == empty) {
-            selectClick = new AppDetailActions(index, selectedState, apiClient);
-            composerImpl2.updateRememberedValue(selectClick);
+        boolean commentsInputsChanged = composerImpl2.changed(navController) | composerImpl2.changedInt(appId);
+        Object commentsClick = composerImpl2.rememberedValue();
+        if (commentsInputsChanged || commentsClick == empty) {
+            commentsClick = new AppDetailActions(appId, commentsDialog, navController);
+            composerImpl2.updateRememberedValue(commentsClick);
         }
-        AppDialog.tonalButton((Function0) selectClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.selectLabel, composerImpl2, 805306416, 508);
+        AppDialog.tonalButton((Function0) commentsClick, fillMaxWidth, false, null, null, null, null, DetailSingletons.selectLabel, composerImpl2, 805306416, 508);
         // Closes the full-width button column. The dialogs below are placed inside the outer card
         // column.
         composerImpl2.end(true);

@@ -32,7 +32,7 @@ public final class AppPageHeader implements kotlin.jvm.functions.Function2<Objec
         boolean changed = impl.f(this.onShare) | impl.h(this.appInfo);
         Object share = impl.I();
         if (changed || share == k0.l_2.a) {
-            share = new AppSelectionAction(this.onShare, this.appId, this.appInfo, 0);
+            share = new ShareAppAction(this.onShare, this.appId, this.appInfo, 0);
             impl.d0(share);
         }
         h0.s2.h((kotlin.jvm.functions.Function0) share, null, false, null, s0.b_2.d(-1351262245, new LabelAndIconContent(7), impl), impl, 196608);

@@ -21,17 +21,17 @@ import java.util.Map;
 public final class CommentCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final float $padding;
     public final ApiComment $comment;
-    public final androidx.compose.runtime.MutableState $expandedReplies$delegate;
-    public final kotlin.jvm.functions.Function1 $onExpandReplies;
-    public final kotlin.jvm.functions.Function1 $onLike;
+    public final androidx.compose.runtime.MutableState $repliesLoading$delegate;
+    public final kotlin.jvm.functions.Function1 $loadReplies;
+    public final kotlin.jvm.functions.Function1 $onReply;
 
-    public CommentCard(float padding, ApiComment comment, androidx.compose.runtime.MutableState expandedRepliesDelegate,
-            kotlin.jvm.functions.Function1 onExpandReplies, kotlin.jvm.functions.Function1 onLike) {
+    public CommentCard(float padding, ApiComment comment, androidx.compose.runtime.MutableState repliesLoading,
+            kotlin.jvm.functions.Function1 loadReplies, kotlin.jvm.functions.Function1 onReply) {
         this.$padding = padding;
         this.$comment = comment;
-        this.$expandedReplies$delegate = expandedRepliesDelegate;
-        this.$onExpandReplies = onExpandReplies;
-        this.$onLike = onLike;
+        this.$repliesLoading$delegate = repliesLoading;
+        this.$loadReplies = loadReplies;
+        this.$onReply = onReply;
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             composerImpl.q(true);
             composerImpl.q(false);
         }
-        // The same 8-unit gap goes after the avatar and between the replies and like buttons.
+        // The same 8-unit gap goes after the avatar and between the replies and reply buttons.
         float spacing = 8;
         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
         w0.q_2 textColumnWeight = n.l_2.K(layout.RowScopeInstance.a, modifier);
@@ -224,40 +224,40 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         int childCount = comment.getChildCount();
         k0.t0_2 emptyMarker = k0.l_2.a;
         // The replies button appears only for a positive child count. The else branch still opens
-        // a group under its own key, so the q(false) at 224 closes either path.
+        // a group under its own key, so the q(false) below closes either path.
         if (childCount > 0) {
             composerImpl.T(-410061940);
-            // An id that is absent from the map counts as collapsed.
-            Boolean expanded = (Boolean) ((Map) this.$expandedReplies$delegate.getValue()).get(comment.getId());
-            boolean repliesExpanded = expanded != null ? expanded.booleanValue() : false;
-            kotlin.jvm.functions.Function1 onExpandReplies = this.$onExpandReplies;
+            // An id that is absent from the map counts as not loading.
+            Boolean loading = (Boolean) ((Map) this.$repliesLoading$delegate.getValue()).get(comment.getId());
+            boolean repliesLoading = loading != null ? loading.booleanValue() : false;
+            kotlin.jvm.functions.Function1 loadReplies = this.$loadReplies;
 
             // The handler is rebuilt only if the callback or comment changed or the slot holds
             // emptyMarker. Otherwise the stored instance is reused across passes.
-            boolean changed = composerImpl.f(onExpandReplies) | composerImpl.h(comment);
+            boolean changed = composerImpl.f(loadReplies) | composerImpl.h(comment);
             Object onClick = composerImpl.I();
             if (changed || onClick == emptyMarker) {
-                onClick = new CommentIdAction(onExpandReplies, comment, 0);
+                onClick = new CommentIdAction(loadReplies, comment, 0);
                 composerImpl.d0(onClick);
             }
             s2.k((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, s0.b_2.d(1974665059,
-                    new ReplyCountButton(repliesExpanded, comment), composer), composer, 805306368, 510);
+                    new ReplyCountButton(repliesLoading, comment), composer), composer, 805306368, 510);
         } else {
             composerImpl.T(-437591769);
         }
         composerImpl.q(false);
         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
-        kotlin.jvm.functions.Function1 onLike = this.$onLike;
+        kotlin.jvm.functions.Function1 onReply = this.$onReply;
 
-        boolean likeChanged = composerImpl.f(onLike) | composerImpl.h(comment);
-        Object onLikeClick = composerImpl.I();
-        if (likeChanged || onLikeClick == emptyMarker) {
-            // Mode 1 picks the like action. Mode 0 above picks expanding replies, with the same
-            // comment.
-            onLikeClick = new CommentIdAction(onLike, comment, 1);
-            composerImpl.d0(onLikeClick);
+        boolean replyChanged = composerImpl.f(onReply) | composerImpl.h(comment);
+        Object onReplyClick = composerImpl.I();
+        if (replyChanged || onReplyClick == emptyMarker) {
+            // Mode 1 here, mode 0 for the replies button above; both hand on the same comment's
+            // id.
+            onReplyClick = new CommentIdAction(onReply, comment, 1);
+            composerImpl.d0(onReplyClick);
         }
-        s2.k((kotlin.jvm.functions.Function0) onLikeClick, null, false, null, null, null, CommentCard_ui_kt.likeButtonLabel, composer,
+        s2.k((kotlin.jvm.functions.Function0) onReplyClick, null, false, null, null, null, CommentCard_ui_kt.replyButtonLabel, composer,
                 805306368, 510);
         // Four true flags close the four nodes still open: the action row, the text column, the
         // inner row and the outer column.

@@ -9,7 +9,7 @@ import composable.ComposableLambda;
  */
 public final class CommentCard_ui_kt {
     /** "回复" on the card's second text button. */
-    public static final ComposableLambda likeButtonLabel = new ComposableLambda(-1968300113, false, new ButtonContentRenderer(26));
+    public static final ComposableLambda replyButtonLabel = new ComposableLambda(-1968300113, false, new ButtonContentRenderer(26));
 
     /**
      * CommentCardContent(onClick): no screen of this build draws it; CommentCardContent is its

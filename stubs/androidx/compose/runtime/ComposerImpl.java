@@ -43,7 +43,7 @@ public class ComposerImpl implements Composer {
     private final Group root = new Group(0);
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
-    private final ArrayList<k0.k1_2> locals = new ArrayList<>();
+    private final ArrayList<runtime.ComposeLocalMap> locals = new ArrayList<>();
     /** Composition-local defaults, made once per composition so their identity stays. */
     public final java.util.HashMap<runtime.CompositionLocal, Object> defaults = new java.util.HashMap<>();
     private final List<Runnable> afterPass = new ArrayList<>();
@@ -74,7 +74,7 @@ public class ComposerImpl implements Composer {
             stack.clear();
             nodes.clear();
             locals.clear();
-            locals.add(k0.k1_2.EMPTY);
+            locals.add(runtime.ComposeLocalMap.EMPTY);
             root.slot = root.kid = 0;
             root.fresh = root.slots.isEmpty() && root.kids.isEmpty();
             root.node = screen;
@@ -319,7 +319,7 @@ public class ComposerImpl implements Composer {
     // ---- composition locals ------------------------------------------------------------------------
 
     /** currentCompositionLocalMap. */
-    public final k0.k1_2 m() {
+    public final runtime.ComposeLocalMap m() {
         return locals.get(locals.size() - 1);
     }
 
@@ -409,7 +409,7 @@ public class ComposerImpl implements Composer {
     }
 
     public final runtime.ComposeLocalMap currentCompositionLocalMap() {
-        return (runtime.ComposeLocalMap) m();
+        return m();
     }
 
     public final runtime.ComposeLocalMap getCurrentCompositionLocalMap() {

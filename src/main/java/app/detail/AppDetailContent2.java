@@ -107,7 +107,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontalAlignment, composer, 48);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int hash = composerImpl.P;
-                    k0.k1_2 localMap = composerImpl.m();
+                    runtime.ComposeLocalMap localMap = composerImpl.m();
                     w0.q_2 materialized = w0.a_2.c(composer, columnModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
@@ -233,7 +233,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     ui.Alignment2D boxAlignment = w0.b_2.d;
                     layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int hash = composerImpl.P;
-                    k0.k1_2 localMap = composerImpl.m();
+                    runtime.ComposeLocalMap localMap = composerImpl.m();
                     w0.q_2 materialized = w0.a_2.c(composerImpl, boxModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
@@ -360,7 +360,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // outer box.
                     layout.MeasurePolicy buttonPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int buttonHash = composerImpl.P;
-                    k0.k1_2 buttonLocalMap = composerImpl.m();
+                    runtime.ComposeLocalMap buttonLocalMap = composerImpl.m();
                     w0.q_2 buttonMaterialized = w0.a_2.c(composerImpl, clickableModifier);
                     composerImpl.X();
                     if (composerImpl.O) {
@@ -392,7 +392,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                                 (kotlin.jvm.functions.Function1) layerBlock), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
                         layout.MeasurePolicy overlayPolicy = layout.BoxMeasure.e(boxAlignment, false);
                         int overlayHash = composerImpl.P;
-                        k0.k1_2 overlayLocalMap = composerImpl.m();
+                        runtime.ComposeLocalMap overlayLocalMap = composerImpl.m();
                         w0.q_2 overlayMaterialized = w0.a_2.c(composerImpl, overlayModifier);
                         composerImpl.X();
                         if (composerImpl.O) {

@@ -48,7 +48,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.w_2 measurePolicy = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) content;
                     int currentHash = composer2.P;
-                    k0.k1_2 oldLocalMap = composer2.m();
+                    runtime.ComposeLocalMap oldLocalMap = composer2.m();
                     w0.q_2 modifier = w0.a_2.c(content, padding);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory constructor = v1.j_2.b;
@@ -79,7 +79,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     u.w_2 measurePolicy2 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash2 = composer2.P;
-                    k0.k1_2 oldLocalMap2 = composer2.m();
+                    runtime.ComposeLocalMap oldLocalMap2 = composer2.m();
                     w0.q_2 modifier2 = w0.a_2.c(content, fillElement);
                     composer2.X();
                     if (composer2.O) {
@@ -112,7 +112,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, spacerHeight));
                     u.w_2 measurePolicy3 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash3 = composer2.P;
-                    k0.k1_2 oldLocalMap3 = composer2.m();
+                    runtime.ComposeLocalMap oldLocalMap3 = composer2.m();
                     w0.q_2 modifier3 = w0.a_2.c(content, fillElement);
                     composer2.X();
                     if (composer2.O) {
@@ -138,7 +138,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, spacerHeight));
                     u.w_2 measurePolicy4 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash4 = composer2.P;
-                    k0.k1_2 oldLocalMap4 = composer2.m();
+                    runtime.ComposeLocalMap oldLocalMap4 = composer2.m();
                     w0.q_2 modifier4 = w0.a_2.c(content, fillElement);
                     composer2.X();
                     if (composer2.O) {
@@ -214,7 +214,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.x0_2 rowMeasurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, content, 48);
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) content;
                     int currentHash = composer2.P;
-                    k0.k1_2 oldLocalMap = composer2.m();
+                    runtime.ComposeLocalMap oldLocalMap = composer2.m();
                     w0.q_2 modifier = w0.a_2.c(content, padding);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory constructor = v1.j_2.b;
@@ -257,7 +257,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     w0.q_2 weight = n.l_2.K(layout.RowScopeInstance.a, baseModifier);
                     u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, content, 0);
                     int currentHash2 = composer2.P;
-                    k0.k1_2 oldLocalMap2 = composer2.m();
+                    runtime.ComposeLocalMap oldLocalMap2 = composer2.m();
                     w0.q_2 modifier3 = w0.a_2.c(content, weight);
                     composer2.X();
                     if (composer2.O) {

@@ -36,7 +36,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;
-                k0.k1_2 localMap = composerImpl.m();
+                runtime.ComposeLocalMap localMap = composerImpl.m();
                 w0.q_2 modifier = w0.a_2.c(composer, padded);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory factory = v1.j_2.b;
@@ -76,7 +76,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;
-                k0.k1_2 localMap = composerImpl.m();
+                runtime.ComposeLocalMap localMap = composerImpl.m();
                 w0.q_2 modifier = w0.a_2.c(composer, padded);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory factory = v1.j_2.b;

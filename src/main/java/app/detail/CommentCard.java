@@ -55,7 +55,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int columnKeyHash = composerImpl.P;
-        k0.k1_2 columnLocals = composerImpl.m();
+        runtime.ComposeLocalMap columnLocals = composerImpl.m();
         w0.q_2 columnModifier = w0.a_2.c(composer, paddedModifier);
         v1.k_2.c.getClass();
         uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
@@ -81,7 +81,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         u.b_2 rowArrangement = u.j_2.a;
         u.x0_2 rowPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 48);
         int rowKeyHash = composerImpl.P;
-        k0.k1_2 rowLocals = composerImpl.m();
+        runtime.ComposeLocalMap rowLocals = composerImpl.m();
         w0.n_2 modifier = w0.n_2.a;
         w0.q_2 rowModifier = w0.a_2.c(composer, modifier);
         composerImpl.X();
@@ -128,7 +128,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                     d1.x_2.b(((material.ColorSchemeState) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
             layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
             int boxKeyHash = composerImpl.P;
-            k0.k1_2 boxLocals = composerImpl.m();
+            runtime.ComposeLocalMap boxLocals = composerImpl.m();
             w0.q_2 boxModifier = w0.a_2.c(composer, placeholderModifier);
             composerImpl.X();
             if (composerImpl.O) {
@@ -165,7 +165,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         w0.q_2 textColumnWeight = n.l_2.K(layout.RowScopeInstance.a, modifier);
         u.w_2 textColumnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
         int textColumnKeyHash = composerImpl.P;
-        k0.k1_2 textColumnLocals = composerImpl.m();
+        runtime.ComposeLocalMap textColumnLocals = composerImpl.m();
         w0.q_2 textColumnModifier = w0.a_2.c(composer, textColumnWeight);
         composerImpl.X();
         if (composerImpl.O) {
@@ -207,7 +207,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 6));
         u.x0_2 actionsPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 0);
         int actionsKeyHash = composerImpl.P;
-        k0.k1_2 actionsLocals = composerImpl.m();
+        runtime.ComposeLocalMap actionsLocals = composerImpl.m();
         w0.q_2 actionsModifier = w0.a_2.c(composer, modifier);
         composerImpl.X();
         if (composerImpl.O) {

@@ -92,7 +92,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             u.w_2 columnPolicy = u.u_2.a(vertical, start, composer, 0);
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int hash = impl.P;
-            k0.k1_2 locals = impl.m();
+            runtime.ComposeLocalMap locals = impl.m();
             w0.q_2 columnModifier = w0.a_2.c(composer, fillMaxSize);
             uinode.ComposeNodeFactory constructor = v1.j_2.b;
             impl.X();
@@ -170,7 +170,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 impl.T(-1299033864);
                 layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                 int boxHash = impl.P;
-                k0.k1_2 boxLocals = impl.m();
+                runtime.ComposeLocalMap boxLocals = impl.m();
                 w0.q_2 boxModifier = w0.a_2.c(composer, fillMaxSize);
                 impl.X();
                 if (impl.O) {
@@ -205,7 +205,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     impl.T(-1298747703);
                     layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int boxHash = impl.P;
-                    k0.k1_2 boxLocals = impl.m();
+                    runtime.ComposeLocalMap boxLocals = impl.m();
                     w0.q_2 boxModifier = w0.a_2.c(composer, fillMaxSize);
                     impl.X();
                     if (impl.O) {
@@ -221,7 +221,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     k0.d_2.Q(boxModifier, composer, setModifier);
                     u.w_2 errorColumnPolicy = u.u_2.a(vertical, w0.b_2.q, composer, 48);
                     int errorColumnHash = impl.P;
-                    k0.k1_2 errorColumnLocals = impl.m();
+                    runtime.ComposeLocalMap errorColumnLocals = impl.m();
                     w0.q_2 errorColumnModifier = w0.a_2.c(composer, modifierBase);
                     impl.X();
                     if (impl.O) {
@@ -350,7 +350,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     w0.q_2 inputPadding = androidx.compose.foundation.layout.c_2.i(fillMaxWidth, padding);
                     u.w_2 inputColumnPolicy = u.u_2.a(vertical, start, composer, 0);
                     int inputColumnHash = impl.P;
-                    k0.k1_2 inputColumnLocals = impl.m();
+                    runtime.ComposeLocalMap inputColumnLocals = impl.m();
                     w0.q_2 inputColumnModifier = w0.a_2.c(composer, inputPadding);
                     impl.X();
                     if (impl.O) {
@@ -401,7 +401,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     ui.VerticalAlignment centerVertically = w0.b_2.n;
                     u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int rowHash = impl.P;
-                    k0.k1_2 rowLocals = impl.m();
+                    runtime.ComposeLocalMap rowLocals = impl.m();
                     w0.q_2 rowModifier = w0.a_2.c(composer, modifierBase);
                     impl.X();
                     if (impl.O) {

@@ -82,7 +82,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     ui.VerticalAlignment alignment = w0.b_2.n;
                     u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, alignment, composer, 54);
                     int keyHash = composerImpl.P;
-                    k0.k1_2 localMap = composerImpl.m();
+                    runtime.ComposeLocalMap localMap = composerImpl.m();
                     w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory factory = v1.j_2.b;
@@ -173,7 +173,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer4, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer4;
                     int keyHash2 = composerImpl3.P;
-                    k0.k1_2 localMap2 = composerImpl3.m();
+                    runtime.ComposeLocalMap localMap2 = composerImpl3.m();
                     w0.n_2 baseModifier = w0.n_2.a;
                     w0.q_2 materializedModifier2 = w0.a_2.c(composer4, baseModifier);
                     v1.k_2.c.getClass();

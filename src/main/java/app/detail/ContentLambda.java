@@ -118,7 +118,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int compositeKey = impl.P;
-               k0.k1_2 locals = impl.m();
+               runtime.ComposeLocalMap locals = impl.m();
                w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
                v1.k_2.c.getClass();
                uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;

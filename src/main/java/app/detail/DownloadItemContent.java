@@ -76,7 +76,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             // map, key hash, modifier. A new block must copy that order.
             u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = ((ComposerImpl) composer).P;
-            k0.k1_2 localMap = ((ComposerImpl) composer).m();
+            runtime.ComposeLocalMap localMap = ((ComposerImpl) composer).m();
             Modifier materialized = w0.a_2.c(composer, paddedModifier);
             v1.k_2.c.getClass();
             uinode.ComposeNodeFactory from = v1.j_2.b;
@@ -98,7 +98,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             ui.VerticalAlignment rowAlignment = w0.b_2.n;
             u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, rowAlignment, composer, 48);
             int keyHash2 = ((ComposerImpl) composer).P;
-            k0.k1_2 localMap2 = ((ComposerImpl) composer).m();
+            runtime.ComposeLocalMap localMap2 = ((ComposerImpl) composer).m();
             w0.n_2 emptyModifier = w0.n_2.a;
             Modifier materialized2 = w0.a_2.c(composer, emptyModifier);
             ((ComposerImpl) composer).X();
@@ -126,7 +126,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             Modifier columnModifier = PaddingKt.m(defaultWeight, spacing, 0.0f, 0.0f, 14);
             u.w_2 columnPolicy2 = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash3 = ((ComposerImpl) composer).P;
-            k0.k1_2 localMap3 = ((ComposerImpl) composer).m();
+            runtime.ComposeLocalMap localMap3 = ((ComposerImpl) composer).m();
             Modifier materialized3 = w0.a_2.c(composer, columnModifier);
             ((ComposerImpl) composer).X();
             if (((ComposerImpl) composer).O) {
@@ -174,7 +174,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 long speedValue = speed != null ? speed.longValue() : 0L;
                 u.x0_2 infoRowPolicy = u.w0_2.a(u.j_2.g, rowAlignment, composer, 54);
                 int keyHash4 = ((ComposerImpl) composer).P;
-                k0.k1_2 localMap4 = ((ComposerImpl) composer).m();
+                runtime.ComposeLocalMap localMap4 = ((ComposerImpl) composer).m();
                 Modifier materialized4 = w0.a_2.c(composer, fillElement);
                 ((ComposerImpl) composer).X();
                 if (((ComposerImpl) composer).O) {
@@ -219,7 +219,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             u.c_2.b(composer, SizeKt.b(emptyModifier, spacing));
             u.x0_2 buttonRowPolicy = u.w0_2.a(u.j_2.g(spacing), w0.b_2.m, composer, 6);
             int keyHash5 = ((ComposerImpl) composer).P;
-            k0.k1_2 localMap5 = ((ComposerImpl) composer).m();
+            runtime.ComposeLocalMap localMap5 = ((ComposerImpl) composer).m();
             Modifier materialized5 = w0.a_2.c(composer, fillElement);
             ((ComposerImpl) composer).X();
             if (((ComposerImpl) composer).O) {

@@ -37,7 +37,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
             u.w_2 measurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             int currentHash = composer2.P;
-            k0.k1_2 oldLocalMap = composer2.m();
+            runtime.ComposeLocalMap oldLocalMap = composer2.m();
             w0.q_2 modifier = w0.a_2.c(composer, w0.n_2.a);
             v1.k_2.c.getClass();
             uinode.ComposeNodeFactory constructor = v1.j_2.b;

@@ -130,7 +130,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, w0.b_2.p, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    k0.k1_2 compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    runtime.ComposeLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = w0.a_2.c(composer, modifierPadding);
                     uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;
                     // A node is created on first insertion and reused on recomposition; every
@@ -158,7 +158,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     FillElement fillElement = SizeKt.a;
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.f, w0.b_2.m, composer, 6);
                     int keyHash2 = composerImpl.compoundKeyHash;
-                    k0.k1_2 compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    runtime.ComposeLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier2 = w0.a_2.c(composer, fillElement);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -208,7 +208,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.c, w0.b_2.p, composer2, 0);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int keyHash3 = composerImpl2.compoundKeyHash;
-                    k0.k1_2 compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                    runtime.ComposeLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier3 = w0.a_2.c(composer2, fillElement2);
                     uinode.ComposeNodeFactory composeNodeFactory2 = v1.j_2.b;
                     composerImpl2.startReusableNode();
@@ -395,7 +395,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         FillElement fillElement3 = SizeKt.c;
                         layout.MeasurePolicy measurePolicyBoxMeasurePolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                         int keyHash4 = composerImpl2.compoundKeyHash;
-                        k0.k1_2 compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
+                        runtime.ComposeLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier4 = w0.a_2.c(composer2, fillElement3);
                         uinode.ComposeNodeFactory composeNodeFactory3 = v1.j_2.b;
                         composerImpl2.startReusableNode();
@@ -424,7 +424,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         Modifier modifierPaddingHorizontal = PaddingKt.k(fillElement4, spacing, 0.0f, 2);
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.c, w0.b_2.p, composer2, 0);
                         int keyHash5 = composerImpl2.compoundKeyHash;
-                        k0.k1_2 compositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
+                        runtime.ComposeLocalMap compositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier5 = w0.a_2.c(composer2, modifierPaddingHorizontal);
                         uinode.ComposeNodeFactory composeNodeFactory4 = v1.j_2.b;
                         composerImpl2.startReusableNode();
@@ -445,7 +445,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         k0.d_2.Q(modifierMaterializeModifier5, composer2, setModifier4);
                         RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, w0.b_2.n, composer2, 48);
                         int keyHash6 = composerImpl2.compoundKeyHash;
-                        k0.k1_2 compositionLocalMap6 = composerImpl2.getCurrentCompositionLocalMap();
+                        runtime.ComposeLocalMap compositionLocalMap6 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier modifierMaterializeModifier6 = w0.a_2.c(composer2, fillElement4);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {

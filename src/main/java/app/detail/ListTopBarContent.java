@@ -73,7 +73,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.g, alignment, composer, 54);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int keyHash = composerImpl2.P;
-                k0.k1_2 localMap = composerImpl2.m();
+                runtime.ComposeLocalMap localMap = composerImpl2.m();
                 w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;

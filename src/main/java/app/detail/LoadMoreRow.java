@@ -50,7 +50,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         u.x0_2 measurePolicy = u.w0_2.a(u.j_2.e, w0.b_2.m, (androidx.compose.runtime.Composer) obj2, 6);
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int compositeKeyHash = composer.P;
-        k0.k1_2 localMap = composer.m();
+        runtime.ComposeLocalMap localMap = composer.m();
         w0.q_2 materializedModifier = w0.a_2.c((androidx.compose.runtime.Composer) obj2, paddedModifier);
         v1.k_2.c.getClass();
         uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;

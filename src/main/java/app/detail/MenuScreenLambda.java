@@ -60,7 +60,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.P;
-                    k0.k1_2 localMap = composerImpl.m();
+                    runtime.ComposeLocalMap localMap = composerImpl.m();
                     Modifier materializedModifier = w0.a_2.c(composer, scrollModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;

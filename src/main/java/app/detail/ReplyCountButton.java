@@ -37,7 +37,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 int currentHash = composerImpl.P;
-                k0.k1_2 localMap = composerImpl.m();
+                runtime.ComposeLocalMap localMap = composerImpl.m();
                 w0.n_2 companion = w0.n_2.a;
                 w0.q_2 modifier = w0.a_2.c(composerImpl, companion);
                 v1.k_2.c.getClass();

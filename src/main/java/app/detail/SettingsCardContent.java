@@ -90,7 +90,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int compositeKey = impl.P;
-               k0.k1_2 locals = impl.m();
+               runtime.ComposeLocalMap locals = impl.m();
                w0.n_2 modifier = w0.n_2.a;
                w0.q_2 columnModifier = w0.a_2.c(composer, modifier);
                v1.k_2.c.getClass();
@@ -154,7 +154,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int rowKey = impl.P;
-               k0.k1_2 rowLocals = impl.m();
+               runtime.ComposeLocalMap rowLocals = impl.m();
                w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
                v1.k_2.c.getClass();
                uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
@@ -201,7 +201,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                         d1.x_2.b(((material.ColorSchemeState) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
                   layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                   int boxKey = impl.P;
-                  k0.k1_2 boxLocals = impl.m();
+                  runtime.ComposeLocalMap boxLocals = impl.m();
                   w0.q_2 boxModifier = w0.a_2.c(composer, backgroundModifier);
                   impl.X();
                   if (impl.O) {
@@ -252,7 +252,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                w0.q_2 infoModifier = n.l_2.K(layout.RowScopeInstance.a, modifier);
                u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
                int columnKey = impl.P;
-               k0.k1_2 columnLocals = impl.m();
+               runtime.ComposeLocalMap columnLocals = impl.m();
                w0.q_2 columnModifier = w0.a_2.c(composer, infoModifier);
                impl.X();
                if (impl.O) {

@@ -26,7 +26,7 @@ public final class ShareScreens {
     /** Opens a layout node with the given measure policy and modifier; q(true) closes it. */
     static void node(androidx.compose.runtime.ComposerImpl impl, Object measurePolicy, w0.q_2 modifier) {
         int hash = impl.P;
-        k0.k1_2 localMap = impl.m();
+        runtime.ComposeLocalMap localMap = impl.m();
         w0.q_2 materialized = w0.a_2.c(impl, modifier);
         v1.k_2.c.getClass();
         impl.X();
@@ -398,7 +398,7 @@ public final class ShareScreens {
             impl.T(-1262301174);
             u.x0_2 rowPolicy = u.w0_2.a(layout.Arrangement.e, w0.b_2.m, composer, 54);
             int compositeKeyHash = impl.P;
-            k0.k1_2 localMap = impl.m();
+            runtime.ComposeLocalMap localMap = impl.m();
             androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
             impl.X();
             if (impl.O) {

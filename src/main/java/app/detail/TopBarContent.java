@@ -69,7 +69,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     Modifier downloadsRowModifier = c_2.k(d_2.c, 12, 0.0f, 2);
                     u.x0_2 downloadsMeasurePolicy = u.w0_2.a(u.j_2.g, w0.b_2.n, downloadsComposer, 54);
                     int downloadsKeyHash = ((ComposerImpl) downloadsComposer).P;
-                    k0.k1_2 downloadsLocalMap = ((ComposerImpl) downloadsComposer).m();
+                    runtime.ComposeLocalMap downloadsLocalMap = ((ComposerImpl) downloadsComposer).m();
                     Modifier downloadsModifier = w0.a_2.c(downloadsComposer, downloadsRowModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory downloadsNodeFactory = v1.j_2.b;
@@ -110,7 +110,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     Modifier settingsRowModifier = c_2.k(d_2.c, 12, 0.0f, 2);
                     u.x0_2 settingsMeasurePolicy = u.w0_2.a(u.j_2.a, w0.b_2.n, settingsComposer, 54);
                     int settingsKeyHash = ((ComposerImpl) settingsComposer).P;
-                    k0.k1_2 settingsLocalMap = ((ComposerImpl) settingsComposer).m();
+                    runtime.ComposeLocalMap settingsLocalMap = ((ComposerImpl) settingsComposer).m();
                     Modifier settingsModifier = w0.a_2.c(settingsComposer, settingsRowModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory settingsNodeFactory = v1.j_2.b;
@@ -153,7 +153,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     Modifier categoryRowModifier = c_2.k(d_2.c, 12, 0.0f, 2);
                     u.x0_2 categoryMeasurePolicy = u.w0_2.a(u.j_2.a, w0.b_2.n, categoryComposer, 54);
                     int categoryKeyHash = ((ComposerImpl) categoryComposer).P;
-                    k0.k1_2 categoryLocalMap = ((ComposerImpl) categoryComposer).m();
+                    runtime.ComposeLocalMap categoryLocalMap = ((ComposerImpl) categoryComposer).m();
                     Modifier categoryModifier = w0.a_2.c(categoryComposer, categoryRowModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory categoryNodeFactory = v1.j_2.b;

@@ -18,7 +18,7 @@ import h0.e4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import k0.d_2;
-import k0.k1_2;
+import runtime.ComposeLocalMap;
 
 import layout.MeasurePolicy;
 
@@ -285,7 +285,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // P is read before X() is called, and this is the value compared and written
                     // further down. Moving the read below X() would change what gets stored.
                     int compositeKeyHash = cardComposer.P;
-                    k1_2 localMap = cardComposer.m();
+                    ComposeLocalMap localMap = cardComposer.m();
                     Modifier materializedModifier = w0.a_2.c(composer, cardModifier);
                     ComposeNodeFactory factory = j_2.b;
                     // X() here is paired with q(true) at the end of this branch. An early return

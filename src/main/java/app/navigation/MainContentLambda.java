@@ -12,7 +12,7 @@ import h0.n2_2;
 import h0.s2;
 
 import k0.g1_2;
-import k0.k1_2;
+import runtime.ComposeLocalMap;
 import androidx.compose.runtime.State;
 import k0.t0_2;
 import androidx.compose.runtime.MutableState;
@@ -100,7 +100,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     MeasurePolicy boxPolicy = layout.BoxMeasure.e(alignment, false);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
-                    k1_2 localMap = impl.m();
+                    ComposeLocalMap localMap = impl.m();
                     androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, fillModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory ctor = v1.j_2.b;
@@ -191,7 +191,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (kotlin.jvm.functions.Function0) clickCache, 7);
                     MeasurePolicy boxPolicy2 = layout.BoxMeasure.e(alignment, false);
                     int compositeKeyHash2 = impl.P;
-                    k1_2 localMap2 = impl.m();
+                    ComposeLocalMap localMap2 = impl.m();
                     androidx.compose.ui.Modifier materialized2 = w0.a_2.c(composer, clickable);
                     impl.X();
                     if (impl.O) {
@@ -220,7 +220,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (kotlin.jvm.functions.Function1) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
                         MeasurePolicy boxPolicy3 = layout.BoxMeasure.e(alignment, false);
                         int compositeKeyHash3 = impl.P;
-                        k1_2 localMap3 = impl.m();
+                        ComposeLocalMap localMap3 = impl.m();
                         androidx.compose.ui.Modifier materialized3 = w0.a_2.c(composer, background);
                         impl.X();
                         if (impl.O) {
@@ -273,7 +273,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     x0_2 rowPolicy = w0_2.a(layout.Arrangement.e, w0.b_2.m, composer, 6);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
-                    k1_2 localMap = impl.m();
+                    ComposeLocalMap localMap = impl.m();
                     androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, paddingModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory ctor = v1.j_2.b;
@@ -358,7 +358,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         ui.HorizontalAlignment horizontal = w0.b_2.q;
                         u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, horizontal, impl, 48);
                         int compositeKeyHash = impl.P;
-                        k1_2 localMap = impl.m();
+                        ComposeLocalMap localMap = impl.m();
                         androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
                         v1.k_2.c.getClass();
                         uinode.ComposeNodeFactory ctor = v1.j_2.b;
@@ -381,7 +381,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         u.d_2 rowArrangement = layout.Arrangement.f;
                         x0_2 rowPolicy = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
-                        k1_2 localMap2 = impl.m();
+                        ComposeLocalMap localMap2 = impl.m();
                         androidx.compose.ui.Modifier materialized2 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
@@ -426,7 +426,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
                         x0_2 rowPolicy2 = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
-                        k1_2 localMap3 = impl.m();
+                        ComposeLocalMap localMap3 = impl.m();
                         androidx.compose.ui.Modifier materialized3 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
@@ -469,7 +469,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, w0.b_2.p, impl, 0);
                         int compositeKeyHash = impl.P;
-                        k1_2 localMap = impl.m();
+                        ComposeLocalMap localMap = impl.m();
                         androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
                         v1.k_2.c.getClass();
                         uinode.ComposeNodeFactory ctor = v1.j_2.b;
@@ -491,7 +491,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         k0.d_2.Q(materialized, impl, setModifier);
                         x0_2 rowPolicy = w0_2.a(layout.Arrangement.f, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
-                        k1_2 localMap2 = impl.m();
+                        ComposeLocalMap localMap2 = impl.m();
                         androidx.compose.ui.Modifier materialized2 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
@@ -541,7 +541,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
                         x0_2 rowPolicy2 = w0_2.a(layout.Arrangement.e, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
-                        k1_2 localMap3 = impl.m();
+                        ComposeLocalMap localMap3 = impl.m();
                         androidx.compose.ui.Modifier materialized3 = w0.a_2.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {

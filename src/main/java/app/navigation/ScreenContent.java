@@ -19,7 +19,7 @@ import java.net.URLDecoder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import k0.k1_2;
+import runtime.ComposeLocalMap;
 import k0.t0_2;
 
 import s3.NavBackStackEntry;
@@ -513,7 +513,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 MeasurePolicy measurePolicy = layout.BoxMeasure.e(w0.b_2.d, false);
                 // Captured once and used both for the comparison and for the write below.
                 int compositeKeyHash = composerImpl10.P;
-                k1_2 localMap = composerImpl10.m();
+                ComposeLocalMap localMap = composerImpl10.m();
                 Modifier materializedModifier = w0.a_2.c(composerImpl10, clickableModifier);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;

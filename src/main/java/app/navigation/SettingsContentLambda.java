@@ -17,7 +17,7 @@ import h0.e4_2;
 import h0.q2_2;
 import h0.s2;
 
-import k0.k1_2;
+import runtime.ComposeLocalMap;
 import k0.t0_2;
 
 import kotlin.Unit;
@@ -203,7 +203,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl17.P;
-                k1_2 columnLocalMap = composerImpl17.m();
+                ComposeLocalMap columnLocalMap = composerImpl17.m();
                 w0.n_2 modifierCompanion = w0.n_2.a;
                 w0.q_2 columnModifier = w0.a_2.c(composer, modifierCompanion);
                 uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
@@ -242,7 +242,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 u.b_2 horizontalArrangement = u.j_2.a;
                 x0_2 rowPolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash = composerImpl17.P;
-                k1_2 rowLocalMap = composerImpl17.m();
+                ComposeLocalMap rowLocalMap = composerImpl17.m();
                 w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
                 composerImpl17.X();
                 if (composerImpl17.O) {
@@ -281,7 +281,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 w0.q_2 rowModifier2 = ClickableKt.c(fillElement, false, null, (Function0) rowClick2, 7);
                 x0_2 rowPolicy2 = w0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash2 = composerImpl17.P;
-                k1_2 rowLocalMap2 = composerImpl17.m();
+                ComposeLocalMap rowLocalMap2 = composerImpl17.m();
                 w0.q_2 rowMaterialized2 = w0.a_2.c(composer, rowModifier2);
                 composerImpl17.X();
                 if (composerImpl17.O) {
@@ -315,7 +315,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 w0.q_2 rowModifier3 = ClickableKt.c(fillElement, false, null, (Function0) rowClick3, 7);
                 x0_2 rowPolicy3 = w0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash3 = composerImpl17.P;
-                k1_2 rowLocalMap3 = composerImpl17.m();
+                ComposeLocalMap rowLocalMap3 = composerImpl17.m();
                 w0.q_2 rowMaterialized3 = w0.a_2.c(composer, rowModifier3);
                 composerImpl17.X();
                 if (composerImpl17.O) {

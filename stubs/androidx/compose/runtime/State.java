@@ -1,4 +1,4 @@
-// Stand-in for Compose's State interface; its other names extend it.
+// Stand-in for Compose's State interface (MutableState and runtime.IntState extend it).
 package androidx.compose.runtime;
 
 public interface State<T> {

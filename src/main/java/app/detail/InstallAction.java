@@ -22,26 +22,26 @@ import download.Paused;
 import java.io.File;
 
 /**
- * Downloading, Idle or Paused calls onDone. Completed starts an install, and any other state
+ * Downloading, Idle or Paused calls onDownloads. Completed starts an install, and any other state
  * starts a download.
  */
 public final class InstallAction implements kotlin.jvm.functions.Function0<Object> {
-    public InstallAction(DownloadTask installState, kotlin.jvm.functions.Function0 onDone, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState showDialog, androidx.compose.runtime.MutableState progressState, AppInfo info, androidx.compose.runtime.MutableState retryState, androidx.compose.runtime.MutableState messageState) {
-        this.installState = installState;
-        this.onDone = onDone;
+    public InstallAction(DownloadTask downloadTask, kotlin.jvm.functions.Function0 onDownloads, Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState notice, androidx.compose.runtime.MutableState choices, AppInfo info, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState showChoices) {
+        this.downloadTask = downloadTask;
+        this.onDownloads = onDownloads;
         this.context = context;
         this.scope = scope;
-        this.showDialog = showDialog;
-        this.progressState = progressState;
+        this.notice = notice;
+        this.choices = choices;
         this.info = info;
-        this.retryState = retryState;
-        this.messageState = messageState;
+        this.result = result;
+        this.showChoices = showChoices;
     }
 
     @Override
     public final Object invoke() {
         Context context = this.context;
-        DownloadTask task = this.installState;
+        DownloadTask task = this.downloadTask;
         // A null task gives a null state. That matches none of the instanceof checks, so it takes
         // the download path.
         DownloadState state = task == null ? null : task.status;
@@ -122,22 +122,22 @@ public final class InstallAction implements kotlin.jvm.functions.Function0<Objec
                 }
             } else {
                 // 尝试下载
-                DownloadSuspendLambda lambdaDownload = new DownloadSuspendLambda(showDialog, progressState, info, retryState, messageState, null);
+                DownloadSuspendLambda lambdaDownload = new DownloadSuspendLambda(notice, choices, info, result, showChoices, null);
                 i6.x_2.p(scope, null, lambdaDownload, 3);
             }
         } else {
-            onDone.invoke();
+            onDownloads.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }
 
     public final Context context;
     public final AppInfo info;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDownloads;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final DownloadTask installState;
-    public final androidx.compose.runtime.MutableState messageState;
-    public final androidx.compose.runtime.MutableState progressState;
-    public final androidx.compose.runtime.MutableState retryState;
-    public final androidx.compose.runtime.MutableState showDialog;
+    public final DownloadTask downloadTask;
+    public final androidx.compose.runtime.MutableState showChoices;
+    public final androidx.compose.runtime.MutableState choices;
+    public final androidx.compose.runtime.MutableState result;
+    public final androidx.compose.runtime.MutableState notice;
 }

@@ -16,33 +16,33 @@ import kotlin.text.StringsKt;
  * icon.
  */
 public final class DownloadAction implements kotlin.jvm.functions.Function0<Object> {
-    public final MutableState downloadingState;
+    public final MutableState showChoices;
     public final DownloadLink link;
     public final AppInfo appInfo;
-    public final MutableState messageState;
-    public final MutableState errorState;
+    public final MutableState result;
+    public final MutableState notice;
 
-    public DownloadAction(MutableState downloadingState, DownloadLink link, AppInfo appInfo, MutableState messageState, MutableState errorState) {
-        this.downloadingState = downloadingState;
+    public DownloadAction(MutableState showChoices, DownloadLink link, AppInfo appInfo, MutableState result, MutableState notice) {
+        this.showChoices = showChoices;
         this.link = link;
         this.appInfo = appInfo;
-        this.messageState = messageState;
-        this.errorState = errorState;
+        this.result = result;
+        this.notice = notice;
     }
 
     @Override
     public final Object invoke() {
         // Cleared before the URL check, so the flag resets whether the link is rejected or queued.
-        this.downloadingState.setValue(Boolean.FALSE);
+        this.showChoices.setValue(Boolean.FALSE);
         DownloadLink downloadLink = this.link;
         String url = downloadLink.getUrl();
-        // A null or blank URL only sets the error; nothing is queued and messageState is left as
+        // A null or blank URL only sets the error; nothing is queued and result is left as
         // it was.
         if (url == null || StringsKt.isBlank(url)) {
-            this.errorState.setValue("下载链接无效");
+            this.notice.setValue("下载链接无效");
         } else {
             DownloadManager.enqueue(32, this.appInfo.getId(), url, downloadLink.getFilename(), this.appInfo.getAppName(), this.appInfo.getAppIcon());
-            this.messageState.setValue("已加入下载队列\n点击屏幕上方时间进入下载管理器查看");
+            this.result.setValue("已加入下载队列\n点击屏幕上方时间进入下载管理器查看");
         }
         return Unit.INSTANCE;
     }

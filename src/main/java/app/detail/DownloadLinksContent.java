@@ -14,16 +14,16 @@ import java.util.List;
 public final class DownloadLinksContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List links;
     public final AppInfo info;
-    public final androidx.compose.runtime.MutableState expanded;
-    public final androidx.compose.runtime.MutableState loading;
-    public final androidx.compose.runtime.MutableState failed;
+    public final androidx.compose.runtime.MutableState showChoices;
+    public final androidx.compose.runtime.MutableState result;
+    public final androidx.compose.runtime.MutableState notice;
 
-    public DownloadLinksContent(List links, AppInfo info, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState failed) {
+    public DownloadLinksContent(List links, AppInfo info, androidx.compose.runtime.MutableState showChoices, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState notice) {
         this.links = links;
         this.info = info;
-        this.expanded = expanded;
-        this.loading = loading;
-        this.failed = failed;
+        this.showChoices = showChoices;
+        this.result = result;
+        this.notice = notice;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
                 boolean invalid = linkChanged | composer2.h(info);
                 Object value = composer2.I();
                 if (invalid || value == k0.l_2.a) {
-                    value = new DownloadAction(expanded, link, info, loading, failed);
+                    value = new DownloadAction(showChoices, link, info, result, notice);
                     composer2.d0(value);
                 }
                 s2.k((kotlin.jvm.functions.Function0) value, null, false, null, null, null,

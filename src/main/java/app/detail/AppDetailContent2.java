@@ -101,8 +101,8 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 } else {
                     p.m1_2 scrollState = n2.b_2.J(composer);
                     w0.n_2 modifier = w0.n_2.a;
-                    w0.q_2 columnModifier = androidx.compose.foundation.layout.c_2.i(n2.b_2.V(androidx.compose.foundation.layout.c_2.h(modifier,
-                            innerPadding).i(androidx.compose.foundation.layout.d_2.c), scrollState), 16);
+                    w0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.i(n2.b_2.V(androidx.compose.foundation.layout.PaddingKt.h(modifier,
+                            innerPadding).i(androidx.compose.foundation.layout.SizeKt.c), scrollState), 16);
                     ui.HorizontalAlignment horizontalAlignment = w0.b_2.q;
                     u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontalAlignment, composer, 48);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -134,7 +134,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         composerImpl.T(-1887764905);
                         runtime.CompositionLocal typographyLocal = e4_2.a;
                         androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).g;
-                        a4_2.b(name, androidx.compose.foundation.layout.c_2.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
+                        a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 48, 0, 65532);
                     } else {
                         composerImpl.T(-1892202245);
@@ -143,7 +143,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     androidx.compose.runtime.MutableState qrVisible = this.visible;
                     // The surface content captures the kind-0 visible state, so it can change the
                     // same flag that opens the dialog below.
-                    v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
+                    v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a,
                             0.0F, 12, 1), shapes.ShapeKt.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
                             s0.b_2.d(-1597352468, new DownloadPanelLambda(link, clipboard, scope, qrVisible), composer), composer, 12583296, 122);
                     composerImpl.q(true);
@@ -180,7 +180,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 if ((changed & 17) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).z()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).N();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     boolean contextChanged = composerImpl.h(context);
                     Object onClick = composerImpl.I();
@@ -216,8 +216,8 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 if (skipBits == 18 && ((androidx.compose.runtime.ComposerImpl) composer).z()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).N();
                 } else {
-                    FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                    w0.q_2 padded = androidx.compose.foundation.layout.c_2.h(fillMax, paddingValues);
+                    FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+                    w0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.h(fillMax, paddingValues);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     androidx.compose.runtime.MutableState lastInteraction = this.visible;
                     // The gesture block is rebuilt only when the lastInteraction state object changes or
@@ -305,7 +305,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     }
                     k0.d_2.g(entriesValue, composerImpl, (kotlin.jvm.functions.Function2) entriesEffect);
                     w0.n_2 modifier = w0.n_2.a;
-                    w0.q_2 hostModifier = androidx.compose.foundation.layout.c_2.h(modifier, paddingValues);
+                    w0.q_2 hostModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, paddingValues);
                     // The graph is rebuilt when the nav controller or the showing state changes,
                     // so routes always close over the current pair.
                     boolean graphChanged = composerImpl.h(appNavController) | composerImpl.f(showing);
@@ -338,14 +338,14 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // Shared q(false) for both dialog branches. It keeps the group count equal
                     // whichever branch ran.
                     composerImpl.q(false);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.a;
                     ui.Alignment2D edgeAlignment = w0.b_2.e;
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     // this.visible is read here as a long, and extra (the local loading) as a
                     // Boolean. A different value type in either state throws a ClassCastException.
                     ShareScreens.StatusBar(boxScope.b(fillWidth, edgeAlignment), ((Number) lastInteraction.getValue()).longValue(), (Boolean) showing.getValue(),
                             (Boolean) loading.getValue(), composerImpl, 0);
-                    w0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(boxScope.b(modifier,
+                    w0.q_2 buttonModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.m(boxScope.b(modifier,
                             edgeAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
                     boolean navChanged = composerImpl.h(appNavController);
                     Object clickAction = composerImpl.I();

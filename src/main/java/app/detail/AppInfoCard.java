@@ -42,7 +42,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                 } else {
                     float paddingSize = 12;
                     w0.n_2 baseModifier = w0.n_2.a;
-                    w0.q_2 padding = androidx.compose.foundation.layout.c_2.i(baseModifier, paddingSize);
+                    w0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingSize);
                     u.b_2 topArrangement = u.j_2.c;
                     ui.HorizontalAlignment horizontalAlignment = w0.b_2.p;
                     u.w_2 measurePolicy = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
@@ -76,7 +76,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(modifier, content, setModifier);
                     // Three full-width columns follow, one per label and value pair, each
                     // separated by an 8 spacer.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                     u.w_2 measurePolicy2 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash2 = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap2 = composer2.m();
@@ -109,7 +109,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     // q(true) calls at the end close the last inner column and the outer column.
                     composer2.q(true);
                     float spacerHeight = 8;
-                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, spacerHeight));
+                    u.c_2.b(content, androidx.compose.foundation.layout.SizeKt.b(baseModifier, spacerHeight));
                     u.w_2 measurePolicy3 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash3 = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap3 = composer2.m();
@@ -135,7 +135,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     a4_2.b(String.valueOf(appSdkMin == null ? "-" : appSdkMin), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, ((d4_2) themeComposer.k(typographyKey)).k, content, 0, 0, 65534);
                     composer2.q(true);
-                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, spacerHeight));
+                    u.c_2.b(content, androidx.compose.foundation.layout.SizeKt.b(baseModifier, spacerHeight));
                     u.w_2 measurePolicy4 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash4 = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap4 = composer2.m();
@@ -206,10 +206,10 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                 } else {
                     // The header row fills the width, is padded by 12, and centres its children
                     // vertically.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                     float paddingSize = 12;
-                    w0.q_2 padding = androidx.compose.foundation.layout.c_2.f(
-                            androidx.compose.foundation.layout.c_2.i(fillElement, paddingSize));
+                    w0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.f(
+                            androidx.compose.foundation.layout.PaddingKt.i(fillElement, paddingSize));
                     ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                     u.x0_2 rowMeasurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, content, 48);
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) content;
@@ -235,7 +235,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(modifier, content, setModifier);
                     w0.n_2 baseModifier = w0.n_2.a;
-                    w0.q_2 sizedModifier = androidx.compose.foundation.layout.d_2.g(baseModifier, 48);
+                    w0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.g(baseModifier, 48);
                     float cornerSize = 8;
                     w0.q_2 clippedModifier = c6.a_2.q(sizedModifier, shapes.ShapeKt.a(cornerSize));
                     // The icon request is built with the Context from the composition, and the app
@@ -251,7 +251,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     // instead.
                     k4.o_2.a(imageRequest, appName == null ? "app icon" : appName, clippedModifier, content, 1572864,
                             952);
-                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.j(baseModifier, paddingSize));
+                    u.c_2.b(content, androidx.compose.foundation.layout.SizeKt.j(baseModifier, paddingSize));
                     // The text column takes the row's remaining width after the 48 icon and the 12
                     // spacer.
                     w0.q_2 weight = n.l_2.K(layout.RowScopeInstance.a, baseModifier);
@@ -279,7 +279,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     a4_2.b(nameText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                             ((d4_2) themeComposer.k(typographyKey)).h, content, 0, 3120, 55294);
                     float smallSpace = 4;
-                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.b(baseModifier, smallSpace));
+                    u.c_2.b(content, androidx.compose.foundation.layout.SizeKt.b(baseModifier, smallSpace));
                     String versionName = appInfo.getVersionName();
                     String emptyText = "";
                     String versionText = versionName == null ? "" : versionName;
@@ -300,12 +300,12 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     // Closes the text column. The type label after it still sits in the row, which
                     // the final q(true) closes.
                     composer2.q(true);
-                    u.c_2.b(content, androidx.compose.foundation.layout.d_2.j(baseModifier, cornerSize));
+                    u.c_2.b(content, androidx.compose.foundation.layout.SizeKt.j(baseModifier, cornerSize));
                     String appType = appInfo.getAppType();
                     // A null app type shows as empty text.
                     String typeText = appType != null ? appType : emptyText;
                     androidx.compose.ui.text.TextStyle typeStyle = ((d4_2) themeComposer.k(typographyKey2)).l;
-                    a4_2.b(typeText, androidx.compose.foundation.layout.c_2.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
+                    a4_2.b(typeText, androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeStyle, content, 48, 0, 65532);
                     composer2.q(true);
                 }

@@ -193,9 +193,9 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
             // example, changedMask = 16 with equal padding gives 16|2 = 18, which can skip;
             // changedMask = 0 always adds 2 or 4 and never reaches 18, so it recomposes.
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, contentPadding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(companion, contentPadding);
 
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             Modifier boxModifier = paddedModifier.then(fillMaxSize);
 
             // The outer box stacks the header surface and the detail column from the top-start
@@ -302,7 +302,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     message = "错误";
                 }
                 TextKt.Text(message, null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 8));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
                 AppDetailViewModel viewModel = this.$viewModel;
                 // The retry action is rebuilt only when a different view model instance arrives.
                 boolean changed = ((ComposerImpl) composer).changedInstance(viewModel);
@@ -325,10 +325,10 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 // rotation recomposes with the new width. The int dp value becomes a float for
                 // the preview width below.
                 float screenWidthDp = ((Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                 // zIndex 10 draws this surface above its sibling column in the outer box. It is
                 // sized with the current insets value.
-                Modifier headerModifier = ModifierFactoryKt.zIndex(androidx.compose.foundation.layout.d_2.b(fillElement, ((Dp) this.$insetsState$delegate.getValue()).value), 10.0f);
+                Modifier headerModifier = ModifierFactoryKt.zIndex(androidx.compose.foundation.layout.SizeKt.b(fillElement, ((Dp) this.$insetsState$delegate.getValue()).value), 10.0f);
                 // The layer updater is rebuilt only when the preview state object itself changes,
                 // not when its value does.
                 boolean changed2 = ((ComposerImpl) composer).changed(this.$headerAlpha$delegate);
@@ -339,8 +339,8 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 }
 
                 SurfaceKt.Surface(androidx.compose.ui.graphics.a_2.a(headerModifier, (Function1) layerBlock), null, ColorUtilsKt.color(4279835167L ),   0L, 0.0f, 4,   ComposableLambdas.rememberLambda(-481935975, new AppPageHeader(this.$onBack, appInfo, this.$onShare, this.$appId), composer), composer, 12779904, 90);
-                Modifier scrollingModifier = MapsKt.combine(androidx.compose.foundation.layout.d_2.c, this.$contentModifier);
-                Modifier detailColumnModifier = androidx.compose.foundation.layout.c_2.j(scrollingModifier,   16, 12);
+                Modifier scrollingModifier = MapsKt.combine(androidx.compose.foundation.layout.SizeKt.c, this.$contentModifier);
+                Modifier detailColumnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollingModifier,   16, 12);
                 // A column policy: children stack top-down and are start-aligned.
                 MeasurePolicy detailColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                 int detailKeyHash = ((ComposerImpl) composer).compositeKeyHash;
@@ -358,7 +358,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ComposeNodeHelperKt.updateNodeIndex(detailKeyHash, (ComposerImpl) composer, detailKeyHash, ComposeNode.setCompositeKeyHash);
                 }
                 ComposeUtils.set(detailMaterialized, composer, ComposeNode.setModifier);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, this.$headerHeight));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, this.$headerHeight));
                 // Remembered without a key, so the flag survives recomposition. It starts false
                 // each time this slot is first inserted. AppCard and the dismiss action below
                 // both receive it.
@@ -368,7 +368,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
                 }
                 MutableState dialogState = (MutableState) rememberedValue2;
-                Containers.Card(androidx.compose.foundation.layout.d_2.k(fillElement, 3),   ShapeKt.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard(this.$context, appInfo, this.$appId, this.$navController, this.$onVersions, this.$onDownloads, this.$onShare, dialogState), composer), composer,   24582);
+                Containers.Card(androidx.compose.foundation.layout.SizeKt.k(fillElement, 3),   ShapeKt.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(1140418735, new AppCard(this.$context, appInfo, this.$appId, this.$navController, this.$onVersions, this.$onDownloads, this.$onShare, dialogState), composer), composer,   24582);
                 Collection appPreviews = appInfo.getAppPreviews();
                 // A null or empty preview list renders nothing between the card and the intro
                 // heading.
@@ -376,12 +376,12 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ((ComposerImpl) composer).startReplaceableGroup(1095865838);
                 } else {
                     ((ComposerImpl) composer).startReplaceableGroup(1127953163);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 12));
                     // A quarter of the screen width per preview, e.g. 360dp → 90dp. The row
                     // factory is rebuilt when the app info instance or this width changes.
                     float previewWidth = screenWidthDp / 4.0f;
                     ArrangementSpec spacedBy = Arrangement.spacedBy(8);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(fillElement,   4, 0.0f,   2);
+                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.k(fillElement,   4, 0.0f,   2);
                     // The non-short-circuit `|` makes both changed() calls run on every pass. The
                     // composer checks them in call order, so skipping the second would shift every
                     // later remembered slot.
@@ -394,10 +394,10 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     LazyRowHelper.lazyRow(rowModifier, null, null, spacedBy, null, null, false, (Function1) rememberedValue3, composer,   24582, 238);
                 }
                 ((ComposerImpl) composer).endGroup(false);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 12));
                 TextStyle textStyle = ((Typography) ((ComposerImpl) composer).consume(TypographyKt.LocalTypography)).titleStyle;
                 TextKt.Text("应用介绍", null, ColorTokens.white,   0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer,   390, 0, 65530);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 6));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 6));
                 // Fallback order: description, then update log, then the literal placeholder.
                 String appDescribe = appInfo.getAppDescribe();
                 if (appDescribe == null) {
@@ -531,7 +531,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                 }
                 Markdown markdown = (Markdown) rememberedValue4;
                 Intrinsics.checkNotNull(markdown);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.a;
                 // Remembered with no key, so one instance serves every recomposition.
                 Object viewFactory = ((ComposerImpl) composer).rememberedValue();
                 if (viewFactory == ComposerConstants.empty) {
@@ -549,9 +549,9 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ((ComposerImpl) composer).updateRememberedValue(viewUpdate);
                 }
                 androidx.compose.ui.viewinterop.a_2.a(appInfoCallback, fillElement2, (Function1) viewUpdate, composer, 54);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 12));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 12));
                 Containers.Card(fillElement2,   ShapeKt.rounded(12.0f), null, null, ComposableLambdas.rememberLambda(-27640026, new AppInfoCard(appInfo, 0), composer), composer,   24582);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 16));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 16));
                 // The dialog exists only while the flag is true. Its dismiss action is remembered
                 // once and built around the same flag.
                 if (((Boolean) dialogState.getValue()).booleanValue()) {
@@ -566,7 +566,7 @@ public final class AppPageContent implements Function3<Object, Object, Object, O
                     ((ComposerImpl) composer).startReplaceableGroup(1095865838);
                 }
                 ((ComposerImpl) composer).endGroup(false);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, 32));
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.b(companion, 32));
                 ((ComposerImpl) composer).endGroup(true);
                 ((ComposerImpl) composer).endGroup(false);
 

@@ -49,7 +49,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                 return kotlin.Unit.INSTANCE;
             }
         }
-        w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 10);
+        w0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a, 10);
         u.b_2 columnArrangement = u.j_2.c;
         ui.HorizontalAlignment columnAlignment = w0.b_2.p;
         u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
@@ -96,7 +96,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             app.download.ComposeNodeHelperKt.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         k0.d_2.Q(rowModifier, composer, setModifier);
-        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, this.$padding));
+        u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, this.$padding));
         ApiComment comment = this.$comment;
         UserSummary sender = comment.getSender();
         String avatar;
@@ -118,12 +118,12 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                 avatarDescription = usernameSender != null ? usernameSender.getUsername() : null;
             }
             k4.o_2.a(request, avatarDescription,
-                    c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), shapes.ShapeKt.a), composer, 0, 1016);
+                    c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 40), shapes.ShapeKt.a), composer, 0, 1016);
             composerImpl.q(false);
         } else {
             // No avatar: a tinted circle with the first letter of the username
             composerImpl.T(-415286482);
-            w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 40), shapes.ShapeKt.a);
+            w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 40), shapes.ShapeKt.a);
             w0.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(avatarModifier,
                     d1.x_2.b(((material.ColorSchemeState) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
             layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
@@ -161,7 +161,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         // The same 8-unit gap goes after the avatar and between the replies and reply buttons.
         float spacing = 8;
-        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
+        u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, spacing));
         w0.q_2 textColumnWeight = n.l_2.K(layout.RowScopeInstance.a, modifier);
         u.w_2 textColumnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
         int textColumnKeyHash = composerImpl.P;
@@ -196,7 +196,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         runtime.CompositionLocal localTypography = e4_2.a;
         a4_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
             ((d4_2) composerImpl.k(localTypography)).i, composer, 0, 0, 65534);
-        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 4));
+        u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
         String content = comment.getContent();
         // Null content renders as empty text, not as a missing line.
         if (content == null) {
@@ -204,7 +204,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         a4_2.b(content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
             ((d4_2) composerImpl.k(localTypography)).k, composer, 0, 0, 65534);
-        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, 6));
+        u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
         u.x0_2 actionsPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 0);
         int actionsKeyHash = composerImpl.P;
         runtime.ComposeLocalMap actionsLocals = composerImpl.m();
@@ -246,7 +246,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             composerImpl.T(-437591769);
         }
         composerImpl.q(false);
-        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
+        u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, spacing));
         kotlin.jvm.functions.Function1 onReply = this.$onReply;
 
         boolean replyChanged = composerImpl.f(onReply) | composerImpl.h(comment);

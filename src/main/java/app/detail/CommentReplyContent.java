@@ -86,7 +86,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
         if ((changed & 3) == 2 && (skipComposer = (androidx.compose.runtime.ComposerImpl) composer).z()) {
             skipComposer.N();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             u.b_2 vertical = u.j_2.c;
             ui.HorizontalAlignment start = w0.b_2.p;
             u.w_2 columnPolicy = u.u_2.a(vertical, start, composer, 0);
@@ -142,8 +142,8 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 impl.d0(scrollEffect);
             }
             k0.d_2.g(listState, composer, (Function2) scrollEffect);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            w0.q_2 barModifier = w0.a_2.d(androidx.compose.foundation.layout.d_2.b(fillMaxWidth,
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
+            w0.q_2 barModifier = w0.a_2.d(androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth,
                     ((q2.Dp) animatedHeight.getValue()).d), 10.0F);
             boolean alphaChanged = impl.f(animatedAlpha);
             Object alphaBlock = impl.I();
@@ -241,7 +241,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     String text = message == null ? "加载失败" : message;
                     a4_2.b(text, null, ((material.ColorSchemeState) impl.k(h0.i0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 8));
+                    u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifierBase, 8));
                     // Only scope and itemId are checked, so passing new holders for loading,
                     // errorMessage, comments or commentsById alone keeps the RetryLoadAction built
                     // with the old ones.
@@ -327,7 +327,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     float padding = 12;
                     // The same 12 padding is applied to the input column below, and 8 is reused
                     // for the spacer beside the send button and above the error line.
-                    w0.q_2 listModifier = androidx.compose.foundation.layout.c_2.i(weighted, padding);
+                    w0.q_2 listModifier = androidx.compose.foundation.layout.PaddingKt.i(weighted, padding);
                     float spacing = 8;
                     layout.ArrangementSpec arrangement = u.j_2.g(spacing);
                     // The list content is rebuilt only for these keys; comments, repliesByComment,
@@ -347,7 +347,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     }
                     n.n_2.f(listModifier, listState, null, false, arrangement, null, null, false,
                             (Function1) listContent, composer, 24576, 236);
-                    w0.q_2 inputPadding = androidx.compose.foundation.layout.c_2.i(fillMaxWidth, padding);
+                    w0.q_2 inputPadding = androidx.compose.foundation.layout.PaddingKt.i(fillMaxWidth, padding);
                     u.w_2 inputColumnPolicy = u.u_2.a(vertical, start, composer, 0);
                     int inputColumnHash = impl.P;
                     runtime.ComposeLocalMap inputColumnLocals = impl.m();
@@ -392,7 +392,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         }
                         a4_2.b("回复：" + displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 ((d4_2) impl.k(e4_2.a)).o, composer, 0, 0, 65534);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, 6));
+                        u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifierBase, 6));
                         impl.q(false);
                     } else {
                         impl.T(-567310405);
@@ -427,7 +427,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     h0.a2_2.a(input, (Function1) onValueChange, n.l_2.K(layout.RowScopeInstance.a, modifierBase), false, null, null,
                             DetailComposables.INPUT_LABEL, null, null, null, false, 4, 0, null, null, composer,
                             12582960, 100663296, 8126328);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifierBase, spacing));
+                    u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(modifierBase, spacing));
                     // Only scope and itemId are checked, although GuardedLaunch also captures
                     // replyText, sending, replyToId, loading, comments, repliesByComment and
                     // errorMessage.
@@ -450,7 +450,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // not loading switches the screen to the error layout on the next pass.
                     if ((String) errorMessage.getValue() != null) {
                         impl.T(-542512110);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierBase, spacing));
+                        u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifierBase, spacing));
                         String message = (String) errorMessage.getValue();
                         // The empty-text fallback only applies if the value turns null between the
                         // check above and this read.

@@ -78,7 +78,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                 // The body runs unless the low two bits of the flags equal 2 and z() returns true;
                 // in that case N() is called instead.
                 if ((changedFlags & 3) != 2 || !composerImpl.z()) {
-                    w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
+                    w0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, 12, 0.0f, 2);
                     ui.VerticalAlignment alignment = w0.b_2.n;
                     u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, alignment, composer, 54);
                     int keyHash = composerImpl.P;
@@ -135,7 +135,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         name = "回复：".concat(name);
                     }
                     androidx.compose.ui.text.TextStyle textStyle = ((d4_2) composerImpl.k(e4_2.a)).h;
-                    a4_2.b(name, androidx.compose.foundation.layout.c_2.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     composerImpl.q(true);
                 } else {
                     composerImpl.N();
@@ -197,7 +197,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     // The value is read on every pass, so the field always shows the current state
                     // text.
                     String usernameText = (String) username.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                     Object remembered3 = composerImpl3.I();
                     k0.t0_2 emptyMarker = k0.l_2.a;
                     // Created once, with no change check. The lambda stays bound to the
@@ -207,7 +207,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         composerImpl3.d0(remembered3);
                     }
                     h0.a2_2.a(usernameText, (kotlin.jvm.functions.Function1) remembered3, fillElement, false, null, ScreenParts.primaryFieldLabel, null, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
-                    u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
+                    u.c_2.b(composer4, androidx.compose.foundation.layout.SizeKt.b(baseModifier, 8));
                     String passwordText = (String) password.getValue();
                     k2.u_2 transformation = new k2.u_2();
                     // The second field alone gets a transformation and these options; the first
@@ -223,7 +223,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     // true.
                     if (((Boolean) loggingIn.getValue()).booleanValue()) {
                         composerImpl3.T(1955625049);
-                        u.c_2.b(composer4, androidx.compose.foundation.layout.d_2.b(baseModifier, 8));
+                        u.c_2.b(composer4, androidx.compose.foundation.layout.SizeKt.b(baseModifier, 8));
                         h0.n2_2.d(0.0f, 0, 6, 0L, 0L, composer4, fillElement);
                     } else {
                         composerImpl3.T(1938245829);

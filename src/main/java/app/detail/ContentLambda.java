@@ -87,8 +87,8 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                   androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                   impl.T(1145291877);
                   w0.n_2 modifier = w0.n_2.a;
-                  h0.n2_2.a(androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, 2, 0L, 0, impl, 390, 26);
-                  u.c_2.b(impl, androidx.compose.foundation.layout.d_2.j(modifier, 6));
+                  h0.n2_2.a(androidx.compose.foundation.layout.SizeKt.g(modifier, 16), 0L, 2, 0L, 0, impl, 390, 26);
+                  u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.j(modifier, 6));
                   impl.q(false);
                } else {
                   androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -112,7 +112,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
-               w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a,
+               w0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a,
                      12);
                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);

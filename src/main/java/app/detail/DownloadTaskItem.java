@@ -55,7 +55,7 @@ public final class DownloadTaskItem extends kotlin.jvm.internal.Lambda<Object> i
             androidx.compose.runtime.ComposerImpl composer3 = (androidx.compose.runtime.ComposerImpl) composer;
             // This group stays open until q(false) below, and the two calls must stay paired.
             composer3.T(1159539398);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             shapes.RoundedShape shape = shapes.ShapeKt.a(12);
             long containerColor = ((material.ColorSchemeState) composer3.k(h0.i0_2.a)).r;
             v3_2.a(fillElement, shape, containerColor, 0L, 2, 0.0F,

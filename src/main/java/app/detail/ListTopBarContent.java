@@ -68,7 +68,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c, 12, 0.0f, 2);
+                w0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, 12, 0.0f, 2);
                 ui.VerticalAlignment alignment = w0.b_2.n;
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.g, alignment, composer, 54);
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -144,7 +144,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                z2_2.a(androidx.compose.foundation.layout.d_2.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.loading, this.apps, (androidx.navigation.NavHostController) this.onBack, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.pageKind, (androidx.compose.runtime.MutableState) this.scope), composer2), composer2, 805306374, 510);
+                z2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.loading, this.apps, (androidx.navigation.NavHostController) this.onBack, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.pageKind, (androidx.compose.runtime.MutableState) this.scope), composer2), composer2, 805306374, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

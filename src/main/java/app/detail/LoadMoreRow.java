@@ -46,7 +46,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
             }
         }
         // The row gets 12 units of padding on all sides before the measure policy is applied.
-        w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
+        w0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a, 12);
         u.x0_2 measurePolicy = u.w0_2.a(u.j_2.e, w0.b_2.m, (androidx.compose.runtime.Composer) obj2, 6);
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int compositeKeyHash = composer.P;

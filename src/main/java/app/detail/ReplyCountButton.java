@@ -55,8 +55,8 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                     ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
                 }
                 k0.d_2.Q(modifier, composer, v1.j_2.d);
-                h0.n2_2.a(androidx.compose.foundation.layout.d_2.g(companion, 12), 0L, 2, 0L, 0, composerImpl, 390, 26);
-                u.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.j(companion, 6));
+                h0.n2_2.a(androidx.compose.foundation.layout.SizeKt.g(companion, 12), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                u.c_2.b(composerImpl, androidx.compose.foundation.layout.SizeKt.j(companion, 6));
                 // The label joins the prefix, getChildCount() and the closing bracket. The
                 // non-loading branch differs only in its prefix.
                 h0.a4_2.b(ComposeNodeHelperKt.o("加载回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);

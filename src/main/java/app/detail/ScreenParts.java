@@ -57,7 +57,7 @@ public final class ScreenParts {
         if ((dirty & 19) == 18 && impl.z()) {
             impl.N();
         } else {
-            w0.q_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, false, null, onClick, 7);
+            w0.q_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick, 7);
             h0.s2.c(modifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(-1069313418, new AppInfoCard(appInfo, 1), impl), impl, 196608, 28);
         }
         k0.o1_2 restart = impl.s();
@@ -75,7 +75,7 @@ public final class ScreenParts {
             impl.N();
         } else {
             String name = tag.getName();
-            h0.s2.b(onClick, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null,
+            h0.s2.b(onClick, androidx.compose.foundation.layout.SizeKt.a, false, null, null, null, null, null,
                     s0.b_2.d(-1297047093, new ContentLambda(0, name == null ? "#" + tag.getId() : name), impl), impl, 805306416, 508);
         }
         k0.o1_2 restart = impl.s();
@@ -217,11 +217,11 @@ public final class ScreenParts {
             onClick = new CommentIdAction(onOpenReplies, comment, 0);
             impl.d0(onClick);
         }
-        w0.q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.d_2.a, false, null,
+        w0.q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.a, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
         h0.s2.c(cardModifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
-        h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.c_2.i(w0.n_2.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+        h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.PaddingKt.i(w0.n_2.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((h0.d4_2) impl.k(h0.e4_2.a)).l, impl, 0, 0, 65534);
         List replies = (List) ((Map) repliesByComment.getValue()).get(comment.getId());
         if (replies != null) {

@@ -63,14 +63,14 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                // changing it changes all three together.
                float spacing = 8;
                w0.n_2 modifier = w0.n_2.a;
-               u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
+               u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
                runtime.CompositionLocal typographyKey = e4_2.a;
                a4_2.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).h, composer, 6, 0, 65534);
-               u.c_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, spacing));
+               u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
                // The nested card gets variant 1 with the same three states, so its rows act on the
                // states this item was built with.
-               s2.c(androidx.compose.foundation.layout.d_2.a, shapes.ShapeKt.a(spacing), null, null,
+               s2.c(androidx.compose.foundation.layout.SizeKt.a, shapes.ShapeKt.a(spacing), null, null,
                      s0.b_2.d(-551217973, new SettingsCardContent(primaryState, secondaryState, holderState, 1), composer),
                      composer, 196614, 28);
             }
@@ -149,7 +149,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                // The same 12 is used for the row's inset and for the gap after the avatar.
                float padding = 12;
                w0.n_2 modifier = w0.n_2.a;
-               w0.q_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(modifier, padding);
+               w0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, padding);
                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -188,13 +188,13 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   request.c = current != null ? current.getAvatar() : null;
                   request.b();
                   k4.o_2.a(request.a(), "avatar",
-                        c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), shapes.ShapeKt.a), composer, 48, 1016);
+                        c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 56), shapes.ShapeKt.a), composer, 48, 1016);
                   impl.q(false);
                } else {
                   impl.T(-814538376);
                   // The placeholder box is drawn with the scheme's colour field a at 0.12 alpha
                   // behind the initial.
-                  w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 56), shapes.ShapeKt.a);
+                  w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 56), shapes.ShapeKt.a);
                   runtime.CompositionLocal colorSchemeKey = h0.i0_2.a;
                   androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
                   w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
@@ -248,7 +248,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   impl.q(true);
                   impl.q(false);
                }
-               u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, padding));
+               u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(modifier, padding));
                w0.q_2 infoModifier = n.l_2.K(layout.RowScopeInstance.a, modifier);
                u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
                int columnKey = impl.P;

@@ -76,7 +76,7 @@ public final class ShareScreens {
 
     /** Opens a row with a back icon button and a title; q(true) closes it. */
     static void header(androidx.compose.runtime.ComposerImpl impl, kotlin.jvm.functions.Function0 onBack, String title) {
-        node(impl, u.w0_2.a(layout.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.d_2.a);
+        node(impl, u.w0_2.a(layout.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.SizeKt.a);
         h0.s2.h(onBack, null, false, null, ScreenParts.backButtonIcon, impl, 196608);
         h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
                 ((h0.d4_2) impl.k(h0.e4_2.a)).h, impl, 0, 3072, 57340);
@@ -130,14 +130,14 @@ public final class ShareScreens {
                     rowContent = new LazyRowContent(bannerList, width, 150);
                     impl.d0(rowContent);
                 }
-                LazyRowHelper.lazyRow(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12), null, null,
+                LazyRowHelper.lazyRow(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a, 12), null, null,
                         layout.Arrangement.spacedBy(8), null, null, false, (kotlin.jvm.functions.Function1) rowContent, impl, 24582, 238);
                 impl.q(false);
             } else {
                 impl.T(-1214715047);
                 impl.q(false);
             }
-            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.a, null, false,
+            androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.a, null, false,
                     s0.b_2.d(-1034562003, new MainContentLambda(onRecommend, onSearch, onTags, onSettings, 2), impl), impl, 3078, 6);
             boolean contextChanged = impl.h(context);
             Object onApp = impl.I();
@@ -187,7 +187,7 @@ public final class ShareScreens {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-305119634);
         androidx.compose.runtime.MutableState text = state(impl, "");
-        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c, 12));
+        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, 12));
         header(impl, onBack, "搜索应用");
         impl.q(true);
         Object onValueChange = impl.I();
@@ -195,9 +195,9 @@ public final class ShareScreens {
             onValueChange = new MutableStateLambda(text, 5);
             impl.d0(onValueChange);
         }
-        h0.a2_2.a((String) text.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.d_2.a, false, null, null, null, null, null, null, true, 0, 0, null, null,
+        h0.a2_2.a((String) text.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.SizeKt.a, false, null, null, null, null, null, null, true, 0, 0, null, null,
                 impl, 384, 12582912, 8257496);
-        u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(w0.n_2.a, 12));
+        u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.b(w0.n_2.a, 12));
         boolean searchChanged = impl.f(onSearch);
         Object onClick = impl.I();
         if (searchChanged || onClick == k0.l_2.a) {
@@ -216,7 +216,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState tags = state(impl, kotlin.collections.EmptyList.INSTANCE);
         androidx.compose.runtime.MutableState loading = state(impl, Boolean.FALSE);
         effect(impl, kotlin.Unit.INSTANCE, 0, Integer.valueOf(4), Integer.valueOf(0), loading, tags, null);
-        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
+        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.SizeKt.c);
         new TopBarContent(onBack, 4).invoke(impl, Integer.valueOf(0));
         if (((Boolean) loading.getValue()).booleanValue()) {
             impl.T(-1820011460);
@@ -232,7 +232,7 @@ public final class ShareScreens {
             content = new ViewBinder(tags, 1, onTag);
             impl.d0(content);
         }
-        n.n_2.f(androidx.compose.foundation.layout.d_2.c, v.c0_2.a(impl), null, false, layout.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 6, 236);
+        n.n_2.f(androidx.compose.foundation.layout.SizeKt.c, v.c0_2.a(impl), null, false, layout.Arrangement.g(8), null, null, false, (kotlin.jvm.functions.Function1) content, impl, 6, 236);
         impl.q(true);
         impl.s();
     }
@@ -264,7 +264,7 @@ public final class ShareScreens {
                 loading, message, viewModel, appInfo,
                 (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
                 (androidx.navigation.NavHostController) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
-        h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.d_2.c : modifier, null, null, null, null, 0, 0L, 0L, null,
+        h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.SizeKt.c : modifier, null, null, null, null, 0, 0L, 0L, null,
                 s0.b_2.d(-1672390421, content, impl), impl, 805306368, 510);
         impl.s();
     }
@@ -280,7 +280,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState qrVisible = state(impl, Boolean.FALSE);
         androidx.compose.runtime.MutableState qrImage = state(impl, null);
         effect(impl, qrVisible.getValue(), 0, Integer.valueOf(2), Integer.valueOf(appId), qrVisible, qrImage, null);
-        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.d_2.c);
+        node(impl, u.u_2.a(layout.Arrangement.c, w0.b_2.q, impl, 48), androidx.compose.foundation.layout.SizeKt.c);
         header(impl, onBack, "分享应用");
         impl.q(true);
         new AppDetailContent2((String) nameState.getValue(), "sinemarket://app/" + appId, clipboard, scope, qrVisible,
@@ -399,7 +399,7 @@ public final class ShareScreens {
             u.x0_2 rowPolicy = u.w0_2.a(layout.Arrangement.e, w0.b_2.m, composer, 54);
             int compositeKeyHash = impl.P;
             runtime.ComposeLocalMap localMap = impl.m();
-            androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, androidx.compose.foundation.layout.c_2.i(modifier, 4));
+            androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, androidx.compose.foundation.layout.PaddingKt.i(modifier, 4));
             impl.X();
             if (impl.O) {
                 impl.l(v1.j_2.b);
@@ -416,8 +416,8 @@ public final class ShareScreens {
             h0.a4_2.b(time, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             if (loading) {
                 impl.T(-1262279081);
-                u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(w0.n_2.a, 6));
-                h0.n2_2.a(androidx.compose.foundation.layout.d_2.g(w0.n_2.a, 12), 0L, 2, 0L, 0, impl, 390, 26);
+                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(w0.n_2.a, 6));
+                h0.n2_2.a(androidx.compose.foundation.layout.SizeKt.g(w0.n_2.a, 12), 0L, 2, 0L, 0, impl, 390, 26);
             } else {
                 impl.T(-1262270542);
             }
@@ -489,7 +489,7 @@ public final class ShareScreens {
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         k0.g1_2 tasks = k0.d_2.collectAsState(download.DownloadManager.stateFlow, impl);
         n6.c_2 scope = scope(impl);
-        h0.v3_2.a(androidx.compose.foundation.layout.d_2.c, null, d1.t0_2.d(4278190080L), 0L, 0.0f, 0.0f,
+        h0.v3_2.a(androidx.compose.foundation.layout.SizeKt.c, null, d1.t0_2.d(4278190080L), 0L, 0.0f, 0.0f,
                 s0.b_2.d(-1493030474, new DownloadPanelLambda(tasks, scope, context, onBack), impl), impl, 12582918, 122);
         impl.s();
     }
@@ -525,10 +525,10 @@ public final class ShareScreens {
             impl.d0(checker);
         }
         k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) checker);
-        node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.d_2.c);
-        h0.v3_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
+        node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.SizeKt.c);
+        h0.v3_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
                 s0.b_2.d(-1150263113, new TopBarContent(onBack, 3), impl), impl, 12779904, 90);
-        n.n_2.f(androidx.compose.foundation.layout.c_2.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 16, 0.0f, 2), v.c0_2.a(impl), null, false,
+        n.n_2.f(androidx.compose.foundation.layout.PaddingKt.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 16, 0.0f, 2), v.c0_2.a(impl), null, false,
                 u.j_2.g(8), null, null, false,
                 new SettingsListContent(context, token, loginDialog, logoutDialog, user, loadingUser, installDialog, mode, clearDialog), impl, 0, 236);
         impl.q(true);

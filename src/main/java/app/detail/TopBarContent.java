@@ -1,8 +1,8 @@
 package app.detail;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.c_2;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -66,7 +66,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                 } else {
                     // Rows 2, 3 and the default share this layout setup. Only the arrangement
                     // taken from u.j_2, the click handling and the label differ.
-                    Modifier downloadsRowModifier = c_2.k(d_2.c, 12, 0.0f, 2);
+                    Modifier downloadsRowModifier = PaddingKt.k(SizeKt.c, 12, 0.0f, 2);
                     u.x0_2 downloadsMeasurePolicy = u.w0_2.a(u.j_2.g, w0.b_2.n, downloadsComposer, 54);
                     int downloadsKeyHash = ((ComposerImpl) downloadsComposer).P;
                     runtime.ComposeLocalMap downloadsLocalMap = ((ComposerImpl) downloadsComposer).m();
@@ -107,7 +107,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) settingsComposer).z()) {
                     ((ComposerImpl) settingsComposer).N();
                 } else {
-                    Modifier settingsRowModifier = c_2.k(d_2.c, 12, 0.0f, 2);
+                    Modifier settingsRowModifier = PaddingKt.k(SizeKt.c, 12, 0.0f, 2);
                     u.x0_2 settingsMeasurePolicy = u.w0_2.a(u.j_2.a, w0.b_2.n, settingsComposer, 54);
                     int settingsKeyHash = ((ComposerImpl) settingsComposer).P;
                     runtime.ComposeLocalMap settingsLocalMap = ((ComposerImpl) settingsComposer).m();
@@ -141,7 +141,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     runtime.CompositionLocal settingsTypography = e4_2.a;
                     TextStyle textStyle = ((d4_2) ((ComposerImpl) settingsComposer).k(settingsTypography)).g;
                     // This label passes 0L as its color, where the other rows pass d1.x_2.c.
-                    a4_2.b("设置", c_2.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, settingsComposer, 54, 0, 65532);
+                    a4_2.b("设置", PaddingKt.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, settingsComposer, 54, 0, 65532);
                     ((ComposerImpl) settingsComposer).q(true);
                 }
                 return Unit.INSTANCE;
@@ -150,7 +150,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                 if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) categoryComposer).z()) {
                     ((ComposerImpl) categoryComposer).N();
                 } else {
-                    Modifier categoryRowModifier = c_2.k(d_2.c, 12, 0.0f, 2);
+                    Modifier categoryRowModifier = PaddingKt.k(SizeKt.c, 12, 0.0f, 2);
                     u.x0_2 categoryMeasurePolicy = u.w0_2.a(u.j_2.a, w0.b_2.n, categoryComposer, 54);
                     int categoryKeyHash = ((ComposerImpl) categoryComposer).P;
                     runtime.ComposeLocalMap categoryLocalMap = ((ComposerImpl) categoryComposer).m();

@@ -94,8 +94,8 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     g1_2 lastInteractionState = activity.lastInteraction;
                     g1_2 showingState = activity.showing;
                     g1_2 loadingState = activity.loading;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.c_2.h(fillElement, innerPadding);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.PaddingKt.h(fillElement, innerPadding);
                     ui.Alignment2D alignment = w0.b_2.d;
                     MeasurePolicy boxPolicy = layout.BoxMeasure.e(alignment, false);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -125,7 +125,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     }
                     uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(materialized, composer, setModifier);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.c_2.h(companion, innerPadding);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(companion, innerPadding);
                     boolean changedState = impl.h(navController) | impl.f(showingState);
                     Object lambdaCache = impl.I();
                     // The navigation lambda is rebuilt only when navController or showingState
@@ -173,12 +173,12 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // feeds the graphics layer of the panel through GraphicsLayerUpdater.
                     State scale = o.f_2.b(((Boolean) visible.getValue()).booleanValue() ? 1.0F : 0.9F, o.d_2.s(350, 6, null),
                             composer, 48, 28);
-                    FillElement fillHeight = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillHeight = androidx.compose.foundation.layout.SizeKt.a;
                     ui.Alignment2D bottomAlignment = w0.b_2.e;
                     androidx.compose.foundation.layout.a_2 rowScope = androidx.compose.foundation.layout.a_2.a;
                     ShareScreens.StatusBar(rowScope.b(fillHeight, bottomAlignment), ((Number) lastInteractionState.getValue()).longValue(), (Boolean) showingState.getValue(),
                             (Boolean) loadingState.getValue(), composer, 0);
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.c_2.m(rowScope.b(companion, bottomAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.m(rowScope.b(companion, bottomAlignment), 0.0F, 8, 0.0F, 13), 56, 28);
                     boolean clickChanged = impl.h(navController);
                     Object clickCache = impl.I();
                     if (clickChanged || clickCache == empty) {
@@ -269,7 +269,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                             return unit;
                         }
                     }
-                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12);
+                    androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.a, 12);
                     x0_2 rowPolicy = w0_2.a(layout.Arrangement.e, w0.b_2.m, composer, 6);
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
@@ -354,7 +354,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     if (isNarrow != 0) {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.T(1278489992);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                         ui.HorizontalAlignment horizontal = w0.b_2.q;
                         u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, horizontal, impl, 48);
                         int compositeKeyHash = impl.P;
@@ -401,7 +401,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         // the two or three buttons of a row are laid out alike.
                         androidx.compose.ui.Modifier weighted = n.l_2.K(scopeInstance, companion);
                         float spacing = 4;
-                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.PaddingKt.i(weighted, spacing);
                         boolean firstChanged = impl.f(firstAction);
                         Object firstCache = impl.I();
                         if (firstChanged || firstCache == empty) {
@@ -413,7 +413,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.compactFirstLabel, impl, 805306368);
                         h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        androidx.compose.ui.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier2 = androidx.compose.foundation.layout.PaddingKt.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean secondChanged = impl.f(secondAction);
                         Object secondCache = impl.I();
                         if (secondChanged || secondCache == empty) {
@@ -423,7 +423,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         s2.g((kotlin.jvm.functions.Function0) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.compactSecondLabel, impl, 805306368);
                         // Closes the first row of two before the second row of two is opened.
                         impl.q(true);
-                        u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
+                        u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
                         x0_2 rowPolicy2 = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
                         ComposeLocalMap localMap3 = impl.m();
@@ -441,7 +441,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         k0.d_2.Q(materialized3, impl, setModifier);
                         h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        androidx.compose.ui.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier3 = androidx.compose.foundation.layout.PaddingKt.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean thirdChanged = impl.f(thirdAction);
                         Object thirdCache = impl.I();
                         if (thirdChanged || thirdCache == empty) {
@@ -450,7 +450,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) thirdCache, spacedModifier3, false, null, colors3, null, null, ShareScreens.compactThirdLabel, impl, 805306368);
                         h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        androidx.compose.ui.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier4 = androidx.compose.foundation.layout.PaddingKt.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean fourthChanged = impl.f(fourthAction);
                         Object fourthCache = impl.I();
                         if (fourthChanged || fourthCache == empty) {
@@ -466,7 +466,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     } else {
                         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                         impl.T(1280997954);
-                        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                         u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, w0.b_2.p, impl, 0);
                         int compositeKeyHash = impl.P;
                         ComposeLocalMap localMap = impl.m();
@@ -509,7 +509,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         h0.s_2 colors = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         androidx.compose.ui.Modifier weighted = n.l_2.K(scopeInstance, companion);
                         float spacing = 4;
-                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.c_2.i(weighted, spacing);
+                        androidx.compose.ui.Modifier spacedModifier = androidx.compose.foundation.layout.PaddingKt.i(weighted, spacing);
                         boolean firstChanged = impl.f(firstAction);
                         Object firstCache = impl.I();
                         if (firstChanged || firstCache == empty) {
@@ -518,7 +518,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) firstCache, spacedModifier, false, null, colors, null, null, ShareScreens.wideFirstLabel, impl, 805306368);
                         h0.s_2 colors2 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        androidx.compose.ui.Modifier spacedModifier2 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier2 = androidx.compose.foundation.layout.PaddingKt.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean secondChanged = impl.f(secondAction);
                         Object secondCache = impl.I();
                         if (secondChanged || secondCache == empty) {
@@ -527,7 +527,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         }
                         s2.g((kotlin.jvm.functions.Function0) secondCache, spacedModifier2, false, null, colors2, null, null, ShareScreens.wideSecondLabel, impl, 805306368);
                         h0.s_2 colors3 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
-                        androidx.compose.ui.Modifier spacedModifier3 = androidx.compose.foundation.layout.c_2.i(n.l_2.K(scopeInstance, companion), spacing);
+                        androidx.compose.ui.Modifier spacedModifier3 = androidx.compose.foundation.layout.PaddingKt.i(n.l_2.K(scopeInstance, companion), spacing);
                         boolean thirdChanged = impl.f(thirdAction);
                         Object thirdCache = impl.I();
                         if (thirdChanged || thirdCache == empty) {
@@ -538,7 +538,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         // Closes the row of three. The fourth button sits alone in the next row,
                         // which uses layout.Arrangement.e instead of layout.Arrangement.f.
                         impl.q(true);
-                        u.c_2.b(impl, androidx.compose.foundation.layout.d_2.b(companion, 8));
+                        u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.b(companion, 8));
                         x0_2 rowPolicy2 = w0_2.a(layout.Arrangement.e, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
                         ComposeLocalMap localMap3 = impl.m();
@@ -558,7 +558,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         h0.s_2 colors4 = h0.t_2.a(s2.n(impl).a, s2.n(impl).b, impl);
                         // The lone fourth button gets maxWidth instead of a weight. With unbounded
                         // constraints maxWidth is positive infinity.
-                        androidx.compose.ui.Modifier spacedModifier4 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.j(companion, maxWidth), spacing);
+                        androidx.compose.ui.Modifier spacedModifier4 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.j(companion, maxWidth), spacing);
                         boolean fourthChanged = impl.f(fourthAction);
                         Object fourthCache = impl.I();
                         if (fourthChanged || fourthCache == empty) {

@@ -68,7 +68,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 a6.Intrinsics.f("it", backStackEntry);
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.h(navController);
                 Object remembered = composerImpl.I();
@@ -349,7 +349,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
                 NavBackStackEntry backStackEntry14 = (NavBackStackEntry) entryArg;
                 Composer composer11 = (Composer) composerArg;
                 a6.Intrinsics.f("it", backStackEntry14);
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer11;
                 boolean changed19 = composerImpl9.h(navController);
                 Object remembered19 = composerImpl9.I();

@@ -99,7 +99,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 if (query == null || kotlin.text.StringsKt.isBlank(query)) {
                     query = null;
                 }
-                FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 boolean changed2 = composerImpl.h(navController);
                 Object remembered1 = composerImpl.I();
@@ -140,7 +140,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 if (from == null) {
                     from = "";
                 }
-                FillElement fillElement2 = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.c;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
                 boolean changed5 = composerImpl2.h(navController2);
                 Object remembered4 = composerImpl2.I();
@@ -205,7 +205,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             // The function passed here is rebuilt only when the tag id or the page
                             // number changes. Both numbers are also passed alongside it.
                             k0.d_2.f(tagId, pageValue, (Function2) remembered7, composerImpl3);
-                            FillElement fillElement3 = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillElement3 = androidx.compose.foundation.layout.SizeKt.c;
                             boolean changed9 = composerImpl3.h(navController3);
                             Object remembered8 = composerImpl3.I();
                             if (changed9 || remembered8 == marker) {
@@ -258,7 +258,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                             // The stored function depends only on the app id, so it is rebuilt
                             // only when the id changes.
                             k0.d_2.g(appId, composerImpl4, (Function2) remembered11);
-                            FillElement fillElement4 = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillElement4 = androidx.compose.foundation.layout.SizeKt.c;
                             boolean changed13 = composerImpl4.h(navController4);
                             Object remembered12 = composerImpl4.I();
                             if (changed13 || remembered12 == marker) {
@@ -298,7 +298,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 if (query2 == null || kotlin.text.StringsKt.isBlank(query2)) {
                     query2 = null;
                 }
-                FillElement fillElement5 = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement5 = androidx.compose.foundation.layout.SizeKt.c;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                 boolean changed16 = composerImpl5.h(navController5);
                 Object remembered15 = composerImpl5.I();
@@ -337,7 +337,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 if (from2 == null) {
                     from2 = "";
                 }
-                FillElement fillElement6 = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement6 = androidx.compose.foundation.layout.SizeKt.c;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer7;
                 boolean changed19 = composerImpl6.h(navController6);
                 Object remembered18 = composerImpl6.I();
@@ -410,7 +410,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                                 }
                                 decodedTagName = tagName;
                             }
-                            FillElement fillElement7 = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillElement7 = androidx.compose.foundation.layout.SizeKt.c;
                             boolean changed23 = composerImpl7.h(navController7);
                             Object remembered22 = composerImpl7.I();
                             if (changed23 || remembered22 == marker) {
@@ -453,7 +453,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         // only handed to the list screen.
                         Integer appId2 = kotlin.text.StringsKt.toIntOrNull(string5);
                         if (appId2 != null) {
-                            FillElement fillElement8 = androidx.compose.foundation.layout.d_2.c;
+                            FillElement fillElement8 = androidx.compose.foundation.layout.SizeKt.c;
                             ComposerImpl composerImpl8 = (ComposerImpl) composer9;
                             boolean changed26 = composerImpl8.h(navController8);
                             Object remembered25 = composerImpl8.I();
@@ -497,7 +497,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                         return unit;
                     }
                 }
-                FillElement fillElement9 = androidx.compose.foundation.layout.d_2.c;
+                FillElement fillElement9 = androidx.compose.foundation.layout.SizeKt.c;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 // | makes both h() checks run. The click callback is rebuilt when either the
                 // banner item or the context changes.

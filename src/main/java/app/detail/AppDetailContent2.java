@@ -191,7 +191,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         composerImpl.d0(authAction);
                         onClick = authAction;
                     }
-                    s2.c(androidx.compose.foundation.a_2.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), shapes.ShapeKt.a(12), null,
+                    s2.c(androidx.compose.foundation.ClickableKt.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), shapes.ShapeKt.a(12), null,
                             null, s0.b_2.d(151377866, new SettingsCardContent(context, user, loadingUser), composerImpl), composerImpl, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -355,7 +355,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         clickAction = new BackOrDownloadsAction(appNavController, 5);
                         composerImpl.d0(clickAction);
                     }
-                    w0.q_2 clickableModifier = androidx.compose.foundation.a_2.c(buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
+                    w0.q_2 clickableModifier = androidx.compose.foundation.ClickableKt.c(buttonModifier, false, null, (kotlin.jvm.functions.Function0) clickAction, 7);
                     // The button reuses boxAlignment and the same node factory and setters as the
                     // outer box.
                     layout.MeasurePolicy buttonPolicy = layout.BoxMeasure.e(boxAlignment, false);
@@ -388,7 +388,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                             layerBlock = new GraphicsLayerUpdater(scale, 7);
                             composerImpl.d0(layerBlock);
                         }
-                        w0.q_2 overlayModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(blurred,
+                        w0.q_2 overlayModifier = androidx.compose.foundation.BackgroundKt.a(androidx.compose.ui.graphics.a_2.a(blurred,
                                 (kotlin.jvm.functions.Function1) layerBlock), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
                         layout.MeasurePolicy overlayPolicy = layout.BoxMeasure.e(boxAlignment, false);
                         int overlayHash = composerImpl.P;

@@ -124,7 +124,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             // No avatar: a tinted circle with the first letter of the username
             composerImpl.T(-415286482);
             w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 40), shapes.ShapeKt.a);
-            w0.q_2 placeholderModifier = androidx.compose.foundation.a_2.a(avatarModifier,
+            w0.q_2 placeholderModifier = androidx.compose.foundation.BackgroundKt.a(avatarModifier,
                     d1.x_2.b(((material.ColorSchemeState) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
             layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
             int boxKeyHash = composerImpl.P;

@@ -57,7 +57,7 @@ public final class ScreenParts {
         if ((dirty & 19) == 18 && impl.z()) {
             impl.N();
         } else {
-            w0.q_2 modifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick, 7);
+            w0.q_2 modifier = androidx.compose.foundation.ClickableKt.c(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick, 7);
             h0.s2.c(modifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(-1069313418, new AppInfoCard(appInfo, 1), impl), impl, 196608, 28);
         }
         k0.o1_2 restart = impl.s();
@@ -217,7 +217,7 @@ public final class ScreenParts {
             onClick = new CommentIdAction(onOpenReplies, comment, 0);
             impl.d0(onClick);
         }
-        w0.q_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.SizeKt.a, false, null,
+        w0.q_2 cardModifier = androidx.compose.foundation.ClickableKt.c(androidx.compose.foundation.layout.SizeKt.a, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
         h0.s2.c(cardModifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);

@@ -118,7 +118,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   firstClick = new StateResetAction(primaryState, 13);
                   impl.d0(firstClick);
                }
-               w0.q_2 firstRow = androidx.compose.foundation.a_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) firstClick, 7);
+               w0.q_2 firstRow = androidx.compose.foundation.ClickableKt.c(modifier, false, null, (kotlin.jvm.functions.Function0) firstClick, 7);
                h0.i1_2.a(ScreenParts.firstRowLabel, firstRow,
                      s0.b_2.d(-538439070, new SettingsContentLambda(secondaryState, 10), composer), null, 0.0F, 0.0F,
                      composer, 3078);
@@ -128,7 +128,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   secondClick = new StateResetAction(holderState, 19);
                   impl.d0(secondClick);
                }
-               w0.q_2 secondRow = androidx.compose.foundation.a_2.c(modifier, false, null, (kotlin.jvm.functions.Function0) secondClick, 7);
+               w0.q_2 secondRow = androidx.compose.foundation.ClickableKt.c(modifier, false, null, (kotlin.jvm.functions.Function0) secondClick, 7);
                h0.i1_2.a(ScreenParts.secondRowLabel, secondRow, ScreenParts.secondRowDetail, null, 0.0F, 0.0F, composer, 3078);
                // Closes the column started at 84; each X() here is matched by one q(true).
                impl.q(true);
@@ -197,7 +197,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 56), shapes.ShapeKt.a);
                   runtime.CompositionLocal colorSchemeKey = h0.i0_2.a;
                   androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
-                  w0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(clipped,
+                  w0.q_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.a(clipped,
                         d1.x_2.b(((material.ColorSchemeState) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
                   layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                   int boxKey = impl.P;

@@ -188,7 +188,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // NavigationCallback is rebuilt only when navController changes. The box built
                     // on this modifier gets no children and is closed at once, so the padded 56 by
                     // 28 area serves only as a click target.
-                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.c(sized, false, null, (kotlin.jvm.functions.Function0) clickCache, 7);
+                    androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.c(sized, false, null, (kotlin.jvm.functions.Function0) clickCache, 7);
                     MeasurePolicy boxPolicy2 = layout.BoxMeasure.e(alignment, false);
                     int compositeKeyHash2 = impl.P;
                     ComposeLocalMap localMap2 = impl.m();
@@ -217,7 +217,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                             graphicsCache = new GraphicsLayerUpdater(scale, 0);
                             impl.d0(graphicsCache);
                         }
-                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (kotlin.jvm.functions.Function1) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.a(androidx.compose.ui.graphics.a_2.a(sizedFill, (kotlin.jvm.functions.Function1) graphicsCache), d1.t0_2.d(4279177491L), d1.t0_2.a_3);
                         MeasurePolicy boxPolicy3 = layout.BoxMeasure.e(alignment, false);
                         int compositeKeyHash3 = impl.P;
                         ComposeLocalMap localMap3 = impl.m();

@@ -509,7 +509,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 }
                 // Click handling is attached to the full-size element. The stored
                 // BannerClickAction receives both bannerItem and context.
-                Modifier clickableModifier = androidx.compose.foundation.a_2.c(fillElement9, false, null, (Function0) remembered28, 7);
+                Modifier clickableModifier = androidx.compose.foundation.ClickableKt.c(fillElement9, false, null, (Function0) remembered28, 7);
                 MeasurePolicy measurePolicy = layout.BoxMeasure.e(w0.b_2.d, false);
                 // Captured once and used both for the comparison and for the write below.
                 int compositeKeyHash = composerImpl10.P;

@@ -25,24 +25,23 @@ public final class BannerItemContent extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        int changedArg = ((Number) obj4).intValue();
         // Bits 6 and 48 are filled only when the caller left them unset. The result masked with
         // 147 must equal 146 before z() can end the call early.
-        int i = (intValue2 & 6) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2 : intValue2;
-        if ((intValue2 & 48) == 0) {
-            i |= ((androidx.compose.runtime.ComposerImpl) composer).d(intValue) ? 32 : 16;
+        int dirty = (changedArg & 6) == 0 ? (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changedArg : changedArg;
+        if ((changedArg & 48) == 0) {
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).d(index) ? 32 : 16;
         }
-         int i2 = i;
-         if ((i2 & 147) == 146) {
+         if ((dirty & 147) == 146) {
              androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
              if (composerImpl.z()) {
                  composerImpl.N();
                  return kotlin.Unit.INSTANCE;
              }
          }
-         BannerItem bannerItem = this.$items.get(intValue);
+         BannerItem bannerItem = this.$items.get(index);
          androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
          // Opened with a fixed key and closed by q(false) before returning.
          composerImpl2.T(-841934029);

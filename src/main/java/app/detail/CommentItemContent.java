@@ -32,31 +32,31 @@ public final class CommentItemContent extends kotlin.jvm.internal.Lambda<Object>
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i;
+        int changedArg = ((Number) obj4).intValue();
+        int dirty;
         // Bits 6 and 48 of the incoming flags are filled only when the caller left them unset: 2
         // or 4 from f(scope), 16 or 32 from d(index). Example: incoming 0 with both checks true
         // gives 4 | 32 = 36.
-        if ((intValue2 & 6) == 0) {
-            i = (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changedArg & 6) == 0) {
+            dirty = (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changedArg;
         } else {
-            i = intValue2;
+            dirty = changedArg;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= ((androidx.compose.runtime.ComposerImpl) composer).d(intValue) ? 32 : 16;
+        if ((changedArg & 48) == 0) {
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).d(index) ? 32 : 16;
         }
         // Mask 147 keeps bits 128, 16, 2 and 1; z() can end the call early only when 128, 16 and 2
         // are set and 1 is clear.
-        if ((i & 147) == 146) {
+        if ((dirty & 147) == 146) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ApiComment apiComment = this.$comments.get(intValue);
+        ApiComment apiComment = this.$comments.get(index);
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Opened with a fixed key and closed by q(false) before the final return; keep the two
         // paired.

@@ -33,28 +33,28 @@ public final class CommentListItemContent extends kotlin.jvm.internal.Lambda<Obj
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i;
+        int changedArg = ((Number) obj4).intValue();
+        int dirty;
         // Same flag fill as the other item contents. Incoming 0 with both checks true yields 4 |
         // 32 = 36, and 36 & 147 is 0, not 146, so the item is always drawn.
-        if ((intValue2 & 6) == 0) {
-            i = (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | intValue2;
+        if ((changedArg & 6) == 0) {
+            dirty = (((androidx.compose.runtime.ComposerImpl) composer).f(lazyItemScope) ? 4 : 2) | changedArg;
         } else {
-            i = intValue2;
+            dirty = changedArg;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= ((androidx.compose.runtime.ComposerImpl) composer).d(intValue) ? 32 : 16;
+        if ((changedArg & 48) == 0) {
+            dirty |= ((androidx.compose.runtime.ComposerImpl) composer).d(index) ? 32 : 16;
         }
-        if ((i & 147) == 146) {
+        if ((dirty & 147) == 146) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.z()) {
                 composerImpl.N();
                 return kotlin.Unit.INSTANCE;
             }
         }
-        ApiComment apiComment = this.$replies.get(intValue);
+        ApiComment apiComment = this.$replies.get(index);
         androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
         // Opened with a fixed key and closed by q(false) at the end.
         composerImpl2.T(-406986787);

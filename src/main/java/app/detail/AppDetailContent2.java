@@ -108,7 +108,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int hash = composerImpl.P;
                     runtime.ComposeLocalMap localMap = composerImpl.m();
-                    w0.q_2 materialized = w0.a_2.c(composer, columnModifier);
+                    w0.q_2 materialized = ui.ComposedModifierKt.c(composer, columnModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                     // Every node below is opened with X() and later matched by a q(true). Keep
@@ -234,7 +234,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int hash = composerImpl.P;
                     runtime.ComposeLocalMap localMap = composerImpl.m();
-                    w0.q_2 materialized = w0.a_2.c(composerImpl, boxModifier);
+                    w0.q_2 materialized = ui.ComposedModifierKt.c(composerImpl, boxModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                     composerImpl.X();
@@ -361,7 +361,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     layout.MeasurePolicy buttonPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int buttonHash = composerImpl.P;
                     runtime.ComposeLocalMap buttonLocalMap = composerImpl.m();
-                    w0.q_2 buttonMaterialized = w0.a_2.c(composerImpl, clickableModifier);
+                    w0.q_2 buttonMaterialized = ui.ComposedModifierKt.c(composerImpl, clickableModifier);
                     composerImpl.X();
                     if (composerImpl.O) {
                         composerImpl.l(nodeFactory);
@@ -379,7 +379,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // through the reset action, not through lastInteraction.
                     if ((Boolean) overlayVisible.getValue()) {
                         composerImpl.T(10136091);
-                        w0.q_2 blurred = w0.a_2.d(fillMax, 30.0F);
+                        w0.q_2 blurred = ui.ModifierFactoryKt.d(fillMax, 30.0F);
                         boolean scaleChanged = composerImpl.f(scale);
                         Object layerBlock = composerImpl.I();
                         // The layer block is rebuilt when the scale state object changes, so it
@@ -393,7 +393,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         layout.MeasurePolicy overlayPolicy = layout.BoxMeasure.e(boxAlignment, false);
                         int overlayHash = composerImpl.P;
                         runtime.ComposeLocalMap overlayLocalMap = composerImpl.m();
-                        w0.q_2 overlayMaterialized = w0.a_2.c(composerImpl, overlayModifier);
+                        w0.q_2 overlayMaterialized = ui.ComposedModifierKt.c(composerImpl, overlayModifier);
                         composerImpl.X();
                         if (composerImpl.O) {
                             composerImpl.l(nodeFactory);

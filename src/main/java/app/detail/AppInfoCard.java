@@ -49,7 +49,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) content;
                     int currentHash = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap = composer2.m();
-                    w0.q_2 modifier = w0.a_2.c(content, padding);
+                    w0.q_2 modifier = ui.ComposedModifierKt.c(content, padding);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory constructor = v1.j_2.b;
                     // Each node follows the same order. X() opens it, l() inserts a new node when
@@ -80,7 +80,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.w_2 measurePolicy2 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash2 = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap2 = composer2.m();
-                    w0.q_2 modifier2 = w0.a_2.c(content, fillElement);
+                    w0.q_2 modifier2 = ui.ComposedModifierKt.c(content, fillElement);
                     composer2.X();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -113,7 +113,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.w_2 measurePolicy3 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash3 = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap3 = composer2.m();
-                    w0.q_2 modifier3 = w0.a_2.c(content, fillElement);
+                    w0.q_2 modifier3 = ui.ComposedModifierKt.c(content, fillElement);
                     composer2.X();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -139,7 +139,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.w_2 measurePolicy4 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
                     int currentHash4 = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap4 = composer2.m();
-                    w0.q_2 modifier4 = w0.a_2.c(content, fillElement);
+                    w0.q_2 modifier4 = ui.ComposedModifierKt.c(content, fillElement);
                     composer2.X();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -215,7 +215,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) content;
                     int currentHash = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap = composer2.m();
-                    w0.q_2 modifier = w0.a_2.c(content, padding);
+                    w0.q_2 modifier = ui.ComposedModifierKt.c(content, padding);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory constructor = v1.j_2.b;
                     composer2.X();
@@ -258,7 +258,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     u.w_2 columnMeasurePolicy = u.u_2.a(u.j_2.c, w0.b_2.p, content, 0);
                     int currentHash2 = composer2.P;
                     runtime.ComposeLocalMap oldLocalMap2 = composer2.m();
-                    w0.q_2 modifier3 = w0.a_2.c(content, weight);
+                    w0.q_2 modifier3 = ui.ComposedModifierKt.c(content, weight);
                     composer2.X();
                     if (composer2.O) {
                         composer2.l(constructor);

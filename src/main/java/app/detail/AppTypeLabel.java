@@ -37,7 +37,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;
                 runtime.ComposeLocalMap localMap = composerImpl.m();
-                w0.q_2 modifier = w0.a_2.c(composer, padded);
+                w0.q_2 modifier = ui.ComposedModifierKt.c(composer, padded);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory factory = v1.j_2.b;
                 // Keep this order: X(), then l or g0 depending on O, then the Q writes, then
@@ -77,7 +77,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;
                 runtime.ComposeLocalMap localMap = composerImpl.m();
-                w0.q_2 modifier = w0.a_2.c(composer, padded);
+                w0.q_2 modifier = ui.ComposedModifierKt.c(composer, padded);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory factory = v1.j_2.b;
                 composerImpl.X();

@@ -56,7 +56,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int columnKeyHash = composerImpl.P;
         runtime.ComposeLocalMap columnLocals = composerImpl.m();
-        w0.q_2 columnModifier = w0.a_2.c(composer, paddedModifier);
+        w0.q_2 columnModifier = ui.ComposedModifierKt.c(composer, paddedModifier);
         v1.k_2.c.getClass();
         uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
         composerImpl.X();
@@ -83,7 +83,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         int rowKeyHash = composerImpl.P;
         runtime.ComposeLocalMap rowLocals = composerImpl.m();
         w0.n_2 modifier = w0.n_2.a;
-        w0.q_2 rowModifier = w0.a_2.c(composer, modifier);
+        w0.q_2 rowModifier = ui.ComposedModifierKt.c(composer, modifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(nodeFactory);
@@ -129,7 +129,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
             int boxKeyHash = composerImpl.P;
             runtime.ComposeLocalMap boxLocals = composerImpl.m();
-            w0.q_2 boxModifier = w0.a_2.c(composer, placeholderModifier);
+            w0.q_2 boxModifier = ui.ComposedModifierKt.c(composer, placeholderModifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeFactory);
@@ -166,7 +166,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         u.w_2 textColumnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
         int textColumnKeyHash = composerImpl.P;
         runtime.ComposeLocalMap textColumnLocals = composerImpl.m();
-        w0.q_2 textColumnModifier = w0.a_2.c(composer, textColumnWeight);
+        w0.q_2 textColumnModifier = ui.ComposedModifierKt.c(composer, textColumnWeight);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(nodeFactory);
@@ -208,7 +208,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         u.x0_2 actionsPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 0);
         int actionsKeyHash = composerImpl.P;
         runtime.ComposeLocalMap actionsLocals = composerImpl.m();
-        w0.q_2 actionsModifier = w0.a_2.c(composer, modifier);
+        w0.q_2 actionsModifier = ui.ComposedModifierKt.c(composer, modifier);
         composerImpl.X();
         if (composerImpl.O) {
             composerImpl.l(nodeFactory);

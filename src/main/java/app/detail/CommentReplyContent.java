@@ -93,7 +93,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
             int hash = impl.P;
             runtime.ComposeLocalMap locals = impl.m();
-            w0.q_2 columnModifier = w0.a_2.c(composer, fillMaxSize);
+            w0.q_2 columnModifier = ui.ComposedModifierKt.c(composer, fillMaxSize);
             uinode.ComposeNodeFactory constructor = v1.j_2.b;
             impl.X();
             if (impl.O) {
@@ -143,7 +143,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             }
             k0.d_2.g(listState, composer, (Function2) scrollEffect);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
-            w0.q_2 barModifier = w0.a_2.d(androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth,
+            w0.q_2 barModifier = ui.ModifierFactoryKt.d(androidx.compose.foundation.layout.SizeKt.b(fillMaxWidth,
                     ((q2.Dp) animatedHeight.getValue()).d), 10.0F);
             boolean alphaChanged = impl.f(animatedAlpha);
             Object alphaBlock = impl.I();
@@ -171,7 +171,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                 int boxHash = impl.P;
                 runtime.ComposeLocalMap boxLocals = impl.m();
-                w0.q_2 boxModifier = w0.a_2.c(composer, fillMaxSize);
+                w0.q_2 boxModifier = ui.ComposedModifierKt.c(composer, fillMaxSize);
                 impl.X();
                 if (impl.O) {
                     impl.l(constructor);
@@ -206,7 +206,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(boxAlignment, false);
                     int boxHash = impl.P;
                     runtime.ComposeLocalMap boxLocals = impl.m();
-                    w0.q_2 boxModifier = w0.a_2.c(composer, fillMaxSize);
+                    w0.q_2 boxModifier = ui.ComposedModifierKt.c(composer, fillMaxSize);
                     impl.X();
                     if (impl.O) {
                         impl.l(constructor);
@@ -222,7 +222,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     u.w_2 errorColumnPolicy = u.u_2.a(vertical, w0.b_2.q, composer, 48);
                     int errorColumnHash = impl.P;
                     runtime.ComposeLocalMap errorColumnLocals = impl.m();
-                    w0.q_2 errorColumnModifier = w0.a_2.c(composer, modifierBase);
+                    w0.q_2 errorColumnModifier = ui.ComposedModifierKt.c(composer, modifierBase);
                     impl.X();
                     if (impl.O) {
                         impl.l(constructor);
@@ -351,7 +351,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     u.w_2 inputColumnPolicy = u.u_2.a(vertical, start, composer, 0);
                     int inputColumnHash = impl.P;
                     runtime.ComposeLocalMap inputColumnLocals = impl.m();
-                    w0.q_2 inputColumnModifier = w0.a_2.c(composer, inputPadding);
+                    w0.q_2 inputColumnModifier = ui.ComposedModifierKt.c(composer, inputPadding);
                     impl.X();
                     if (impl.O) {
                         impl.l(constructor);
@@ -402,7 +402,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, centerVertically, composer, 48);
                     int rowHash = impl.P;
                     runtime.ComposeLocalMap rowLocals = impl.m();
-                    w0.q_2 rowModifier = w0.a_2.c(composer, modifierBase);
+                    w0.q_2 rowModifier = ui.ComposedModifierKt.c(composer, modifierBase);
                     impl.X();
                     if (impl.O) {
                         impl.l(constructor);

@@ -83,7 +83,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, alignment, composer, 54);
                     int keyHash = composerImpl.P;
                     runtime.ComposeLocalMap localMap = composerImpl.m();
-                    w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
+                    w0.q_2 materializedModifier = ui.ComposedModifierKt.c(composer, paddedModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory factory = v1.j_2.b;
                     composerImpl.X();
@@ -175,7 +175,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     int keyHash2 = composerImpl3.P;
                     runtime.ComposeLocalMap localMap2 = composerImpl3.m();
                     w0.n_2 baseModifier = w0.n_2.a;
-                    w0.q_2 materializedModifier2 = w0.a_2.c(composer4, baseModifier);
+                    w0.q_2 materializedModifier2 = ui.ComposedModifierKt.c(composer4, baseModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory factory2 = v1.j_2.b;
                     composerImpl3.X();

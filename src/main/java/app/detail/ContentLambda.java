@@ -119,7 +119,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int compositeKey = impl.P;
                runtime.ComposeLocalMap locals = impl.m();
-               w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
+               w0.q_2 rowModifier = ui.ComposedModifierKt.c(composer, paddedModifier);
                v1.k_2.c.getClass();
                uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                impl.X();

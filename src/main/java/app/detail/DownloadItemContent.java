@@ -77,7 +77,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             u.w_2 columnPolicy = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash = ((ComposerImpl) composer).P;
             runtime.ComposeLocalMap localMap = ((ComposerImpl) composer).m();
-            Modifier materialized = w0.a_2.c(composer, paddedModifier);
+            Modifier materialized = ui.ComposedModifierKt.c(composer, paddedModifier);
             v1.k_2.c.getClass();
             uinode.ComposeNodeFactory from = v1.j_2.b;
             ((ComposerImpl) composer).X();
@@ -100,7 +100,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             int keyHash2 = ((ComposerImpl) composer).P;
             runtime.ComposeLocalMap localMap2 = ((ComposerImpl) composer).m();
             w0.n_2 emptyModifier = w0.n_2.a;
-            Modifier materialized2 = w0.a_2.c(composer, emptyModifier);
+            Modifier materialized2 = ui.ComposedModifierKt.c(composer, emptyModifier);
             ((ComposerImpl) composer).X();
             if (((ComposerImpl) composer).O) {
                 ((ComposerImpl) composer).l(from);
@@ -127,7 +127,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             u.w_2 columnPolicy2 = u.u_2.a(columnArrangement, columnAlignment, composer, 0);
             int keyHash3 = ((ComposerImpl) composer).P;
             runtime.ComposeLocalMap localMap3 = ((ComposerImpl) composer).m();
-            Modifier materialized3 = w0.a_2.c(composer, columnModifier);
+            Modifier materialized3 = ui.ComposedModifierKt.c(composer, columnModifier);
             ((ComposerImpl) composer).X();
             if (((ComposerImpl) composer).O) {
                 ((ComposerImpl) composer).l(from);
@@ -175,7 +175,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 u.x0_2 infoRowPolicy = u.w0_2.a(u.j_2.g, rowAlignment, composer, 54);
                 int keyHash4 = ((ComposerImpl) composer).P;
                 runtime.ComposeLocalMap localMap4 = ((ComposerImpl) composer).m();
-                Modifier materialized4 = w0.a_2.c(composer, fillElement);
+                Modifier materialized4 = ui.ComposedModifierKt.c(composer, fillElement);
                 ((ComposerImpl) composer).X();
                 if (((ComposerImpl) composer).O) {
                     ((ComposerImpl) composer).l(from);
@@ -220,7 +220,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             u.x0_2 buttonRowPolicy = u.w0_2.a(u.j_2.g(spacing), w0.b_2.m, composer, 6);
             int keyHash5 = ((ComposerImpl) composer).P;
             runtime.ComposeLocalMap localMap5 = ((ComposerImpl) composer).m();
-            Modifier materialized5 = w0.a_2.c(composer, fillElement);
+            Modifier materialized5 = ui.ComposedModifierKt.c(composer, fillElement);
             ((ComposerImpl) composer).X();
             if (((ComposerImpl) composer).O) {
                 ((ComposerImpl) composer).l(from);

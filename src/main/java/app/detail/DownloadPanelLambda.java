@@ -131,7 +131,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     runtime.ComposeLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = w0.a_2.c(composer, modifierPadding);
+                    Modifier modifierMaterializeModifier = ui.ComposedModifierKt.c(composer, modifierPadding);
                     uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;
                     // A node is created on first insertion and reused on recomposition; every
                     // startReusableNode must be matched by an end(true) below.
@@ -159,7 +159,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.f, w0.b_2.m, composer, 6);
                     int keyHash2 = composerImpl.compoundKeyHash;
                     runtime.ComposeLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier2 = w0.a_2.c(composer, fillElement);
+                    Modifier modifierMaterializeModifier2 = ui.ComposedModifierKt.c(composer, fillElement);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(composeNodeFactory);
@@ -209,7 +209,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     int keyHash3 = composerImpl2.compoundKeyHash;
                     runtime.ComposeLocalMap compositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier3 = w0.a_2.c(composer2, fillElement2);
+                    Modifier modifierMaterializeModifier3 = ui.ComposedModifierKt.c(composer2, fillElement2);
                     uinode.ComposeNodeFactory composeNodeFactory2 = v1.j_2.b;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -248,7 +248,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     // target below follows the same flag as 1 or 0, and both specs pass 300.
                     State headerHeight = o.f_2.a(((Boolean) headerVisible.getValue()).booleanValue() ? 56 : 0, o.d_2.s(300, 6, null), composer2);
                     State headerAlpha = o.f_2.b(((Boolean) headerVisible.getValue()).booleanValue() ? 1.0f : 0.0f, o.d_2.s(300, 6, null), composer2, 48, 28);
-                    Modifier modifierWithElevation = w0.a_2.d(SizeKt.b(SizeKt.a, ((Dp) headerHeight.getValue()).value), 10.0f);
+                    Modifier modifierWithElevation = ui.ModifierFactoryKt.d(SizeKt.b(SizeKt.a, ((Dp) headerHeight.getValue()).value), 10.0f);
                     // The layer callback is keyed on the animated float state, so it always reads
                     // the current animation instance.
                     boolean alphaChanged = composerImpl2.changed(headerAlpha);
@@ -396,7 +396,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         layout.MeasurePolicy measurePolicyBoxMeasurePolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                         int keyHash4 = composerImpl2.compoundKeyHash;
                         runtime.ComposeLocalMap compositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterializeModifier4 = w0.a_2.c(composer2, fillElement3);
+                        Modifier modifierMaterializeModifier4 = ui.ComposedModifierKt.c(composer2, fillElement3);
                         uinode.ComposeNodeFactory composeNodeFactory3 = v1.j_2.b;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
@@ -425,7 +425,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         ColumnMeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.c, w0.b_2.p, composer2, 0);
                         int keyHash5 = composerImpl2.compoundKeyHash;
                         runtime.ComposeLocalMap compositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterializeModifier5 = w0.a_2.c(composer2, modifierPaddingHorizontal);
+                        Modifier modifierMaterializeModifier5 = ui.ComposedModifierKt.c(composer2, modifierPaddingHorizontal);
                         uinode.ComposeNodeFactory composeNodeFactory4 = v1.j_2.b;
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
@@ -446,7 +446,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         RowMeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.a, w0.b_2.n, composer2, 48);
                         int keyHash6 = composerImpl2.compoundKeyHash;
                         runtime.ComposeLocalMap compositionLocalMap6 = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier modifierMaterializeModifier6 = w0.a_2.c(composer2, fillElement4);
+                        Modifier modifierMaterializeModifier6 = ui.ComposedModifierKt.c(composer2, fillElement4);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(composeNodeFactory4);

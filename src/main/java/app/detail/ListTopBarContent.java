@@ -74,7 +74,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 androidx.compose.runtime.ComposerImpl composerImpl2 = (androidx.compose.runtime.ComposerImpl) composer;
                 int keyHash = composerImpl2.P;
                 runtime.ComposeLocalMap localMap = composerImpl2.m();
-                w0.q_2 materializedModifier = w0.a_2.c(composer, paddedModifier);
+                w0.q_2 materializedModifier = ui.ComposedModifierKt.c(composer, paddedModifier);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;
                 composerImpl2.X();

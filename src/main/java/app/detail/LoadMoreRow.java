@@ -51,7 +51,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj2;
         int compositeKeyHash = composer.P;
         runtime.ComposeLocalMap localMap = composer.m();
-        w0.q_2 materializedModifier = w0.a_2.c((androidx.compose.runtime.Composer) obj2, paddedModifier);
+        w0.q_2 materializedModifier = ui.ComposedModifierKt.c((androidx.compose.runtime.Composer) obj2, paddedModifier);
         v1.k_2.c.getClass();
         uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
         composer.X();

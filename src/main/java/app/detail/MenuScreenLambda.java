@@ -61,7 +61,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compoundKeyHash = composerImpl.P;
                     runtime.ComposeLocalMap localMap = composerImpl.m();
-                    Modifier materializedModifier = w0.a_2.c(composer, scrollModifier);
+                    Modifier materializedModifier = ui.ComposedModifierKt.c(composer, scrollModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                     // X() opens the column node that q(true) at the end closes, so every path

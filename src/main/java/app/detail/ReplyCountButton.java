@@ -39,7 +39,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 int currentHash = composerImpl.P;
                 runtime.ComposeLocalMap localMap = composerImpl.m();
                 w0.n_2 companion = w0.n_2.a;
-                w0.q_2 modifier = w0.a_2.c(composerImpl, companion);
+                w0.q_2 modifier = ui.ComposedModifierKt.c(composerImpl, companion);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory factory = v1.j_2.b;
                 composerImpl.X();

@@ -92,7 +92,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                int compositeKey = impl.P;
                runtime.ComposeLocalMap locals = impl.m();
                w0.n_2 modifier = w0.n_2.a;
-               w0.q_2 columnModifier = w0.a_2.c(composer, modifier);
+               w0.q_2 columnModifier = ui.ComposedModifierKt.c(composer, modifier);
                v1.k_2.c.getClass();
                uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                impl.X();
@@ -155,7 +155,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int rowKey = impl.P;
                runtime.ComposeLocalMap rowLocals = impl.m();
-               w0.q_2 rowModifier = w0.a_2.c(composer, paddedModifier);
+               w0.q_2 rowModifier = ui.ComposedModifierKt.c(composer, paddedModifier);
                v1.k_2.c.getClass();
                uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                impl.X();
@@ -202,7 +202,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
                   int boxKey = impl.P;
                   runtime.ComposeLocalMap boxLocals = impl.m();
-                  w0.q_2 boxModifier = w0.a_2.c(composer, backgroundModifier);
+                  w0.q_2 boxModifier = ui.ComposedModifierKt.c(composer, backgroundModifier);
                   impl.X();
                   if (impl.O) {
                      impl.l(nodeFactory);
@@ -253,7 +253,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                u.w_2 columnPolicy = u.u_2.a(u.j_2.c, w0.b_2.p, composer, 0);
                int columnKey = impl.P;
                runtime.ComposeLocalMap columnLocals = impl.m();
-               w0.q_2 columnModifier = w0.a_2.c(composer, infoModifier);
+               w0.q_2 columnModifier = ui.ComposedModifierKt.c(composer, infoModifier);
                impl.X();
                if (impl.O) {
                   impl.l(nodeFactory);

@@ -27,7 +27,7 @@ public final class ShareScreens {
     static void node(androidx.compose.runtime.ComposerImpl impl, Object measurePolicy, w0.q_2 modifier) {
         int hash = impl.P;
         runtime.ComposeLocalMap localMap = impl.m();
-        w0.q_2 materialized = w0.a_2.c(impl, modifier);
+        w0.q_2 materialized = ui.ComposedModifierKt.c(impl, modifier);
         v1.k_2.c.getClass();
         impl.X();
         if (impl.O) {
@@ -399,7 +399,7 @@ public final class ShareScreens {
             u.x0_2 rowPolicy = u.w0_2.a(layout.Arrangement.e, w0.b_2.m, composer, 54);
             int compositeKeyHash = impl.P;
             runtime.ComposeLocalMap localMap = impl.m();
-            androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, androidx.compose.foundation.layout.PaddingKt.i(modifier, 4));
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifierKt.c(composer, androidx.compose.foundation.layout.PaddingKt.i(modifier, 4));
             impl.X();
             if (impl.O) {
                 impl.l(v1.j_2.b);

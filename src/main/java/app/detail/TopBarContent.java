@@ -70,7 +70,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     u.x0_2 downloadsMeasurePolicy = u.w0_2.a(u.j_2.g, w0.b_2.n, downloadsComposer, 54);
                     int downloadsKeyHash = ((ComposerImpl) downloadsComposer).P;
                     runtime.ComposeLocalMap downloadsLocalMap = ((ComposerImpl) downloadsComposer).m();
-                    Modifier downloadsModifier = w0.a_2.c(downloadsComposer, downloadsRowModifier);
+                    Modifier downloadsModifier = ui.ComposedModifierKt.c(downloadsComposer, downloadsRowModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory downloadsNodeFactory = v1.j_2.b;
                     ((ComposerImpl) downloadsComposer).X();
@@ -111,7 +111,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     u.x0_2 settingsMeasurePolicy = u.w0_2.a(u.j_2.a, w0.b_2.n, settingsComposer, 54);
                     int settingsKeyHash = ((ComposerImpl) settingsComposer).P;
                     runtime.ComposeLocalMap settingsLocalMap = ((ComposerImpl) settingsComposer).m();
-                    Modifier settingsModifier = w0.a_2.c(settingsComposer, settingsRowModifier);
+                    Modifier settingsModifier = ui.ComposedModifierKt.c(settingsComposer, settingsRowModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory settingsNodeFactory = v1.j_2.b;
                     ((ComposerImpl) settingsComposer).X();
@@ -154,7 +154,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     u.x0_2 categoryMeasurePolicy = u.w0_2.a(u.j_2.a, w0.b_2.n, categoryComposer, 54);
                     int categoryKeyHash = ((ComposerImpl) categoryComposer).P;
                     runtime.ComposeLocalMap categoryLocalMap = ((ComposerImpl) categoryComposer).m();
-                    Modifier categoryModifier = w0.a_2.c(categoryComposer, categoryRowModifier);
+                    Modifier categoryModifier = ui.ComposedModifierKt.c(categoryComposer, categoryRowModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory categoryNodeFactory = v1.j_2.b;
                     ((ComposerImpl) categoryComposer).X();

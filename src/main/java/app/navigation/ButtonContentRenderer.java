@@ -286,7 +286,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // further down. Moving the read below X() would change what gets stored.
                     int compositeKeyHash = cardComposer.P;
                     ComposeLocalMap localMap = cardComposer.m();
-                    Modifier materializedModifier = w0.a_2.c(composer, cardModifier);
+                    Modifier materializedModifier = ui.ComposedModifierKt.c(composer, cardModifier);
                     ComposeNodeFactory factory = j_2.b;
                     // X() here is paired with q(true) at the end of this branch. An early return
                     // added between them would leave the pair unbalanced.

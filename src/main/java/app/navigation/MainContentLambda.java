@@ -101,7 +101,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     ComposeLocalMap localMap = impl.m();
-                    androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, fillModifier);
+                    androidx.compose.ui.Modifier materialized = ui.ComposedModifierKt.c(composer, fillModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory ctor = v1.j_2.b;
                     // A node is created with ctor when impl.O is set and reused otherwise. The
@@ -192,7 +192,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     MeasurePolicy boxPolicy2 = layout.BoxMeasure.e(alignment, false);
                     int compositeKeyHash2 = impl.P;
                     ComposeLocalMap localMap2 = impl.m();
-                    androidx.compose.ui.Modifier materialized2 = w0.a_2.c(composer, clickable);
+                    androidx.compose.ui.Modifier materialized2 = ui.ComposedModifierKt.c(composer, clickable);
                     impl.X();
                     if (impl.O) {
                         impl.l(ctor);
@@ -208,7 +208,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     impl.q(true);
                     if ((Boolean) visible.getValue()) {
                         impl.T(1408975629);
-                        androidx.compose.ui.Modifier sizedFill = w0.a_2.d(fillElement, 30.0F);
+                        androidx.compose.ui.Modifier sizedFill = ui.ModifierFactoryKt.d(fillElement, 30.0F);
                         boolean scaleChanged = impl.f(scale);
                         Object graphicsCache = impl.I();
                         // GraphicsLayerUpdater is rebuilt only when scale compares as changed or
@@ -221,7 +221,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         MeasurePolicy boxPolicy3 = layout.BoxMeasure.e(alignment, false);
                         int compositeKeyHash3 = impl.P;
                         ComposeLocalMap localMap3 = impl.m();
-                        androidx.compose.ui.Modifier materialized3 = w0.a_2.c(composer, background);
+                        androidx.compose.ui.Modifier materialized3 = ui.ComposedModifierKt.c(composer, background);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -274,7 +274,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                     int compositeKeyHash = impl.P;
                     ComposeLocalMap localMap = impl.m();
-                    androidx.compose.ui.Modifier materialized = w0.a_2.c(composer, paddingModifier);
+                    androidx.compose.ui.Modifier materialized = ui.ComposedModifierKt.c(composer, paddingModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory ctor = v1.j_2.b;
                     impl.X();
@@ -359,7 +359,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, horizontal, impl, 48);
                         int compositeKeyHash = impl.P;
                         ComposeLocalMap localMap = impl.m();
-                        androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized = ui.ComposedModifierKt.c(impl, fillElement);
                         v1.k_2.c.getClass();
                         uinode.ComposeNodeFactory ctor = v1.j_2.b;
                         impl.X();
@@ -382,7 +382,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
                         ComposeLocalMap localMap2 = impl.m();
-                        androidx.compose.ui.Modifier materialized2 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized2 = ui.ComposedModifierKt.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -427,7 +427,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy2 = w0_2.a(rowArrangement, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
                         ComposeLocalMap localMap3 = impl.m();
-                        androidx.compose.ui.Modifier materialized3 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized3 = ui.ComposedModifierKt.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -470,7 +470,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         u.w_2 columnPolicy = u.u_2.a(layout.Arrangement.c, w0.b_2.p, impl, 0);
                         int compositeKeyHash = impl.P;
                         ComposeLocalMap localMap = impl.m();
-                        androidx.compose.ui.Modifier materialized = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized = ui.ComposedModifierKt.c(impl, fillElement);
                         v1.k_2.c.getClass();
                         uinode.ComposeNodeFactory ctor = v1.j_2.b;
                         impl.X();
@@ -492,7 +492,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy = w0_2.a(layout.Arrangement.f, vertical, impl, 6);
                         int compositeKeyHash2 = impl.P;
                         ComposeLocalMap localMap2 = impl.m();
-                        androidx.compose.ui.Modifier materialized2 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized2 = ui.ComposedModifierKt.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);
@@ -542,7 +542,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         x0_2 rowPolicy2 = w0_2.a(layout.Arrangement.e, vertical, impl, 6);
                         int compositeKeyHash3 = impl.P;
                         ComposeLocalMap localMap3 = impl.m();
-                        androidx.compose.ui.Modifier materialized3 = w0.a_2.c(impl, fillElement);
+                        androidx.compose.ui.Modifier materialized3 = ui.ComposedModifierKt.c(impl, fillElement);
                         impl.X();
                         if (impl.O) {
                             impl.l(ctor);

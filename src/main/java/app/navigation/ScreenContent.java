@@ -514,7 +514,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
                 // Captured once and used both for the comparison and for the write below.
                 int compositeKeyHash = composerImpl10.P;
                 ComposeLocalMap localMap = composerImpl10.m();
-                Modifier materializedModifier = w0.a_2.c(composerImpl10, clickableModifier);
+                Modifier materializedModifier = ui.ComposedModifierKt.c(composerImpl10, clickableModifier);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory composeNodeFactory = v1.j_2.b;
                 composerImpl10.X();

@@ -205,7 +205,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 int columnKeyHash = composerImpl17.P;
                 ComposeLocalMap columnLocalMap = composerImpl17.m();
                 w0.n_2 modifierCompanion = w0.n_2.a;
-                w0.q_2 columnModifier = w0.a_2.c(composer, modifierCompanion);
+                w0.q_2 columnModifier = ui.ComposedModifierKt.c(composer, modifierCompanion);
                 uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                 // Each node, the column and every row, opens with X(), then l(nodeFactory) when O
                 // is set or g0() otherwise, then the policy, local map, key hash and modifier
@@ -243,7 +243,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 x0_2 rowPolicy = w0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash = composerImpl17.P;
                 ComposeLocalMap rowLocalMap = composerImpl17.m();
-                w0.q_2 rowMaterialized = w0.a_2.c(composer, rowModifier);
+                w0.q_2 rowMaterialized = ui.ComposedModifierKt.c(composer, rowModifier);
                 composerImpl17.X();
                 if (composerImpl17.O) {
                     composerImpl17.l(nodeFactory);
@@ -282,7 +282,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 x0_2 rowPolicy2 = w0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash2 = composerImpl17.P;
                 ComposeLocalMap rowLocalMap2 = composerImpl17.m();
-                w0.q_2 rowMaterialized2 = w0.a_2.c(composer, rowModifier2);
+                w0.q_2 rowMaterialized2 = ui.ComposedModifierKt.c(composer, rowModifier2);
                 composerImpl17.X();
                 if (composerImpl17.O) {
                     composerImpl17.l(nodeFactory);
@@ -316,7 +316,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 x0_2 rowPolicy3 = w0_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                 int rowKeyHash3 = composerImpl17.P;
                 ComposeLocalMap rowLocalMap3 = composerImpl17.m();
-                w0.q_2 rowMaterialized3 = w0.a_2.c(composer, rowModifier3);
+                w0.q_2 rowMaterialized3 = ui.ComposedModifierKt.c(composer, rowModifier3);
                 composerImpl17.X();
                 if (composerImpl17.O) {
                     composerImpl17.l(nodeFactory);

@@ -81,6 +81,6 @@ public final class s2 {
 
     /** MaterialTheme.colorScheme. */
     public static material.ColorSchemeState n(Object composer) {
-        return (material.ColorSchemeState) Slots.consume(composer, i0_2.a);
+        return (material.ColorSchemeState) Slots.consume(composer, material.ColorSchemeHolder.a);
     }
 }

@@ -15,9 +15,9 @@ import effects.EntriesSyncEffect;
 import effects.GestureBlock;
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.s2;
-import h0.v3_2;
+import material.SurfaceKt;
 import app.navigation.ComposableSingletons;
 import routes.BackOrDownloadsAction;
 import store.StateStore;
@@ -132,7 +132,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // same q(false).
                     if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         composerImpl.T(-1887764905);
-                        runtime.CompositionLocal typographyLocal = e4_2.a;
+                        runtime.CompositionLocal typographyLocal = TypographyKt.a;
                         androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).g;
                         a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 48, 0, 65532);
@@ -143,7 +143,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     androidx.compose.runtime.MutableState qrVisible = this.visible;
                     // The surface content captures the kind-0 visible state, so it can change the
                     // same flag that opens the dialog below.
-                    v3_2.a(c6.a_2.q(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a,
+                    SurfaceKt.a(c6.a_2.q(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a,
                             0.0F, 12, 1), shapes.ShapeKt.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
                             s0.b_2.d(-1597352468, new DownloadPanelLambda(link, clipboard, scope, qrVisible), composer), composer, 12583296, 122);
                     composerImpl.q(true);

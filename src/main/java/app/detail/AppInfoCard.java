@@ -9,7 +9,7 @@ import byd.cxkcxkckx.cosine.model.AppInfo;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 
 import java.util.ArrayList;
 
@@ -93,7 +93,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                         app.download.ComposeNodeHelperKt.z(currentHash2, composer2, currentHash2, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier2, content, setModifier);
-                    runtime.CompositionLocal typographyKey = e4_2.a;
+                    runtime.CompositionLocal typographyKey = TypographyKt.a;
                     androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) content;
                     androidx.compose.ui.text.TextStyle textStyle = ((d4_2) themeComposer.k(typographyKey)).o;
                     a4_2.b("\u5305\u540d", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
@@ -274,7 +274,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     String appName2 = appInfo.getAppName();
                     // A null app name falls back to a fixed label.
                     String nameText = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
-                    runtime.CompositionLocal typographyKey = e4_2.a;
+                    runtime.CompositionLocal typographyKey = TypographyKt.a;
                     androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) content;
                     a4_2.b(nameText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                             ((d4_2) themeComposer.k(typographyKey)).h, content, 0, 3120, 55294);
@@ -294,7 +294,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                         }
                     }
                     String versionLine = p5.l_2.p0(filtered, " ", null, null, null, 62);
-                    runtime.CompositionLocal typographyKey2 = e4_2.a;
+                    runtime.CompositionLocal typographyKey2 = TypographyKt.a;
                     a4_2.b(versionLine, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                             ((d4_2) themeComposer.k(typographyKey2)).l, content, 0, 3120, 55294);
                     // Closes the text column. The type label after it still sits in the row, which

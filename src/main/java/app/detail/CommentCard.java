@@ -9,7 +9,7 @@ import byd.cxkcxkckx.cosine.model.UserSummary;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.s2;
 
 import java.util.Map;
@@ -125,7 +125,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             composerImpl.T(-415286482);
             w0.q_2 avatarModifier = c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 40), shapes.ShapeKt.a);
             w0.q_2 placeholderModifier = androidx.compose.foundation.BackgroundKt.a(avatarModifier,
-                    d1.x_2.b(((material.ColorSchemeState) composerImpl.k(h0.i0_2.a)).a, 0.12F), d1.t0_2.a_3);
+                    d1.x_2.b(((material.ColorSchemeState) composerImpl.k(material.ColorSchemeHolder.a)).a, 0.12F), d1.t0_2.a_3);
             layout.MeasurePolicy boxPolicy = layout.BoxMeasure.e(w0.b_2.h, false);
             int boxKeyHash = composerImpl.P;
             runtime.ComposeLocalMap boxLocals = composerImpl.m();
@@ -153,7 +153,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                 }
             }
             a4_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((d4_2) composerImpl.k(e4_2.a)).l, composer, 0, 0, 65534);
+                ((d4_2) composerImpl.k(TypographyKt.a)).l, composer, 0, 0, 65534);
             // This branch needs two closing calls where the image branch needs one, because it
             // also emits the box opened at 122.
             composerImpl.q(true);
@@ -193,7 +193,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                 }
             }
         }
-        runtime.CompositionLocal localTypography = e4_2.a;
+        runtime.CompositionLocal localTypography = TypographyKt.a;
         a4_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
             ((d4_2) composerImpl.k(localTypography)).i, composer, 0, 0, 65534);
         u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));

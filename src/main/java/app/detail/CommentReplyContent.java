@@ -12,9 +12,9 @@ import effects.KeyedCallEffect;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.s2;
-import h0.v3_2;
+import material.SurfaceKt;
 
 import java.util.List;
 import java.util.Map;
@@ -156,7 +156,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             // focusId and commentsById are assigned only inside this constructor call, and both
             // are read further down (retry, loader, list content, reply banner), so this call has
             // to stay ahead of those uses.
-            v3_2.a(androidx.compose.ui.graphics.a_2.a(barModifier, (Function1) alphaBlock), null,
+            SurfaceKt.a(androidx.compose.ui.graphics.a_2.a(barModifier, (Function1) alphaBlock), null,
                     d1.t0_2.d(4279835167L), 0L, 0.0F, 4,
                     s0.b_2.d(-2066671486,
                             new CommentReplyContent2(onBack, focusId = focusCommentId, commentsById = this.commentsById),
@@ -184,7 +184,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     app.download.ComposeNodeHelperKt.z(boxHash, impl, boxHash, setHash);
                 }
                 k0.d_2.Q(boxModifier, composer, setModifier);
-                h0.n2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                material.Progress.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 // On each path every T(...) is closed by a q(false) and every X() by a q(true),
                 // innermost first; here that is the box, this branch's group and the group opened
                 // before the top bar. Adding or moving a branch must keep the pairs balanced.
@@ -239,7 +239,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // error was non-null at 178; the fixed fallback only applies if the value is
                     // null on this second read.
                     String text = message == null ? "加载失败" : message;
-                    a4_2.b(text, null, ((material.ColorSchemeState) impl.k(h0.i0_2.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    a4_2.b(text, null, ((material.ColorSchemeState) impl.k(material.ColorSchemeHolder.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                     u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifierBase, 8));
                     // Only scope and itemId are checked, so passing new holders for loading,
@@ -391,7 +391,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                             }
                         }
                         a4_2.b("回复：" + displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((d4_2) impl.k(e4_2.a)).o, composer, 0, 0, 65534);
+                                ((d4_2) impl.k(TypographyKt.a)).o, composer, 0, 0, 65534);
                         u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifierBase, 6));
                         impl.q(false);
                     } else {
@@ -454,7 +454,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         String message = (String) errorMessage.getValue();
                         // The empty-text fallback only applies if the value turns null between the
                         // check above and this read.
-                        a4_2.b(message == null ? "" : message, null, ((material.ColorSchemeState) impl.k(h0.i0_2.a)).w, 0L, 0L,
+                        a4_2.b(message == null ? "" : message, null, ((material.ColorSchemeState) impl.k(material.ColorSchemeHolder.a)).w, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         impl.T(-567310405);

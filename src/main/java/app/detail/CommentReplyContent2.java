@@ -11,7 +11,7 @@ import byd.cxkcxkckx.cosine.model.UserSummary;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.s2;
 
 import java.util.Map;
@@ -134,7 +134,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         }
                         name = "回复：".concat(name);
                     }
-                    androidx.compose.ui.text.TextStyle textStyle = ((d4_2) composerImpl.k(e4_2.a)).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((d4_2) composerImpl.k(TypographyKt.a)).h;
                     a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     composerImpl.q(true);
                 } else {
@@ -224,7 +224,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     if (((Boolean) loggingIn.getValue()).booleanValue()) {
                         composerImpl3.T(1955625049);
                         u.c_2.b(composer4, androidx.compose.foundation.layout.SizeKt.b(baseModifier, 8));
-                        h0.n2_2.d(0.0f, 0, 6, 0L, 0L, composer4, fillElement);
+                        material.Progress.d(0.0f, 0, 6, 0L, 0L, composer4, fillElement);
                     } else {
                         composerImpl3.T(1938245829);
                     }

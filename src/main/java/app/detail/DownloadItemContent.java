@@ -23,8 +23,8 @@ import download.Paused;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
-import h0.n2_2;
+import material.TypographyKt;
+import material.Progress;
 import h0.s2;
 
 import java.util.Map;
@@ -149,7 +149,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             if (subtitle == null && (subtitle = downloadTask.url) == null) {
                 subtitle = "";
             }
-            a4_2.b(subtitle, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, ((d4_2) ((ComposerImpl) composer).k(e4_2.a)).l, composer, 384, 3120, 55290);
+            a4_2.b(subtitle, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, ((d4_2) ((ComposerImpl) composer).k(TypographyKt.a)).l, composer, 384, 3120, 55290);
             ((ComposerImpl) composer).q(true);
             ((ComposerImpl) composer).q(true);
             u.c_2.b(composer, SizeKt.b(emptyModifier, spacing));
@@ -166,7 +166,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             // task failed (a resume can fail after the size was known), the state text.
             if (totalSize > 0.0f && !(downloadTask.status instanceof Failed)) {
                 ((ComposerImpl) composer).T(-1946147698);
-                n2_2.c(((Number) animatedProgress.getValue()).floatValue(), 0, 48, 0L, 0L, composer, fillElement);
+                Progress.c(((Number) animatedProgress.getValue()).floatValue(), 0, 48, 0L, 0L, composer, fillElement);
                 u.c_2.b(composer, SizeKt.b(emptyModifier, 6));
                 // The map is looked up with the boxed int taskId. A missing entry falls back to 0
                 // rather than hiding the speed text.
@@ -208,7 +208,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 ((ComposerImpl) composer).T(-1945150645);
                 // Without a known total, the bar gets a fixed 0 and the status text replaces the
                 // percentage, sizes and speed.
-                n2_2.d(0.0f, 0, 6, 0L, 0L, composer, fillElement);
+                Progress.d(0.0f, 0, 6, 0L, 0L, composer, fillElement);
                 u.c_2.b(composer, SizeKt.b(emptyModifier, smallSpacing));
                 DownloadState downloadState = downloadTask.status;
                 // Checked in order Completed, Paused, Failed, Idle. Failed appends its error after

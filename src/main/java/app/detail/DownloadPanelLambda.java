@@ -153,7 +153,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     }
                     uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(modifierMaterializeModifier, composer, setModifier);
-                    h0.a4_2.b(link, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((h0.d4_2) composerImpl.consume(h0.e4_2.a)).k, composer, 3456, 0, 65522);
+                    h0.a4_2.b(link, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((h0.d4_2) composerImpl.consume(material.TypographyKt.a)).k, composer, 3456, 0, 65522);
                     u.c_2.b(composer, SizeKt.b(companion, 12));
                     FillElement fillElement = SizeKt.a;
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.f, w0.b_2.m, composer, 6);
@@ -257,7 +257,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         layerBlock = new GraphicsLayerUpdater(headerAlpha, 4);
                         composerImpl2.updateRememberedValue(layerBlock);
                     }
-                    h0.v3_2.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) layerBlock), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(onBack, 2), composer2), composer2, 12779904, 90);
+                    material.SurfaceKt.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) layerBlock), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(onBack, 2), composer2), composer2, 12779904, 90);
                     u.c_2.b(composer2, SizeKt.b(companion, 8));
                     // The task map values are re-sorted on every recomposition; the two selectors
                     // are remembered once, so the same instances are passed each time.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import download.DownloadTask;
 
-import h0.v3_2;
+import material.SurfaceKt;
 
 import java.util.List;
 
@@ -57,8 +57,8 @@ public final class DownloadTaskItem extends kotlin.jvm.internal.Lambda<Object> i
             composer3.T(1159539398);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
             shapes.RoundedShape shape = shapes.ShapeKt.a(12);
-            long containerColor = ((material.ColorSchemeState) composer3.k(h0.i0_2.a)).r;
-            v3_2.a(fillElement, shape, containerColor, 0L, 2, 0.0F,
+            long containerColor = ((material.ColorSchemeState) composer3.k(material.ColorSchemeHolder.a)).r;
+            SurfaceKt.a(fillElement, shape, containerColor, 0L, 2, 0.0F,
                     s0.b_2.d(-1754043117, new DownloadItemContent(item, speeds, formatter, (app.tasks.TaskActionHandler) scope, context),
                             composer3),
                     composer3, 12607494, 104);

@@ -6,7 +6,7 @@ import app.download.ComposeNodeHelperKt;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.s2;
 import h0.z2_2;
 
@@ -111,7 +111,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                     title = kotlin.jvm.internal.Intrinsics.areEqual(pageKind, "recommend") ? "应用推荐" : kotlin.jvm.internal.Intrinsics.areEqual(pageKind, "tag") ? (String) title != null ? (String) title : "分类" : "搜索";
                 }
                 String shownTitle = (String) title;
-                runtime.CompositionLocal localKey = e4_2.a;
+                runtime.CompositionLocal localKey = TypographyKt.a;
                 androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(localKey)).h;
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -75,7 +75,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
             // The final q(true) pairs with X above, so a new early return must keep both pairs
             // balanced.
             composer.T(815233546);
-            h0.n2_2.a(null, 0L, 0.0f, 0L, 0, (androidx.compose.runtime.Composer) obj2, 0, 31);
+            material.Progress.a(null, 0L, 0.0f, 0L, 0, (androidx.compose.runtime.Composer) obj2, 0, 31);
             composer.q(false);
         } else {
             composer.T(815377572);

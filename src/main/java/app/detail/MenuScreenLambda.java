@@ -12,9 +12,9 @@ import byd.cxkcxkckx.cosine.model.UserSummary;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.s2;
-import h0.v3_2;
+import material.SurfaceKt;
 import app.navigation.StateResetAction;
 
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         app.download.ComposeNodeHelperKt.z(compoundKeyHash, composerImpl, compoundKeyHash, keyHashSetter);
                     }
                     k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
-                    runtime.CompositionLocal typographyLocal = e4_2.a;
+                    runtime.CompositionLocal typographyLocal = TypographyKt.a;
                     TextStyle textStyle = ((d4_2) composerImpl.k(typographyLocal)).h;
                     long textColor = d1.x_2.c;
                     a4_2.b("扫码跳转", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
@@ -135,7 +135,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     shapes.RoundedShape shape = shapes.ShapeKt.a(8);
                     long cardColor = d1.t0_2.d(4278914061L);
                     // The card's content is case 0 of this class, built with the same two states.
-                    v3_2.a(SizeKt.l(paddedModifier, 3), shape, cardColor, 0L, 0.0f, 0.0f, s0.b_2.d(-540075536, new MenuScreenLambda(this.summaryState, loadingState, 0), cardComposer), cardComposer, 12583302, 120);
+                    SurfaceKt.a(SizeKt.l(paddedModifier, 3), shape, cardColor, 0L, 0.0f, 0.0f, s0.b_2.d(-540075536, new MenuScreenLambda(this.summaryState, loadingState, 0), cardComposer), cardComposer, 12583302, 120);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -55,7 +55,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                     ComposeNodeHelperKt.z(currentHash, composerImpl, currentHash, setter);
                 }
                 k0.d_2.Q(modifier, composer, v1.j_2.d);
-                h0.n2_2.a(androidx.compose.foundation.layout.SizeKt.g(companion, 12), 0L, 2, 0L, 0, composerImpl, 390, 26);
+                material.Progress.a(androidx.compose.foundation.layout.SizeKt.g(companion, 12), 0L, 2, 0L, 0, composerImpl, 390, 26);
                 u.c_2.b(composerImpl, androidx.compose.foundation.layout.SizeKt.j(companion, 6));
                 // The label joins the prefix, getChildCount() and the closing bracket. The
                 // non-loading branch differs only in its prefix.

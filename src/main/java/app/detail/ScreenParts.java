@@ -222,7 +222,7 @@ public final class ScreenParts {
         h0.s2.c(cardModifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
         h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.PaddingKt.i(w0.n_2.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((h0.d4_2) impl.k(h0.e4_2.a)).l, impl, 0, 0, 65534);
+                ((h0.d4_2) impl.k(material.TypographyKt.a)).l, impl, 0, 0, 65534);
         List replies = (List) ((Map) repliesByComment.getValue()).get(comment.getId());
         if (replies != null) {
             impl.T(-1234474470);

@@ -8,7 +8,7 @@ import byd.cxkcxkckx.cosine.model.UserSummary;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.s2;
 
 /**
@@ -64,7 +64,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                float spacing = 8;
                w0.n_2 modifier = w0.n_2.a;
                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
-               runtime.CompositionLocal typographyKey = e4_2.a;
+               runtime.CompositionLocal typographyKey = TypographyKt.a;
                a4_2.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                      ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).h, composer, 6, 0, 65534);
                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
@@ -195,7 +195,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   // The placeholder box is drawn with the scheme's colour field a at 0.12 alpha
                   // behind the initial.
                   w0.q_2 clipped = c6.a_2.q(androidx.compose.foundation.layout.SizeKt.g(modifier, 56), shapes.ShapeKt.a);
-                  runtime.CompositionLocal colorSchemeKey = h0.i0_2.a;
+                  runtime.CompositionLocal colorSchemeKey = material.ColorSchemeHolder.a;
                   androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) composer;
                   w0.q_2 backgroundModifier = androidx.compose.foundation.BackgroundKt.a(clipped,
                         d1.x_2.b(((material.ColorSchemeState) themeComposer.k(colorSchemeKey)).a, 0.12F), d1.t0_2.a_3);
@@ -241,7 +241,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   } else {
                      initial = "?";
                   }
-                  a4_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(e4_2.a)).h,
+                  a4_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(TypographyKt.a)).h,
                         composer, 0, 0, 65534);
                   // The first q(true) closes the box opened at 179; q(false) then closes the group
                   // opened by T at 169.
@@ -288,7 +288,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                } else {
                   title = "未登录";
                }
-               runtime.CompositionLocal typographyKey = e4_2.a;
+               runtime.CompositionLocal typographyKey = TypographyKt.a;
                androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
                a4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) textComposer.k(typographyKey)).h,
                      composer, 0, 0, 65534);

@@ -79,7 +79,7 @@ public final class ShareScreens {
         node(impl, u.w0_2.a(layout.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.SizeKt.a);
         h0.s2.h(onBack, null, false, null, ScreenParts.backButtonIcon, impl, 196608);
         h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                ((h0.d4_2) impl.k(h0.e4_2.a)).h, impl, 0, 3072, 57340);
+                ((h0.d4_2) impl.k(material.TypographyKt.a)).h, impl, 0, 3072, 57340);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ShareScreens {
         new TopBarContent(onBack, 4).invoke(impl, Integer.valueOf(0));
         if (((Boolean) loading.getValue()).booleanValue()) {
             impl.T(-1820011460);
-            h0.n2_2.a(null, 0L, 0.0f, 0L, 0, impl, 0, 31);
+            material.Progress.a(null, 0L, 0.0f, 0L, 0, impl, 0, 31);
             impl.q(false);
         } else {
             impl.T(-1819897005);
@@ -344,7 +344,7 @@ public final class ShareScreens {
             impl.d0(loadEffect);
         }
         k0.d_2.g(Integer.valueOf(appId), impl, (kotlin.jvm.functions.Function2) loadEffect);
-        h0.v3_2.a(modifier, null, 0L, 0L, 0.0f, 0.0f, s0.b_2.d(-1410163929, new CommentReplyContent(listState, comments, scope, appId,
+        material.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, s0.b_2.d(-1410163929, new CommentReplyContent(listState, comments, scope, appId,
                 repliesByComment, parentId, parentId, onOpenReplies, onBack, commentsById, loading, errorMessage, repliesLoading,
                 replyToId, replyText, sending), impl), impl, 12582912, 62);
         impl.s();
@@ -417,7 +417,7 @@ public final class ShareScreens {
             if (loading) {
                 impl.T(-1262279081);
                 u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(w0.n_2.a, 6));
-                h0.n2_2.a(androidx.compose.foundation.layout.SizeKt.g(w0.n_2.a, 12), 0L, 2, 0L, 0, impl, 390, 26);
+                material.Progress.a(androidx.compose.foundation.layout.SizeKt.g(w0.n_2.a, 12), 0L, 2, 0L, 0, impl, 390, 26);
             } else {
                 impl.T(-1262270542);
             }
@@ -489,7 +489,7 @@ public final class ShareScreens {
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         k0.g1_2 tasks = k0.d_2.collectAsState(download.DownloadManager.stateFlow, impl);
         n6.c_2 scope = scope(impl);
-        h0.v3_2.a(androidx.compose.foundation.layout.SizeKt.c, null, d1.t0_2.d(4278190080L), 0L, 0.0f, 0.0f,
+        material.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, d1.t0_2.d(4278190080L), 0L, 0.0f, 0.0f,
                 s0.b_2.d(-1493030474, new DownloadPanelLambda(tasks, scope, context, onBack), impl), impl, 12582918, 122);
         impl.s();
     }
@@ -526,7 +526,7 @@ public final class ShareScreens {
         }
         k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) checker);
         node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.SizeKt.c);
-        h0.v3_2.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
+        material.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
                 s0.b_2.d(-1150263113, new TopBarContent(onBack, 3), impl), impl, 12779904, 90);
         n.n_2.f(androidx.compose.foundation.layout.PaddingKt.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 16, 0.0f, 2), v.c0_2.a(impl), null, false,
                 u.j_2.g(8), null, null, false,

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.r_2;
 import h0.s2;
 
@@ -91,7 +91,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     // rather than a cached InvokeWrapper.
                     s2.h(this.onBack, null, false, null, ScreenParts.downloadsIconContent, downloadsComposer, 196608);
                     long downloadsTextColor = d1.x_2.c;
-                    runtime.CompositionLocal downloadsTypography = e4_2.a;
+                    runtime.CompositionLocal downloadsTypography = TypographyKt.a;
                     // A layout weight must be positive.
                     if (!(1.0f > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -138,7 +138,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                         ((ComposerImpl) settingsComposer).d0(settingsClick);
                     }
                     s2.h((Function0) settingsClick, null, false, null, ScreenParts.settingsIconContent, settingsComposer, 196608);
-                    runtime.CompositionLocal settingsTypography = e4_2.a;
+                    runtime.CompositionLocal settingsTypography = TypographyKt.a;
                     TextStyle textStyle = ((d4_2) ((ComposerImpl) settingsComposer).k(settingsTypography)).g;
                     // This label passes 0L as its color, where the other rows pass d1.x_2.c.
                     a4_2.b("设置", PaddingKt.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, settingsComposer, 54, 0, 65532);
@@ -179,7 +179,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     s2.h((Function0) categoryClick, null, false, null, ScreenParts.categoryIconContent, categoryComposer, 196608);
                     long categoryTextColor = d1.x_2.c;
-                    runtime.CompositionLocal categoryTypography = e4_2.a;
+                    runtime.CompositionLocal categoryTypography = TypographyKt.a;
                     a4_2.b("分类", null, categoryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) ((ComposerImpl) categoryComposer).k(categoryTypography)).h, categoryComposer, 390, 0, 65530);
                     ((ComposerImpl) categoryComposer).q(true);
                 }

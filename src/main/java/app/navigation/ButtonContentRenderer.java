@@ -13,7 +13,7 @@ import d1.x_2;
 import material.IconKt;
 import material.TextKt;
 import material.Typography;
-import h0.e4_2;
+import material.TypographyKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -312,7 +312,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     d_2.Q(materializedModifier, composer, j_2.d);
                     // This label's style is read from the Typography returned by k(e4_2.a). Every
                     // other label passes null in the style position.
-                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).k(e4_2.a)).j;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) composer).k(TypographyKt.a)).j;
                     long contentColor = x_2.c;
                     TextKt.Text(
                             "\u65e0\u5934\u56fe",

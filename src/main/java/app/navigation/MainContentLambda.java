@@ -8,7 +8,7 @@ import app.detail.InvokeWrapper;
 import app.detail.ShareScreens;
 import app.detail.LoadMoreAppsAction;
 
-import h0.n2_2;
+import material.Progress;
 import h0.s2;
 
 import k0.g1_2;
@@ -294,7 +294,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                     // once loading is false again.
                     if ((Boolean) loading.getValue()) {
                         impl.T(-1696491407);
-                        n2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        Progress.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         impl.q(false);
                     } else {
                         impl.T(-1696387774);

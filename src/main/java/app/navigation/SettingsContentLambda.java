@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import h0.a4_2;
 import h0.d4_2;
-import h0.e4_2;
+import material.TypographyKt;
 import h0.q2_2;
 import h0.s2;
 
@@ -362,7 +362,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     label = "Wear OS 4+ (未完成)";
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                a4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) composerImpl19.k(e4_2.a)).l, composer, 0, 0, 65534);
+                a4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) composerImpl19.k(TypographyKt.a)).l, composer, 0, 0, 65534);
                 return unit;
             case 11:
                 if ((((Number) obj2).intValue() & 3) == 2) {

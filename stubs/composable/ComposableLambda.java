@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
     private final int key;
-    /** The latest block given at the call site (rememberComposableLambda, s0.b_2.d, replaces it). */
+    /** The latest block given at the call site (rememberComposableLambda, ComposableLambdas.d, replaces it). */
     public Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {

@@ -50,7 +50,7 @@ public final class DeepLinkScreenKt {
         }
         k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) clipEffect);
         AppDetailContent2 shell = new AppDetailContent2(lastInteraction, showing, navController, loading, (androidx.compose.runtime.MutableState) dialog, (androidx.compose.runtime.MutableState) appId);
-        h0.z2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-1845009546, shell, impl), impl, 805306374, 510);
+        h0.z2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, 0, 0L, 0L, null, composable.ComposableLambdas.d(-1845009546, shell, impl), impl, 805306374, 510);
         impl.s();
     }
 }

@@ -145,7 +145,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // same flag that opens the dialog below.
                     SurfaceKt.a(c6.a_2.q(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.a,
                             0.0F, 12, 1), shapes.ShapeKt.a(8)), null, d1.t0_2.d(4280164388L), 0L, 0.0F, 0.0F,
-                            s0.b_2.d(-1597352468, new DownloadPanelLambda(link, clipboard, scope, qrVisible), composer), composer, 12583296, 122);
+                            composable.ComposableLambdas.d(-1597352468, new DownloadPanelLambda(link, clipboard, scope, qrVisible), composer), composer, 12583296, 122);
                     composerImpl.q(true);
                     // Unboxing the value throws if the state holds null. It must always hold a
                     // Boolean.
@@ -158,7 +158,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                             dismissAction = new StateResetAction(qrVisible, 11);
                             composerImpl.d0(dismissAction);
                         }
-                        n1.f_2.d((kotlin.jvm.functions.Function0) dismissAction, null, s0.b_2.d(798857323, new MenuScreenLambda(this.pending, qrVisible, 1), composer), composer, 390, 2);
+                        n1.f_2.d((kotlin.jvm.functions.Function0) dismissAction, null, composable.ComposableLambdas.d(798857323, new MenuScreenLambda(this.pending, qrVisible, 1), composer), composer, 390, 2);
                     } else {
                         composerImpl.T(-489298331);
                     }
@@ -192,7 +192,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         onClick = authAction;
                     }
                     s2.c(androidx.compose.foundation.ClickableKt.c(fillWidth, false, null, (kotlin.jvm.functions.Function0) onClick, 7), shapes.ShapeKt.a(12), null,
-                            null, s0.b_2.d(151377866, new SettingsCardContent(context, user, loadingUser), composerImpl), composerImpl, 196608, 28);
+                            null, composable.ComposableLambdas.d(151377866, new SettingsCardContent(context, user, loadingUser), composerImpl), composerImpl, 196608, 28);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -328,9 +328,9 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                             composerImpl.d0(dismissAction);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
-                        composable.ComposableLambda confirmButton = s0.b_2.d(-2145325606, new OpenAppButton(appNavController, linkDialog, linkedAppId, 1), composerImpl);
-                        composable.ComposableLambda dismissButton = s0.b_2.d(-718929768, new SettingsContentLambda(linkDialog, 11), composerImpl);
-                        composable.ComposableLambda title = s0.b_2.d(1420663989, new SettingsContentLambda(linkedAppId, 12), composerImpl);
+                        composable.ComposableLambda confirmButton = composable.ComposableLambdas.d(-2145325606, new OpenAppButton(appNavController, linkDialog, linkedAppId, 1), composerImpl);
+                        composable.ComposableLambda dismissButton = composable.ComposableLambdas.d(-718929768, new SettingsContentLambda(linkDialog, 11), composerImpl);
+                        composable.ComposableLambda title = composable.ComposableLambdas.d(1420663989, new SettingsContentLambda(linkedAppId, 12), composerImpl);
                         s2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.linkDialogTitle, title, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 16276);
                     } else {
                         composerImpl.T(-13357445);

@@ -35,7 +35,7 @@ public final class AppPageHeader implements kotlin.jvm.functions.Function2<Objec
             share = new ShareAppAction(this.onShare, this.appId, this.appInfo, 0);
             impl.d0(share);
         }
-        h0.s2.h((kotlin.jvm.functions.Function0) share, null, false, null, s0.b_2.d(-1351262245, new LabelAndIconContent(7), impl), impl, 196608);
+        h0.s2.h((kotlin.jvm.functions.Function0) share, null, false, null, composable.ComposableLambdas.d(-1351262245, new LabelAndIconContent(7), impl), impl, 196608);
         impl.q(true);
         return kotlin.Unit.INSTANCE;
     }

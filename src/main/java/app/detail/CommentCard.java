@@ -240,7 +240,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                 onClick = new CommentIdAction(loadReplies, comment, 0);
                 composerImpl.d0(onClick);
             }
-            s2.k((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, s0.b_2.d(1974665059,
+            s2.k((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, composable.ComposableLambdas.d(1974665059,
                     new ReplyCountButton(repliesLoading, comment), composer), composer, 805306368, 510);
         } else {
             composerImpl.T(-437591769);

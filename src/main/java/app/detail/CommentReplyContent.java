@@ -158,7 +158,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             // to stay ahead of those uses.
             SurfaceKt.a(androidx.compose.ui.graphics.a_2.a(barModifier, (Function1) alphaBlock), null,
                     d1.t0_2.d(4279835167L), 0L, 0.0F, 4,
-                    s0.b_2.d(-2066671486,
+                    composable.ComposableLambdas.d(-2066671486,
                             new CommentReplyContent2(onBack, focusId = focusCommentId, commentsById = this.commentsById),
                             composer),
                     composer, 12779904, 90);
@@ -443,7 +443,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // The send button is enabled only while sending is false, and its label is
                     // built from the same state.
                     s2.b((Function0) send, null, !(Boolean) sendingState.getValue(), null, null, null, null, null,
-                            s0.b_2.d(-2035929741, new ContentLambda(2, sendingState), composer), composer,
+                            composable.ComposableLambdas.d(-2035929741, new ContentLambda(2, sendingState), composer), composer,
                             805306368, 506);
                     impl.q(true);
                     // The same errorMessage holder drives this line, so an error set here while

@@ -70,7 +70,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
                     composer2.d0(value);
                 }
                 s2.k((kotlin.jvm.functions.Function0) value, null, false, null, null, null,
-                        s0.b_2.d(812965713, new ContentLambda(1, link), composer), composer, 805306368, 510);
+                        composable.ComposableLambdas.d(812965713, new ContentLambda(1, link), composer), composer, 805306368, 510);
             }
             composer2.q(false);
             composer2.q(true);

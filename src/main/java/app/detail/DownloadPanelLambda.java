@@ -257,7 +257,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         layerBlock = new GraphicsLayerUpdater(headerAlpha, 4);
                         composerImpl2.updateRememberedValue(layerBlock);
                     }
-                    material.SurfaceKt.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) layerBlock), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, s0.b_2.d(1609401394, new TopBarContent(onBack, 2), composer2), composer2, 12779904, 90);
+                    material.SurfaceKt.a(androidx.compose.ui.graphics.a_2.a(modifierWithElevation, (Function1) layerBlock), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4, composable.ComposableLambdas.d(1609401394, new TopBarContent(onBack, 2), composer2), composer2, 12779904, 90);
                     u.c_2.b(composer2, SizeKt.b(companion, 8));
                     // The task map values are re-sorted on every recomposition; the two selectors
                     // are remembered once, so the same instances are passed each time.

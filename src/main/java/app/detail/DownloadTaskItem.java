@@ -59,7 +59,7 @@ public final class DownloadTaskItem extends kotlin.jvm.internal.Lambda<Object> i
             shapes.RoundedShape shape = shapes.ShapeKt.a(12);
             long containerColor = ((material.ColorSchemeState) composer3.k(material.ColorSchemeHolder.a)).r;
             SurfaceKt.a(fillElement, shape, containerColor, 0L, 2, 0.0F,
-                    s0.b_2.d(-1754043117, new DownloadItemContent(item, speeds, formatter, (app.tasks.TaskActionHandler) scope, context),
+                    composable.ComposableLambdas.d(-1754043117, new DownloadItemContent(item, speeds, formatter, (app.tasks.TaskActionHandler) scope, context),
                             composer3),
                     composer3, 12607494, 104);
             composer3.q(false);

@@ -144,7 +144,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                z2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(387030401, new AppDetailContent2(this.loading, this.apps, (androidx.navigation.NavHostController) this.onBack, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.pageKind, (androidx.compose.runtime.MutableState) this.scope), composer2), composer2, 805306374, 510);
+                z2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, 0, 0L, 0L, null, composable.ComposableLambdas.d(387030401, new AppDetailContent2(this.loading, this.apps, (androidx.navigation.NavHostController) this.onBack, (androidx.compose.runtime.MutableState) this.title, (androidx.compose.runtime.MutableState) this.pageKind, (androidx.compose.runtime.MutableState) this.scope), composer2), composer2, 805306374, 510);
                 return kotlin.Unit.INSTANCE;
         }
     }

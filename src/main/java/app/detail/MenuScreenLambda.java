@@ -135,7 +135,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     shapes.RoundedShape shape = shapes.ShapeKt.a(8);
                     long cardColor = d1.t0_2.d(4278914061L);
                     // The card's content is case 0 of this class, built with the same two states.
-                    SurfaceKt.a(SizeKt.l(paddedModifier, 3), shape, cardColor, 0L, 0.0f, 0.0f, s0.b_2.d(-540075536, new MenuScreenLambda(this.summaryState, loadingState, 0), cardComposer), cardComposer, 12583302, 120);
+                    SurfaceKt.a(SizeKt.l(paddedModifier, 3), shape, cardColor, 0L, 0.0f, 0.0f, composable.ComposableLambdas.d(-540075536, new MenuScreenLambda(this.summaryState, loadingState, 0), cardComposer), cardComposer, 12583302, 120);
                 }
                 return Unit.INSTANCE;
             case 2:

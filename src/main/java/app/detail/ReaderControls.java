@@ -27,8 +27,8 @@ public final class ReaderControls {
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
             w0.q_2 size = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.j(w0.n_2.a, width), height);
             composable.ComposableLambda content = kotlin.text.StringsKt.isBlank(banner.getBanner())
-                    ? s0.b_2.d(-1474400838, new ButtonContentRenderer(14), impl)
-                    : s0.b_2.d(1553640410, new ScreenContent(banner, 8, context), impl);
+                    ? composable.ComposableLambdas.d(-1474400838, new ButtonContentRenderer(14), impl)
+                    : composable.ComposableLambdas.d(1553640410, new ScreenContent(banner, 8, context), impl);
             h0.s2.c(size, shapes.ShapeKt.a(12), null, null, content, impl, 196608, 28);
         }
         k0.o1_2 restart = impl.s();

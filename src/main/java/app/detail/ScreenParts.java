@@ -58,7 +58,7 @@ public final class ScreenParts {
             impl.N();
         } else {
             w0.q_2 modifier = androidx.compose.foundation.ClickableKt.c(androidx.compose.foundation.layout.SizeKt.a, false, null, onClick, 7);
-            h0.s2.c(modifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(-1069313418, new AppInfoCard(appInfo, 1), impl), impl, 196608, 28);
+            h0.s2.c(modifier, shapes.ShapeKt.a(12), null, null, composable.ComposableLambdas.d(-1069313418, new AppInfoCard(appInfo, 1), impl), impl, 196608, 28);
         }
         k0.o1_2 restart = impl.s();
         if (restart != null) {
@@ -76,7 +76,7 @@ public final class ScreenParts {
         } else {
             String name = tag.getName();
             h0.s2.b(onClick, androidx.compose.foundation.layout.SizeKt.a, false, null, null, null, null, null,
-                    s0.b_2.d(-1297047093, new ContentLambda(0, name == null ? "#" + tag.getId() : name), impl), impl, 805306416, 508);
+                    composable.ComposableLambdas.d(-1297047093, new ContentLambda(0, name == null ? "#" + tag.getId() : name), impl), impl, 805306416, 508);
         }
         k0.o1_2 restart = impl.s();
         if (restart != null) {
@@ -114,7 +114,7 @@ public final class ScreenParts {
     public static void detailDialog(int appId, Object unused, Integer parentId, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onReplies, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-358160930);
-        n1.f_2.d(onDismiss, null, s0.b_2.d(-1919474394, new AppDetailHost(appId, null, onDismiss, changed), impl), impl, 390, 2);
+        n1.f_2.d(onDismiss, null, composable.ComposableLambdas.d(-1919474394, new AppDetailHost(appId, null, onDismiss, changed), impl), impl, 390, 2);
         impl.s();
     }
 
@@ -219,7 +219,7 @@ public final class ScreenParts {
         }
         w0.q_2 cardModifier = androidx.compose.foundation.ClickableKt.c(androidx.compose.foundation.layout.SizeKt.a, false, null,
                 (kotlin.jvm.functions.Function0) onClick, 7);
-        h0.s2.c(cardModifier, shapes.ShapeKt.a(12), null, null, s0.b_2.d(1421957553,
+        h0.s2.c(cardModifier, shapes.ShapeKt.a(12), null, null, composable.ComposableLambdas.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
         h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.PaddingKt.i(w0.n_2.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 ((h0.d4_2) impl.k(material.TypographyKt.a)).l, impl, 0, 0, 65534);

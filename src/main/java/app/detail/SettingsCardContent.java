@@ -71,7 +71,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                // The nested card gets variant 1 with the same three states, so its rows act on the
                // states this item was built with.
                s2.c(androidx.compose.foundation.layout.SizeKt.a, shapes.ShapeKt.a(spacing), null, null,
-                     s0.b_2.d(-551217973, new SettingsCardContent(primaryState, secondaryState, holderState, 1), composer),
+                     composable.ComposableLambdas.d(-551217973, new SettingsCardContent(primaryState, secondaryState, holderState, 1), composer),
                      composer, 196614, 28);
             }
             return kotlin.Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                }
                w0.q_2 firstRow = androidx.compose.foundation.ClickableKt.c(modifier, false, null, (kotlin.jvm.functions.Function0) firstClick, 7);
                h0.i1_2.a(ScreenParts.firstRowLabel, firstRow,
-                     s0.b_2.d(-538439070, new SettingsContentLambda(secondaryState, 10), composer), null, 0.0F, 0.0F,
+                     composable.ComposableLambdas.d(-538439070, new SettingsContentLambda(secondaryState, 10), composer), null, 0.0F, 0.0F,
                      composer, 3078);
                Object secondClick = impl.I();
                if (secondClick == empty) {

@@ -138,7 +138,7 @@ public final class ShareScreens {
                 impl.q(false);
             }
             androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.a, null, false,
-                    s0.b_2.d(-1034562003, new MainContentLambda(onRecommend, onSearch, onTags, onSettings, 2), impl), impl, 3078, 6);
+                    composable.ComposableLambdas.d(-1034562003, new MainContentLambda(onRecommend, onSearch, onTags, onSettings, 2), impl), impl, 3078, 6);
             boolean contextChanged = impl.h(context);
             Object onApp = impl.I();
             if (contextChanged || onApp == k0.l_2.a) {
@@ -265,7 +265,7 @@ public final class ShareScreens {
                 (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
                 (androidx.navigation.NavHostController) navController, (kotlin.jvm.functions.Function2) onVersions, (kotlin.jvm.functions.Function0) onDownloads);
         h0.z2_2.a(modifier == null ? androidx.compose.foundation.layout.SizeKt.c : modifier, null, null, null, null, 0, 0L, 0L, null,
-                s0.b_2.d(-1672390421, content, impl), impl, 805306368, 510);
+                composable.ComposableLambdas.d(-1672390421, content, impl), impl, 805306368, 510);
         impl.s();
     }
 
@@ -344,7 +344,7 @@ public final class ShareScreens {
             impl.d0(loadEffect);
         }
         k0.d_2.g(Integer.valueOf(appId), impl, (kotlin.jvm.functions.Function2) loadEffect);
-        material.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, s0.b_2.d(-1410163929, new CommentReplyContent(listState, comments, scope, appId,
+        material.SurfaceKt.a(modifier, null, 0L, 0L, 0.0f, 0.0f, composable.ComposableLambdas.d(-1410163929, new CommentReplyContent(listState, comments, scope, appId,
                 repliesByComment, parentId, parentId, onOpenReplies, onBack, commentsById, loading, errorMessage, repliesLoading,
                 replyToId, replyText, sending), impl), impl, 12582912, 62);
         impl.s();
@@ -490,7 +490,7 @@ public final class ShareScreens {
         k0.g1_2 tasks = k0.d_2.collectAsState(download.DownloadManager.stateFlow, impl);
         n6.c_2 scope = scope(impl);
         material.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, d1.t0_2.d(4278190080L), 0L, 0.0f, 0.0f,
-                s0.b_2.d(-1493030474, new DownloadPanelLambda(tasks, scope, context, onBack), impl), impl, 12582918, 122);
+                composable.ComposableLambdas.d(-1493030474, new DownloadPanelLambda(tasks, scope, context, onBack), impl), impl, 12582918, 122);
         impl.s();
     }
 
@@ -527,7 +527,7 @@ public final class ShareScreens {
         k0.d_2.g(kotlin.Unit.INSTANCE, impl, (kotlin.jvm.functions.Function2) checker);
         node(impl, u.u_2.a(u.j_2.c, w0.b_2.p, impl, 0), androidx.compose.foundation.layout.SizeKt.c);
         material.SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.a, 56), null, d1.t0_2.d(4279835167L), 0L, 0.0f, 4,
-                s0.b_2.d(-1150263113, new TopBarContent(onBack, 3), impl), impl, 12779904, 90);
+                composable.ComposableLambdas.d(-1150263113, new TopBarContent(onBack, 3), impl), impl, 12779904, 90);
         n.n_2.f(androidx.compose.foundation.layout.PaddingKt.k(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), 16, 0.0f, 2), v.c0_2.a(impl), null, false,
                 u.j_2.g(8), null, null, false,
                 new SettingsListContent(context, token, loginDialog, logoutDialog, user, loadingUser, installDialog, mode, clearDialog), impl, 0, 236);
@@ -535,15 +535,15 @@ public final class ShareScreens {
         if ((Boolean) loginDialog.getValue()) {
             impl.T(-1718226041);
             h0.s2.a(closeAction(impl, loginDialog),
-                    s0.b_2.d(-1180209287, new LoginConfirmButton(context, api, username, password, loggingIn, token, loginDialog, user), impl), null,
-                    s0.b_2.d(-2042425318, new app.navigation.SettingsContentLambda(loginDialog, 8), impl), loginDialogTitle,
-                    s0.b_2.d(580877851, new CommentReplyContent2(username, password, loggingIn), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+                    composable.ComposableLambdas.d(-1180209287, new LoginConfirmButton(context, api, username, password, loggingIn, token, loginDialog, user), impl), null,
+                    composable.ComposableLambdas.d(-2042425318, new app.navigation.SettingsContentLambda(loginDialog, 8), impl), loginDialogTitle,
+                    composable.ComposableLambdas.d(580877851, new CommentReplyContent2(username, password, loggingIn), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else if ((Boolean) logoutDialog.getValue()) {
             impl.T(-1716849369);
             h0.s2.a(closeAction(impl, logoutDialog),
-                    s0.b_2.d(1306131262, new DownloadPanelLambda(context, token, user, logoutDialog), impl), null,
-                    s0.b_2.d(-1527495937, new app.navigation.SettingsContentLambda(logoutDialog, 8), impl), logoutDialogTitle,
+                    composable.ComposableLambdas.d(1306131262, new DownloadPanelLambda(context, token, user, logoutDialog), impl), null,
+                    composable.ComposableLambdas.d(-1527495937, new app.navigation.SettingsContentLambda(logoutDialog, 8), impl), logoutDialogTitle,
                     logoutDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else if ((Boolean) installDialog.getValue()) {
@@ -554,14 +554,14 @@ public final class ShareScreens {
                 impl.d0(store);
             }
             h0.s2.a((kotlin.jvm.functions.Function0) store,
-                    s0.b_2.d(-66155520, new CommentReplyContent2(context, mode, installDialog), impl), null, null, installDialogTitle,
-                    s0.b_2.d(1395184897, new app.navigation.SettingsContentLambda(mode, 9), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
+                    composable.ComposableLambdas.d(-66155520, new CommentReplyContent2(context, mode, installDialog), impl), null, null, installDialogTitle,
+                    composable.ComposableLambdas.d(1395184897, new app.navigation.SettingsContentLambda(mode, 9), impl), null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else if ((Boolean) clearDialog.getValue()) {
             impl.T(-1714096025);
             h0.s2.a(closeAction(impl, clearDialog),
-                    s0.b_2.d(-1438492286, new DownloadPanelLambda(scope, context, clearDialog, busy), impl), null,
-                    s0.b_2.d(22848131, new app.navigation.SettingsContentLambda(clearDialog, 8), impl), clearDialogTitle,
+                    composable.ComposableLambdas.d(-1438492286, new DownloadPanelLambda(scope, context, clearDialog, busy), impl), null,
+                    composable.ComposableLambdas.d(22848131, new app.navigation.SettingsContentLambda(clearDialog, 8), impl), clearDialogTitle,
                     clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, impl, 1769520, 0);
             impl.q(false);
         } else {

@@ -47,7 +47,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     ((ComposerImpl) composer).N();
                 } else {
                     // The bar's nested content is kind 1 of this class, sharing the same action.
-                    r_2.a(null, s0.b_2.d(-269141767, new TopBarContent(this.onBack, 1), composer), null, 0.0f, null, null, composer, 390);
+                    r_2.a(null, composable.ComposableLambdas.d(-269141767, new TopBarContent(this.onBack, 1), composer), null, 0.0f, null, null, composer, 390);
                 }
                 return Unit.INSTANCE;
             case 1:

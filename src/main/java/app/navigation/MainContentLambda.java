@@ -149,9 +149,9 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                             impl.d0(actionCache);
                         }
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionCache;
-                        composable.ComposableLambda confirmButton = s0.b_2.d(-1443934061, new OpenAppButton(navController, showing, appIdState, 0), composer);
-                        composable.ComposableLambda dismissButton = s0.b_2.d(-356974511, new SettingsContentLambda(showing, 0), composer);
-                        composable.ComposableLambda message = s0.b_2.d(-874018834, new SettingsContentLambda(appIdState, 1), composer);
+                        composable.ComposableLambda confirmButton = composable.ComposableLambdas.d(-1443934061, new OpenAppButton(navController, showing, appIdState, 0), composer);
+                        composable.ComposableLambda dismissButton = composable.ComposableLambdas.d(-356974511, new SettingsContentLambda(showing, 0), composer);
+                        composable.ComposableLambda message = composable.ComposableLambdas.d(-874018834, new SettingsContentLambda(appIdState, 1), composer);
                         s2.a(action, confirmButton, null, dismissButton, ComposableSingletons.linkDialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     } else {
                         impl.T(1388797698);

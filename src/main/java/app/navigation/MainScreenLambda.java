@@ -59,7 +59,7 @@ public final class MainScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 }
                 // The inner kind 1 lambda reuses this instance's compact flag, so the theme
                 // wrapper and the screen choice always come from the same value.
-                ThemeKt.AppTheme(false, s0.b_2.d(-873007155, new MainScreenLambda(compact, mainActivity, 1), composer), composer, 384);
+                ThemeKt.AppTheme(false, composable.ComposableLambdas.d(-873007155, new MainScreenLambda(compact, mainActivity, 1), composer), composer, 384);
                 return unit;
             case 1:
                 MainActivity mainActivity2 = (MainActivity) captured;

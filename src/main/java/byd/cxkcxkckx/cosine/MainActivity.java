@@ -184,7 +184,7 @@ public final class MainActivity extends l_2 {
             d_2.g(Unit.INSTANCE, composerImpl, (Function2) linkEffect);
 
             MainContentLambda mainContentLambda = new MainContentLambda(this, navController, loadingState, appIdState, 0);
-            z2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, 0, 0L, 0L, null, s0.b_2.d(-938886470, mainContentLambda, composerImpl), composerImpl, 805306374, 510);
+            z2_2.a(androidx.compose.foundation.layout.SizeKt.c, null, null, null, null, 0, 0L, 0L, null, composable.ComposableLambdas.d(-938886470, mainContentLambda, composerImpl), composerImpl, 805306374, 510);
         }
         o1_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {

@@ -8,7 +8,7 @@ public final class ComposableLambdas {
         c.T(key);
         Object held = c.I();
         ComposableLambda lambda;
-        if (held == k0.l_2.a) {
+        if (held == runtime.ComposerConstants.a) {
             lambda = new ComposableLambda(key, true, block);
             c.d0(lambda);
         } else {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class k3_2 {
-    private final androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) k0.d_2.J(null, k0.t0_2.i);
+    private final androidx.compose.runtime.MutableState shown = (androidx.compose.runtime.MutableState) k0.d_2.J(null, runtime.ComposerMarker.i);
 
     public void a(i3_2 visuals) {
         shown.setValue(visuals);

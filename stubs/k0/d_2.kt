@@ -35,7 +35,7 @@ private class Effect(private val start: () -> (() -> Unit)) : androidx.compose.r
 object d_2 {
     /** mutableStateOf: policies other than structural equality are not used by the callers. */
     @JvmStatic
-    fun <T> J(value: T, policy: t0_2?): g1_2<T> = g1_2(value)
+    fun <T> J(value: T, policy: runtime.ComposerMarker?): g1_2<T> = g1_2(value)
 
     /** Updater.set: writes value into the current node when the node is new or the value differs. */
     @JvmStatic
@@ -54,7 +54,7 @@ object d_2 {
     private fun remembered(c: androidx.compose.runtime.ComposerImpl, keysChanged: Boolean, start: () -> (() -> Unit)) {
         // The slot is read first in every pass, so a changed key replaces the effect in its own slot.
         val held = c.I()
-        if (keysChanged || held === l_2.a) {
+        if (keysChanged || held === runtime.ComposerConstants.a) {
             val effect = Effect(start)
             c.d0(effect)
             c.afterPass(effect::start)
@@ -97,7 +97,7 @@ object d_2 {
     fun <T> v(flow: Flow<T>, initial: T, context: CoroutineContext?, composer: Composer, changed: Int, defaults: Int): g1_2<T> {
         val c = composer as androidx.compose.runtime.ComposerImpl
         var held = c.I()
-        if (held === l_2.a) {
+        if (held === runtime.ComposerConstants.a) {
             held = g1_2(initial)
             c.d0(held)
         }

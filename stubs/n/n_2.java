@@ -59,7 +59,7 @@ public class n_2 {
     public static Object Q(Object[] inputs, Object saver, Function0<?> init, Object composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object value = c.I();
-        if (value == k0.l_2.a) {
+        if (value == runtime.ComposerConstants.a) {
             value = init.invoke();
             c.d0(value);
         }

@@ -34,7 +34,7 @@ public final class b_2 {
     private static Object remember(Object composer, java.util.function.Supplier<Object> make) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object value = c.I();
-        if (value == k0.l_2.a) {
+        if (value == runtime.ComposerConstants.a) {
             value = make.get();
             c.d0(value);
         }

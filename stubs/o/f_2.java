@@ -10,7 +10,7 @@ public final class f_2 {
     private static androidx.compose.runtime.State<Object> animate(Object target, Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object state = c.I();
-        if (state == k0.l_2.a) {
+        if (state == runtime.ComposerConstants.a) {
             state = new k0.g1_2<>(target);
             c.d0(state);
         }

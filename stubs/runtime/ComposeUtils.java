@@ -22,7 +22,7 @@ public final class ComposeUtils {
         return d_2.z(composer);
     }
 
-    public static <T> g1_2<T> mutableStateOf(T value, k0.t0_2 policy) {
+    public static <T> g1_2<T> mutableStateOf(T value, runtime.ComposerMarker policy) {
         return d_2.J(value, policy);
     }
 

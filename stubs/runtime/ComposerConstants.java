@@ -1,7 +1,9 @@
-// Stand-in: Composer.Empty under other names, handing on to k0.l_2.a.
+// Stand-in for Composer.Companion.Empty under the name runtime.ComposerConstants (a, also named EMPTY and
+// empty): the value of a remember slot not filled yet.
 package runtime;
 
 public final class ComposerConstants {
-    public static final ComposerMarker EMPTY = (ComposerMarker) k0.l_2.a;
+    public static final ComposerMarker a = new ComposerMarker();
+    public static final ComposerMarker EMPTY = a;
     public static final ComposerMarker empty = EMPTY;
 }

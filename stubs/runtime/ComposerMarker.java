@@ -1,6 +1,8 @@
-// Stand-in: another name of Compose's marker objects (k0.t0_2).
+// Stand-in for Compose's marker objects under the name runtime.ComposerMarker: i (also named
+// structuralPolicy) is the structural-equality state policy; ComposerConstants.a the empty slot.
 package runtime;
 
-public class ComposerMarker extends k0.t0_2 {
-    public static final ComposerMarker structuralPolicy = new ComposerMarker();
+public class ComposerMarker {
+    public static final ComposerMarker i = new ComposerMarker();
+    public static final ComposerMarker structuralPolicy = i;
 }

@@ -5,7 +5,7 @@ public class c0_2 {
     public static androidx.compose.foundation.lazy.LazyListState a(Object composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         Object state = c.I();
-        if (state == k0.l_2.a) {
+        if (state == runtime.ComposerConstants.a) {
             state = new androidx.compose.foundation.lazy.LazyListState();
             c.d0(state);
         }

@@ -26,25 +26,25 @@ public final class DeepLinkScreenKt {
         Context context = (Context) impl.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean linkChanged = impl.h(context) | impl.h(navController);
         Object linkEffect = impl.I();
-        if (linkChanged || linkEffect == k0.l_2.a) {
+        if (linkChanged || linkEffect == runtime.ComposerConstants.a) {
             linkEffect = new ApiCallLambda((MainActivity) context, navController, null, 1);
             impl.d0(linkEffect);
         }
         k0.d_2.g(deepLink, impl, (kotlin.jvm.functions.Function2) linkEffect);
         w1.h1_2 clipboard = (w1.h1_2) impl.k(w1.l1_2.d);
         Object dialog = impl.I();
-        if (dialog == k0.l_2.a) {
-            dialog = k0.d_2.J(Boolean.FALSE, k0.t0_2.i);
+        if (dialog == runtime.ComposerConstants.a) {
+            dialog = k0.d_2.J(Boolean.FALSE, runtime.ComposerMarker.i);
             impl.d0(dialog);
         }
         Object appId = impl.I();
-        if (appId == k0.l_2.a) {
-            appId = k0.d_2.J(null, k0.t0_2.i);
+        if (appId == runtime.ComposerConstants.a) {
+            appId = k0.d_2.J(null, runtime.ComposerMarker.i);
             impl.d0(appId);
         }
         boolean clipboardChanged = impl.h(clipboard);
         Object clipEffect = impl.I();
-        if (clipboardChanged || clipEffect == k0.l_2.a) {
+        if (clipboardChanged || clipEffect == runtime.ComposerConstants.a) {
             clipEffect = new AppLinkHandler(clipboard, (androidx.compose.runtime.MutableState) appId, (androidx.compose.runtime.MutableState) dialog, null, 1);
             impl.d0(clipEffect);
         }

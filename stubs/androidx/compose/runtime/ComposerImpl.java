@@ -224,13 +224,14 @@ public class ComposerImpl implements Composer {
     // ---- remember slots ----------------------------------------------------------------------------
 
     /**
-     * rememberedValue: the next slot of the current group, or the empty marker {@link k0.l_2#a}. In a group
-     * made in this pass nothing is stored yet, so it answers the marker without moving on.
+     * rememberedValue: the next slot of the current group, or the empty marker
+     * {@link runtime.ComposerConstants#a}. In a group made in this pass nothing is stored yet, so it answers the
+     * marker without moving on.
      */
     public final Object I() {
         Group g = top();
-        if (g.fresh) return k0.l_2.a;
-        if (g.slot == g.slots.size()) g.slots.add(k0.l_2.a);
+        if (g.fresh) return runtime.ComposerConstants.a;
+        if (g.slot == g.slots.size()) g.slots.add(runtime.ComposerConstants.a);
         return g.slots.get(g.slot++);
     }
 

@@ -154,7 +154,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         Object dismissAction = composerImpl.I();
                         // Built only while the slot is empty, with no input check, so the action
                         // keeps the visible state from the first composition.
-                        if (dismissAction == k0.l_2.a) {
+                        if (dismissAction == runtime.ComposerConstants.a) {
                             dismissAction = new StateResetAction(qrVisible, 11);
                             composerImpl.d0(dismissAction);
                         }
@@ -186,7 +186,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     Object onClick = composerImpl.I();
                     // The click action is rebuilt when the context changes, so it never refers to
                     // an older Context.
-                    if (contextChanged || onClick == k0.l_2.a) {
+                    if (contextChanged || onClick == runtime.ComposerConstants.a) {
                         AuthAction authAction = new AuthAction(context, this.visible, this.pending, logoutDialog, 1);
                         composerImpl.d0(authAction);
                         onClick = authAction;
@@ -197,7 +197,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                k0.t0_2 policy = k0.t0_2.i;
+                runtime.ComposerMarker policy = runtime.ComposerMarker.i;
                 androidx.navigation.NavHostController appNavController = (androidx.navigation.NavHostController) this.context;
                 androidx.compose.runtime.State loading = (androidx.compose.runtime.MutableState) this.extra;
                 androidx.compose.runtime.MutableState linkDialog = (androidx.compose.runtime.MutableState) this.flag;
@@ -224,7 +224,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // nothing is stored yet.
                     boolean interactionChanged = composerImpl.f(lastInteraction);
                     Object gestureBlock = composerImpl.I();
-                    k0.t0_2 empty = k0.l_2.a;
+                    runtime.ComposerMarker empty = runtime.ComposerConstants.a;
                     if (interactionChanged || gestureBlock == empty) {
                         gestureBlock = new GestureBlock(lastInteraction, null, 14);
                         composerImpl.d0(gestureBlock);

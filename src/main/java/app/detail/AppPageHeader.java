@@ -31,7 +31,7 @@ public final class AppPageHeader implements kotlin.jvm.functions.Function2<Objec
         ShareScreens.header(impl, this.onBack, name == null ? "" : name);
         boolean changed = impl.f(this.onShare) | impl.h(this.appInfo);
         Object share = impl.I();
-        if (changed || share == k0.l_2.a) {
+        if (changed || share == runtime.ComposerConstants.a) {
             share = new ShareAppAction(this.onShare, this.appId, this.appInfo, 0);
             impl.d0(share);
         }

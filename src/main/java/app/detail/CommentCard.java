@@ -222,7 +222,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         }
         k0.d_2.Q(actionsModifier, composer, setModifier);
         int childCount = comment.getChildCount();
-        k0.t0_2 emptyMarker = k0.l_2.a;
+        runtime.ComposerMarker emptyMarker = runtime.ComposerConstants.a;
         // The replies button appears only for a positive child count. The else branch still opens
         // a group under its own key, so the q(false) below closes either path.
         if (childCount > 0) {

@@ -64,14 +64,14 @@ public final class CommentItemContent extends kotlin.jvm.internal.Lambda<Object>
         Object rememberedSetter = composerImpl2.I();
         // Built once for this slot and never rebuilt, so a later different $replyToId object is
         // not picked up.
-        if (rememberedSetter == k0.l_2.a) {
+        if (rememberedSetter == runtime.ComposerConstants.a) {
             rememberedSetter = new StateSetter(this.$replyToId, 0);
             composerImpl2.d0(rememberedSetter);
         }
         kotlin.jvm.functions.Function1 onReply = (kotlin.jvm.functions.Function1) rememberedSetter;
         boolean callbackChanged = composerImpl2.f(this.$onCommentClick);
         Object rememberedCallback = composerImpl2.I();
-        k0.t0_2 composerMarker = k0.l_2.a;
+        runtime.ComposerMarker composerMarker = runtime.ComposerConstants.a;
         // Rebuilt whenever f($onCommentClick) is true, so clicks reach the current callback.
         if (callbackChanged || rememberedCallback == composerMarker) {
             rememberedCallback = new NullableIntCallback(this.$onCommentClick, 0);

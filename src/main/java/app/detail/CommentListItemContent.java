@@ -63,7 +63,7 @@ public final class CommentListItemContent extends kotlin.jvm.internal.Lambda<Obj
         Object rememberedRecorder = composerImpl2.I();
         // Only h($scope) being true rebuilds the recorder. The three states it captures
         // are kept from the first build until then.
-        if (scopeChanged || rememberedRecorder == k0.l_2.a) {
+        if (scopeChanged || rememberedRecorder == runtime.ComposerConstants.a) {
             final androidx.compose.runtime.MutableState repliesByComment = this.$repliesByComment;
             final androidx.compose.runtime.MutableState commentsById = this.$commentsById;
             final androidx.compose.runtime.MutableState repliesLoading = this.$repliesLoading;
@@ -74,7 +74,7 @@ public final class CommentListItemContent extends kotlin.jvm.internal.Lambda<Obj
         }
          kotlin.jvm.functions.Function1 loadReplies = (kotlin.jvm.functions.Function1) rememberedRecorder;
         Object rememberedSetter = composerImpl2.I();
-         k0.t0_2 composerMarker = k0.l_2.a;
+         runtime.ComposerMarker composerMarker = runtime.ComposerConstants.a;
         // Built once and never rebuilt, so it keeps writing to the first $replyToId object.
         if (rememberedSetter == composerMarker) {
             rememberedSetter = new StateSetter(this.$replyToId, 1);

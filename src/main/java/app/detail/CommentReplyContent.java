@@ -76,7 +76,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        k0.t0_2 policy = k0.t0_2.i;
+        runtime.ComposerMarker policy = runtime.ComposerMarker.i;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
         ui.Alignment2D boxAlignment = w0.b_2.h;
@@ -115,7 +115,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
             // Top bar height, collapsed to zero while the bar is hidden
             float barHeight = 56;
             Object visibleSlot = impl.I();
-            k0.t0_2 empty = k0.l_2.a;
+            runtime.ComposerMarker empty = runtime.ComposerConstants.a;
             if (visibleSlot == empty) {
                 // barVisible starts as TRUE and is created only when the slot holds the empty
                 // marker; later passes reuse the stored holder.

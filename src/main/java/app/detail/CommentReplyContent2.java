@@ -105,7 +105,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     // Otherwise the same instance is reused across passes.
                     boolean changed = composerImpl.f(onBack);
                     Object remembered = composerImpl.I();
-                    if (changed || remembered == k0.l_2.a) {
+                    if (changed || remembered == runtime.ComposerConstants.a) {
                         remembered = new InvokeWrapper(onBack, 10);
                         composerImpl.d0(remembered);
                     }
@@ -158,7 +158,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     // the same context.
                     boolean changed2 = composerImpl2.h(context);
                     Object remembered2 = composerImpl2.I();
-                    if (changed2 || remembered2 == k0.l_2.a) {
+                    if (changed2 || remembered2 == runtime.ComposerConstants.a) {
                         remembered2 = new ContextStateAction(context, installMode, installDialog, 2);
                         composerImpl2.d0(remembered2);
                     }
@@ -199,7 +199,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     String usernameText = (String) username.getValue();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.a;
                     Object remembered3 = composerImpl3.I();
-                    k0.t0_2 emptyMarker = k0.l_2.a;
+                    runtime.ComposerMarker emptyMarker = runtime.ComposerConstants.a;
                     // Created once, with no change check. The lambda stays bound to the
                     // username state of the first pass.
                     if (remembered3 == emptyMarker) {

@@ -239,11 +239,11 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             // Failed 4 and 5, and Completed uses 6 for its second button.
             if ((downloadState2 instanceof Downloading) || (downloadState2 instanceof Idle)) {
                 ((ComposerImpl) composer).T(256465742);
-                // A new LaunchAction is built only when changed is true or I() returned k0.l_2.a.
+                // A new LaunchAction is built only when changed is true or I() returned runtime.ComposerConstants.a.
                 // Otherwise the object from I() is passed to the button as is.
                 boolean changed = ((ComposerImpl) composer).h(this.actions) | ((ComposerImpl) composer).h(downloadTask);
                 Object firstAction = ((ComposerImpl) composer).I();
-                k0.t0_2 empty = k0.l_2.a;
+                runtime.ComposerMarker empty = runtime.ComposerConstants.a;
                 if (changed || firstAction == empty) {
                     firstAction = new LaunchAction(this.actions, downloadTask, 0);
                     ((ComposerImpl) composer).d0(firstAction);
@@ -261,7 +261,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 ((ComposerImpl) composer).T(257184973);
                 boolean changed = ((ComposerImpl) composer).h(this.actions) | ((ComposerImpl) composer).h(downloadTask);
                 Object firstAction = ((ComposerImpl) composer).I();
-                k0.t0_2 empty = k0.l_2.a;
+                runtime.ComposerMarker empty = runtime.ComposerConstants.a;
                 if (changed || firstAction == empty) {
                     firstAction = new LaunchAction(this.actions, downloadTask, 2);
                     ((ComposerImpl) composer).d0(firstAction);
@@ -279,7 +279,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 ((ComposerImpl) composer).T(257905165);
                 boolean changed = ((ComposerImpl) composer).h(this.actions) | ((ComposerImpl) composer).h(downloadTask);
                 Object firstAction = ((ComposerImpl) composer).I();
-                k0.t0_2 empty = k0.l_2.a;
+                runtime.ComposerMarker empty = runtime.ComposerConstants.a;
                 if (changed || firstAction == empty) {
                     firstAction = new LaunchAction(this.actions, downloadTask, 4);
                     ((ComposerImpl) composer).d0(firstAction);
@@ -299,7 +299,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 // and the task take part in this check.
                 boolean changed = ((ComposerImpl) composer).h(this.context) | ((ComposerImpl) composer).h(downloadTask);
                 Object firstAction = ((ComposerImpl) composer).I();
-                k0.t0_2 empty = k0.l_2.a;
+                runtime.ComposerMarker empty = runtime.ComposerConstants.a;
                 if (changed || firstAction == empty) {
                     Context context = this.context;
                     // The argument 1 is passed to InstallActionRunner alongside the context and
@@ -321,9 +321,9 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             } else {
                 ((ComposerImpl) composer).T(264083744);
                 // The fallback action does not depend on the task, so there is no change check. It
-                // is replaced only when I() returns k0.l_2.a.
+                // is replaced only when I() returns runtime.ComposerConstants.a.
                 Object firstAction = ((ComposerImpl) composer).I();
-                k0.t0_2 empty = k0.l_2.a;
+                runtime.ComposerMarker empty = runtime.ComposerConstants.a;
                 if (firstAction == empty) {
                     firstAction = EmptyAction.instance;
                     ((ComposerImpl) composer).d0(firstAction);

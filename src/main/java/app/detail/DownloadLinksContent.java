@@ -65,7 +65,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
                 // l_2.a.
                 boolean invalid = linkChanged | composer2.h(info);
                 Object value = composer2.I();
-                if (invalid || value == k0.l_2.a) {
+                if (invalid || value == runtime.ComposerConstants.a) {
                     value = new DownloadAction(showChoices, link, info, result, notice);
                     composer2.d0(value);
                 }

@@ -108,7 +108,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object flags) {
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        k0.t0_2 composerMarker = k0.l_2.a;
+        runtime.ComposerMarker composerMarker = runtime.ComposerConstants.a;
         Unit unit = Unit.INSTANCE;
         final Object fourthValue = this.fourth;
         final Object thirdValue = this.third;
@@ -231,7 +231,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     if (headerVisibleHolder == composerMarker) {
                         // The flag starts true, so the header begins at full height and full
                         // opacity.
-                        headerVisibleHolder = k0.d_2.J(Boolean.TRUE, k0.t0_2.i);
+                        headerVisibleHolder = k0.d_2.J(Boolean.TRUE, runtime.ComposerMarker.i);
                         composerImpl2.updateRememberedValue(headerVisibleHolder);
                     }
                     MutableState headerVisible = (MutableState) headerVisibleHolder;
@@ -277,7 +277,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     if (tickHolder == composerMarker) {
                         // This counter starts at 0. Its current value becomes the key for the
                         // transfer collector further down.
-                        tickHolder = k0.d_2.J(0, k0.t0_2.i);
+                        tickHolder = k0.d_2.J(0, runtime.ComposerMarker.i);
                         composerImpl2.updateRememberedValue(tickHolder);
                     }
                     MutableState tick = (MutableState) tickHolder;
@@ -305,19 +305,19 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     // All three states start from the same emptyValue instance.
                     p5.t_2 emptyValue = p5.t_2.d;
                     if (totalBytesHolder == composerMarker) {
-                        totalBytesHolder = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        totalBytesHolder = k0.d_2.J(emptyValue, runtime.ComposerMarker.i);
                         composerImpl2.updateRememberedValue(totalBytesHolder);
                     }
                     MutableState totalBytes = (MutableState) totalBytesHolder;
                     Object statusesHolder = composerImpl2.rememberedValue();
                     if (statusesHolder == composerMarker) {
-                        statusesHolder = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        statusesHolder = k0.d_2.J(emptyValue, runtime.ComposerMarker.i);
                         composerImpl2.updateRememberedValue(statusesHolder);
                     }
                     MutableState statuses = (MutableState) statusesHolder;
                     Object speedsHolder = composerImpl2.rememberedValue();
                     if (speedsHolder == composerMarker) {
-                        speedsHolder = k0.d_2.J(emptyValue, k0.t0_2.i);
+                        speedsHolder = k0.d_2.J(emptyValue, runtime.ComposerMarker.i);
                         composerImpl2.updateRememberedValue(speedsHolder);
                     }
                     MutableState speeds = (MutableState) speedsHolder;

@@ -40,10 +40,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.T(-735909634);
                 // A new runner is made only when callback or item report a change or I() returns
-                // k0.l_2.a. Otherwise the cached instance is passed on.
+                // runtime.ComposerConstants.a. Otherwise the cached instance is passed on.
                 boolean changedFlag = composerImpl.f(callback) | composerImpl.h(info);
                 Object cached = composerImpl.I();
-                if (changedFlag || cached == k0.l_2.a) {
+                if (changedFlag || cached == runtime.ComposerConstants.a) {
                     // App rows build the runner with 0 and the AppInfo, while tag rows use 2 and
                     // the TagItem. Keep both in step with InstallActionRunner.
                     cached = new InstallActionRunner(callback, 0, info);
@@ -74,7 +74,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 composerImpl1.T(-642510724);
                 boolean bool = composerImpl1.f(callback) | composerImpl1.f(tag);
                 Object object = composerImpl1.I();
-                if (bool || object == k0.l_2.a) {
+                if (bool || object == runtime.ComposerConstants.a) {
                     object = new InstallActionRunner(callback, 2, tag);
                     composerImpl1.d0(object);
                 }

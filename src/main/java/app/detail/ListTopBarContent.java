@@ -93,7 +93,7 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
                 boolean actionChanged = composerImpl2.f((kotlin.jvm.functions.Function0) this.onBack);
                 Object backAction = composerImpl2.I();
-                k0.t0_2 composerMarker = k0.l_2.a;
+                runtime.ComposerMarker composerMarker = runtime.ComposerConstants.a;
                 // Rebuilt only when f sees a different back action; otherwise the stored wrapper
                 // is reused.
                 if (actionChanged || backAction == composerMarker) {

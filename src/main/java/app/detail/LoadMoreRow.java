@@ -84,7 +84,7 @@ public final class LoadMoreRow implements kotlin.jvm.functions.Function3<Object,
             // are not part of the key, so a cached action keeps the instances it was built with.
             boolean changed = composer.h(scope) | composer.d(this.itemId);
             Object remembered = composer.I();
-            if (changed || remembered == k0.l_2.a) {
+            if (changed || remembered == runtime.ComposerConstants.a) {
                 LoadMoreAction loadMoreAction = new LoadMoreAction(this.itemId, this.loading, this.loadingMore, this.commentsById, this.page, scope, this.comments);
                 composer.d0(loadMoreAction);
                 remembered = loadMoreAction;

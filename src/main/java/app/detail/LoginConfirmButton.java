@@ -42,7 +42,7 @@ public final class LoginConfirmButton implements kotlin.jvm.functions.Function2<
             Object remembered = composerImpl.I();
             // Rebuilt only when apiService or context changes. The six states are captured at
             // first creation and are not compared afterwards.
-            if (changed || remembered == k0.l_2.a) {
+            if (changed || remembered == runtime.ComposerConstants.a) {
                 remembered = new LoginAction(this.context, this.apiService, this.username, this.password, this.loggingIn, this.tokenState, this.dialogState, this.userState);
                 composerImpl.d0(remembered);
             }

@@ -88,7 +88,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     u.c_2.b(composer, SizeKt.b(w0.n_2.a, 12));
                     MutableState summaryState = this.summaryState;
                     d1.i0_2 qrImage = (d1.i0_2) summaryState.getValue();
-                    k0.t0_2 empty = k0.l_2.a;
+                    runtime.ComposerMarker empty = runtime.ComposerConstants.a;
                     if (qrImage != null) {
                         // Each branch opens its own keyed group and closes it with q(false) before
                         // the shared spacer below.
@@ -145,7 +145,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 } else {
                     ComposerImpl confirmComposerImpl = (ComposerImpl) confirmComposer;
                     Object confirmAction = confirmComposerImpl.I();
-                    if (confirmAction == k0.l_2.a) {
+                    if (confirmAction == runtime.ComposerConstants.a) {
                         // The confirm and dismiss buttons differ only in the ResetFlagAction kind,
                         // 1 here and 2 below, and both are cached once.
                         confirmAction = new ResetFlagAction(this.summaryState, loadingState, 1);
@@ -161,7 +161,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 } else {
                     ComposerImpl dismissComposerImpl = (ComposerImpl) dismissComposer;
                     Object dismissAction = dismissComposerImpl.I();
-                    if (dismissAction == k0.l_2.a) {
+                    if (dismissAction == runtime.ComposerConstants.a) {
                         dismissAction = new ResetFlagAction(this.summaryState, loadingState, 2);
                         dismissComposerImpl.d0(dismissAction);
                     }

@@ -17,7 +17,7 @@ public final class ModeStateProvider implements kotlin.jvm.functions.Function0<O
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                return k0.d_2.J(Boolean.FALSE, k0.t0_2.i);
+                return k0.d_2.J(Boolean.FALSE, runtime.ComposerMarker.i);
             }
         }
     }

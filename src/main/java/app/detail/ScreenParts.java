@@ -123,7 +123,7 @@ public final class ScreenParts {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(1592213153);
         Object onReplies = impl.I();
-        if (onReplies == k0.l_2.a) {
+        if (onReplies == runtime.ComposerConstants.a) {
             onReplies = new app.navigation.MutableStateLambda(ShareScreens.state(impl, null), 12);
             impl.d0(onReplies);
         }
@@ -213,7 +213,7 @@ public final class ScreenParts {
         impl.V(-1237906467);
         boolean clickChanged = impl.f(onOpenReplies) | impl.h(comment);
         Object onClick = impl.I();
-        if (clickChanged || onClick == k0.l_2.a) {
+        if (clickChanged || onClick == runtime.ComposerConstants.a) {
             onClick = new CommentIdAction(onOpenReplies, comment, 0);
             impl.d0(onClick);
         }

@@ -109,8 +109,8 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                }
                k0.d_2.Q(columnModifier, composer, v1.j_2.d);
                Object firstClick = impl.I();
-               k0.t0_2 empty = k0.l_2.a;
-               // The action is built only when I() returns the k0.l_2.a marker and is then handed
+               runtime.ComposerMarker empty = runtime.ComposerConstants.a;
+               // The action is built only when I() returns the runtime.ComposerConstants.a marker and is then handed
                // to d0; otherwise the value I() returned is used as is.
                if (firstClick == empty) {
                   // The first row acts on primaryState with code 13, while its label content reads

@@ -46,8 +46,8 @@ public final class ShareScreens {
     /** remember { mutableStateOf(initial) } */
     static androidx.compose.runtime.MutableState state(androidx.compose.runtime.ComposerImpl impl, Object initial) {
         Object remembered = impl.I();
-        if (remembered == k0.l_2.a) {
-            remembered = k0.d_2.J(initial, k0.t0_2.i);
+        if (remembered == runtime.ComposerConstants.a) {
+            remembered = k0.d_2.J(initial, runtime.ComposerMarker.i);
             impl.d0(remembered);
         }
         return (androidx.compose.runtime.MutableState) remembered;
@@ -56,7 +56,7 @@ public final class ShareScreens {
     /** rememberCoroutineScope() */
     static n6.c_2 scope(androidx.compose.runtime.ComposerImpl impl) {
         Object remembered = impl.I();
-        if (remembered == k0.l_2.a) {
+        if (remembered == runtime.ComposerConstants.a) {
             remembered = k0.d_2.z(impl);
             impl.d0(remembered);
         }
@@ -67,7 +67,7 @@ public final class ShareScreens {
     static void effect(androidx.compose.runtime.ComposerImpl impl, Object key, int kind, Object a, Object b, Object c, Object d, Object e) {
         boolean changed = impl.h(key);
         Object remembered = impl.I();
-        if (changed || remembered == k0.l_2.a) {
+        if (changed || remembered == runtime.ComposerConstants.a) {
             remembered = new ScreenLoadJob(kind, a, b, c, d, e, null);
             impl.d0(remembered);
         }
@@ -93,7 +93,7 @@ public final class ShareScreens {
         }
         boolean changed = impl.h(scope) | impl.f(onAppClick);
         Object content = impl.I();
-        if (changed || content == k0.l_2.a) {
+        if (changed || content == runtime.ComposerConstants.a) {
             content = new HomeListBuilder(apps, onAppClick, scope, loading, exhausted);
             impl.d0(content);
         }
@@ -126,7 +126,7 @@ public final class ShareScreens {
                 float width = ((Configuration) impl.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.85f;
                 boolean listChanged = impl.h(bannerList);
                 Object rowContent = impl.I();
-                if (listChanged || rowContent == k0.l_2.a) {
+                if (listChanged || rowContent == runtime.ComposerConstants.a) {
                     rowContent = new LazyRowContent(bannerList, width, 150);
                     impl.d0(rowContent);
                 }
@@ -141,7 +141,7 @@ public final class ShareScreens {
                     composable.ComposableLambdas.d(-1034562003, new MainContentLambda(onRecommend, onSearch, onTags, onSettings, 2), impl), impl, 3078, 6);
             boolean contextChanged = impl.h(context);
             Object onApp = impl.I();
-            if (contextChanged || onApp == k0.l_2.a) {
+            if (contextChanged || onApp == runtime.ComposerConstants.a) {
                 onApp = new AppLinkClick(context);
                 impl.d0(onApp);
             }
@@ -191,7 +191,7 @@ public final class ShareScreens {
         header(impl, onBack, "搜索应用");
         impl.q(true);
         Object onValueChange = impl.I();
-        if (onValueChange == k0.l_2.a) {
+        if (onValueChange == runtime.ComposerConstants.a) {
             onValueChange = new MutableStateLambda(text, 5);
             impl.d0(onValueChange);
         }
@@ -200,7 +200,7 @@ public final class ShareScreens {
         u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.b(w0.n_2.a, 12));
         boolean searchChanged = impl.f(onSearch);
         Object onClick = impl.I();
-        if (searchChanged || onClick == k0.l_2.a) {
+        if (searchChanged || onClick == runtime.ComposerConstants.a) {
             onClick = new BannerClickAction(onSearch, 1, text);
             impl.d0(onClick);
         }
@@ -228,7 +228,7 @@ public final class ShareScreens {
         }
         boolean tagChanged = impl.f(onTag);
         Object content = impl.I();
-        if (tagChanged || content == k0.l_2.a) {
+        if (tagChanged || content == runtime.ComposerConstants.a) {
             content = new ViewBinder(tags, 1, onTag);
             impl.d0(content);
         }
@@ -249,7 +249,7 @@ public final class ShareScreens {
         Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
         boolean idChanged = impl.d(appId);
         Object remembered = impl.I();
-        if (idChanged || remembered == k0.l_2.a) {
+        if (idChanged || remembered == runtime.ComposerConstants.a) {
             remembered = new AppDetailViewModelFactory(appId).create(AppDetailViewModel.class);
             impl.d0(remembered);
         }
@@ -318,13 +318,13 @@ public final class ShareScreens {
         }
         androidx.compose.foundation.lazy.LazyListState listState = v.c0_2.a(impl);
         Object scopeSlot = impl.I();
-        if (scopeSlot == k0.l_2.a) {
+        if (scopeSlot == runtime.ComposerConstants.a) {
             scopeSlot = k0.d_2.z(impl);
             impl.d0(scopeSlot);
         }
         n6.c_2 scope = (n6.c_2) scopeSlot;
         Object commentsSlot = impl.I();
-        if (commentsSlot == k0.l_2.a) {
+        if (commentsSlot == runtime.ComposerConstants.a) {
             commentsSlot = new snapshots.SnapshotStateList();
             impl.d0(commentsSlot);
         }
@@ -339,7 +339,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState sending = commentState(impl, Boolean.FALSE);
         boolean appChanged = impl.d(appId);
         Object loadEffect = impl.I();
-        if (appChanged || loadEffect == k0.l_2.a) {
+        if (appChanged || loadEffect == runtime.ComposerConstants.a) {
             loadEffect = new CommentLoadTask(appId, comments, loading, errorMessage, commentsById, null, 0);
             impl.d0(loadEffect);
         }
@@ -353,8 +353,8 @@ public final class ShareScreens {
     /** remember { mutableStateOf(initial) } for the comments screen. */
     private static androidx.compose.runtime.MutableState commentState(androidx.compose.runtime.ComposerImpl impl, Object initial) {
         Object remembered = impl.I();
-        if (remembered == k0.l_2.a) {
-            remembered = k0.d_2.J(initial, k0.t0_2.i);
+        if (remembered == runtime.ComposerConstants.a) {
+            remembered = k0.d_2.J(initial, runtime.ComposerMarker.i);
             impl.d0(remembered);
         }
         return (androidx.compose.runtime.MutableState) remembered;
@@ -520,7 +520,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState username = states[9], password = states[10], loggingIn = states[11];
         byd.cxkcxkckx.cosine.api.ApiService api = byd.cxkcxkckx.cosine.api.RetrofitClient.getInstance().getApiService();
         Object checker = impl.I();
-        if (checker == k0.l_2.a) {
+        if (checker == runtime.ComposerConstants.a) {
             checker = new AuthChecker(context, api, token, user, loadingUser, null);
             impl.d0(checker);
         }
@@ -549,7 +549,7 @@ public final class ShareScreens {
         } else if ((Boolean) installDialog.getValue()) {
             impl.T(-1715472697);
             Object store = impl.I();
-            if (store == k0.l_2.a) {
+            if (store == runtime.ComposerConstants.a) {
                 store = new ContextStateAction(context, mode, installDialog, 2);
                 impl.d0(store);
             }
@@ -574,7 +574,7 @@ public final class ShareScreens {
     /** remember { the action that closes a dialog (StateResetAction 15 writes FALSE) }. */
     private static kotlin.jvm.functions.Function0 closeAction(androidx.compose.runtime.ComposerImpl impl, androidx.compose.runtime.MutableState dialogState) {
         Object action = impl.I();
-        if (action == k0.l_2.a) {
+        if (action == runtime.ComposerConstants.a) {
             action = new app.navigation.StateResetAction(dialogState, 15);
             impl.d0(action);
         }

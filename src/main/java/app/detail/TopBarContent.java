@@ -133,7 +133,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     // the category row.
                     boolean settingsChanged = ((ComposerImpl) settingsComposer).f(action);
                     Object settingsClick = ((ComposerImpl) settingsComposer).I();
-                    if (settingsChanged || settingsClick == k0.l_2.a) {
+                    if (settingsChanged || settingsClick == runtime.ComposerConstants.a) {
                         settingsClick = new InvokeWrapper(action, 12);
                         ((ComposerImpl) settingsComposer).d0(settingsClick);
                     }
@@ -173,7 +173,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     Function0 categoryAction = this.onBack;
                     boolean categoryChanged = ((ComposerImpl) categoryComposer).f(categoryAction);
                     Object categoryClick = ((ComposerImpl) categoryComposer).I();
-                    if (categoryChanged || categoryClick == k0.l_2.a) {
+                    if (categoryChanged || categoryClick == runtime.ComposerConstants.a) {
                         categoryClick = new InvokeWrapper(categoryAction, 13);
                         ((ComposerImpl) categoryComposer).d0(categoryClick);
                     }

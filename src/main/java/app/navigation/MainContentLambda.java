@@ -14,7 +14,7 @@ import h0.s2;
 import k0.g1_2;
 import runtime.ComposeLocalMap;
 import androidx.compose.runtime.State;
-import k0.t0_2;
+import runtime.ComposerMarker;
 import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavHostController;
@@ -60,7 +60,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         w0.n_2 companion = w0.n_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        t0_2 empty = k0.l_2.a;
+        ComposerMarker empty = runtime.ComposerConstants.a;
         Object firstField = this.first;
         Object secondField = this.second;
         Object thirdField = this.third;
@@ -165,7 +165,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
                         // Created once with FALSE, so the panel further down stays out of the tree
                         // until visible becomes true. The StateResetAction handed to OverlayPanel
                         // wraps this same state.
-                        visibleCache = k0.d_2.J(Boolean.FALSE, t0_2.i);
+                        visibleCache = k0.d_2.J(Boolean.FALSE, ComposerMarker.i);
                         impl.d0(visibleCache);
                     }
                     MutableState visible = (MutableState) visibleCache;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import k0.t0_2;
+import runtime.ComposerMarker;
 
 import kotlin.Unit;
 
@@ -62,7 +62,7 @@ public final class NavContentBuilder implements kotlin.jvm.functions.Function3<O
         Unit unit = Unit.INSTANCE;
         // Every remember block compares the value read back from I() against this marker.
         // Equality, or a true controller check, means a fresh callback is built and handed to d0.
-        t0_2 composerMarker = k0.l_2.a;
+        ComposerMarker composerMarker = runtime.ComposerConstants.a;
         switch (this.kind) {
             case 0:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;

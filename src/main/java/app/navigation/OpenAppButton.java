@@ -7,7 +7,7 @@ import androidx.navigation.NavHostController;
 
 import h0.s2;
 
-import k0.t0_2;
+import runtime.ComposerMarker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class OpenAppButton implements kotlin.jvm.functions.Function2<Objec
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;
-        t0_2 composerMarker = k0.l_2.a;
+        ComposerMarker composerMarker = runtime.ComposerConstants.a;
         MutableState appIdState = this.appIdState;
         MutableState dialogVisible = this.dialogVisible;
         NavHostController navController = this.navController;

@@ -20,7 +20,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ComposeLocalMap;
-import k0.t0_2;
+import runtime.ComposerMarker;
 
 import s3.NavBackStackEntry;
 import androidx.navigation.NavHostController;
@@ -76,7 +76,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3<Objec
         // Each block below compares the stored slot value against marker. A callback is rebuilt
         // and stored when its input changed or when the slot still holds marker. Otherwise the
         // stored object is reused, so the screen does not get a new callback on every pass.
-        t0_2 marker = k0.l_2.a;
+        ComposerMarker marker = runtime.ComposerConstants.a;
         Object extra = this.extra;
         Object input = this.input;
         // Each branch renders one navigation destination from its back stack entry; the default branch renders a banner card.

@@ -18,7 +18,7 @@ import h0.q2_2;
 import h0.s2;
 
 import runtime.ComposeLocalMap;
-import k0.t0_2;
+import runtime.ComposerMarker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         String label;
         Composer composer = (Composer) obj;
         Unit unit = Unit.INSTANCE;
-        t0_2 composerMarker = k0.l_2.a;
+        ComposerMarker composerMarker = runtime.ComposerConstants.a;
         MutableState mutableState = this.state;
         switch (this.mode) {
             case 0:

@@ -15,7 +15,7 @@ public class a_2 {
         screen.Node node = screen.Node.open(c, "AndroidView");
         node.apply(modifier);
         Object view = c.I();
-        if (view == k0.l_2.a) {
+        if (view == runtime.ComposerConstants.a) {
             view = factory.invoke(c.view.getContext());
             c.d0(view);
         }

@@ -21,7 +21,7 @@ public abstract class ScrollDefaults {
       q2.Density density = (q2.Density)composerImpl.k(l1_2.f);
       boolean densityChanged = composerImpl.c(density.getDensity());
       Object remembered = composerImpl.I();
-      Object empty = k0.l_2.a;
+      Object empty = runtime.ComposerConstants.a;
       Object result = remembered;
       // Reuse the remembered value unless the density changed or nothing was stored yet.
       if (!densityChanged) {

@@ -31,7 +31,7 @@ import k0.g1_2;
 import androidx.compose.runtime.Composer;
 import k0.o1_2;
 import androidx.compose.runtime.ComposerImpl;
-import k0.t0_2;
+import runtime.ComposerMarker;
 import k0.x_2;
 import androidx.compose.runtime.MutableState;
 
@@ -81,7 +81,7 @@ public final class MainActivity extends l_2 {
     }
 
     public MainActivity() {
-        t0_2 marker = t0_2.i;
+        ComposerMarker marker = ComposerMarker.i;
         // Initial state: last interaction is now, no deep link, not loading, showing.
         this.lastInteraction$delegate = this.lastInteraction = d_2.J(Long.valueOf(System.currentTimeMillis()), marker);
         this.deepLink$delegate = this.deepLink = d_2.J(null, marker);
@@ -123,7 +123,7 @@ public final class MainActivity extends l_2 {
     public final void AppContent(Composer composer, final int changed) {
         final int dirty;
 
-        t0_2 marker = t0_2.i;
+        ComposerMarker marker = ComposerMarker.i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.V(146483177);
         // 4 marks this as changed and 2 as unchanged; combined with changed's low bits, it decides
@@ -133,10 +133,10 @@ public final class MainActivity extends l_2 {
             composerImpl.N();
         } else {
             NavHostController navController = b_2.I(new u0_2[0], composerImpl);
-            // Each I()/d0 pair reads or fills the next remembered slot, and k0.l_2.a marks an
+            // Each I()/d0 pair reads or fills the next remembered slot, and runtime.ComposerConstants.a marks an
             // empty slot. These blocks must keep their order across compositions.
             Object rememberedScope = composerImpl.I();
-            if (rememberedScope == k0.l_2.a) {
+            if (rememberedScope == runtime.ComposerConstants.a) {
                 c_2 coroutineScope = d_2.z(composerImpl);
                 x_2 scopeHolder = new x_2(coroutineScope);
                 composerImpl.d0(scopeHolder);
@@ -149,7 +149,7 @@ public final class MainActivity extends l_2 {
             Object deepLinkEffect = composerImpl.I();
             // The deep-link effect is rebuilt when this activity or the navigation controller
             // changes, and it is keyed by the current deep link.
-            if (changedSelf || changedNavController || deepLinkEffect == k0.l_2.a) {
+            if (changedSelf || changedNavController || deepLinkEffect == runtime.ComposerConstants.a) {
                 deepLinkEffect = new ApiCallLambda(this, navController, null, 1);
                 composerImpl.d0(deepLinkEffect);
             }
@@ -157,7 +157,7 @@ public final class MainActivity extends l_2 {
 
             h1_2 clipboard = (h1_2) composerImpl.k(l1_2.d);
             Object rememberedLoading = composerImpl.I();
-            Object empty = k0.l_2.a;
+            Object empty = runtime.ComposerConstants.a;
             if (rememberedLoading == empty) {
                 rememberedLoading = d_2.J(Boolean.FALSE, marker);
                 composerImpl.d0(rememberedLoading);

@@ -12,7 +12,7 @@ public interface q_2 extends screen.Node.Part {
     }
 
     default androidx.compose.ui.Modifier then(q_2 other) {
-        return other == n_2.a ? (androidx.compose.ui.Modifier) this : new j_2(this, other);
+        return other == androidx.compose.ui.Modifier.Companion.a ? (androidx.compose.ui.Modifier) this : new j_2(this, other);
     }
 
     @Override

@@ -9,7 +9,7 @@ import w0.q_2;
 public class ClickableKt {
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: mask bit 1 = enabled. */
     public static Modifier c(q_2 m, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return (mask & 1) != 0 || enabled ? Element.on(m, "clickable", onClick) : (Modifier) m.then(w0.n_2.a);
+        return (mask & 1) != 0 || enabled ? Element.on(m, "clickable", onClick) : (Modifier) m.then(Modifier.Companion.a);
     }
 
     public static Modifier clickable(q_2 m, boolean enabled, Object label, kotlin.jvm.functions.Function0<?> onClick, int mask) {

@@ -100,7 +100,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     ((androidx.compose.runtime.ComposerImpl) composer).N();
                 } else {
                     p.m1_2 scrollState = n2.b_2.J(composer);
-                    w0.n_2 modifier = w0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                     w0.q_2 columnModifier = androidx.compose.foundation.layout.PaddingKt.i(n2.b_2.V(androidx.compose.foundation.layout.PaddingKt.h(modifier,
                             innerPadding).i(androidx.compose.foundation.layout.SizeKt.c), scrollState), 16);
                     ui.HorizontalAlignment horizontalAlignment = w0.b_2.q;
@@ -304,7 +304,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                         composerImpl.d0(entriesEffect);
                     }
                     k0.d_2.g(entriesValue, composerImpl, (kotlin.jvm.functions.Function2) entriesEffect);
-                    w0.n_2 modifier = w0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                     w0.q_2 hostModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, paddingValues);
                     // The graph is rebuilt when the nav controller or the showing state changes,
                     // so routes always close over the current pair.

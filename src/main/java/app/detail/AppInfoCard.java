@@ -41,7 +41,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     composer.N();
                 } else {
                     float paddingSize = 12;
-                    w0.n_2 baseModifier = w0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
                     w0.q_2 padding = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingSize);
                     u.b_2 topArrangement = u.j_2.c;
                     ui.HorizontalAlignment horizontalAlignment = w0.b_2.p;
@@ -234,7 +234,7 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     }
                     uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(modifier, content, setModifier);
-                    w0.n_2 baseModifier = w0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
                     w0.q_2 sizedModifier = androidx.compose.foundation.layout.SizeKt.g(baseModifier, 48);
                     float cornerSize = 8;
                     w0.q_2 clippedModifier = c6.a_2.q(sizedModifier, shapes.ShapeKt.a(cornerSize));

@@ -32,7 +32,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 impl.N();
             } else {
                 ui.VerticalAlignment verticalAlignment = w0.b_2.n;
-                w0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.k(w0.n_2.a, 6, 0.0F, 2);
+                w0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion.a, 6, 0.0F, 2);
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;
@@ -72,7 +72,7 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 impl.N();
             } else {
                 ui.VerticalAlignment verticalAlignment = w0.b_2.n;
-                w0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.k(w0.n_2.a, 6, 0.0F, 2);
+                w0.q_2 padded = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.ui.Modifier.Companion.a, 6, 0.0F, 2);
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 int currentHash = composerImpl.P;

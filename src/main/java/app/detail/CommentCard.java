@@ -82,7 +82,7 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
         u.x0_2 rowPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 48);
         int rowKeyHash = composerImpl.P;
         runtime.ComposeLocalMap rowLocals = composerImpl.m();
-        w0.n_2 modifier = w0.n_2.a;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
         w0.q_2 rowModifier = ui.ComposedModifierKt.c(composer, modifier);
         composerImpl.X();
         if (composerImpl.O) {

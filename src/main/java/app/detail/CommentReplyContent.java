@@ -199,7 +199,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                 snapshots.SnapshotStateList comments = this.comments;
                 n6.c_2 scope = this.scope;
                 int itemId = this.itemId;
-                w0.n_2 modifierBase = w0.n_2.a;
+                androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
                 // A non-null error takes the place of the list and input entirely.
                 if (error != null) {
                     impl.T(-1298747703);

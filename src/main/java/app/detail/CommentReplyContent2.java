@@ -135,7 +135,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         name = "回复：".concat(name);
                     }
                     androidx.compose.ui.text.TextStyle textStyle = ((d4_2) composerImpl.k(TypographyKt.a)).h;
-                    a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     composerImpl.q(true);
                 } else {
                     composerImpl.N();
@@ -174,7 +174,7 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                     androidx.compose.runtime.ComposerImpl composerImpl3 = (androidx.compose.runtime.ComposerImpl) composer4;
                     int keyHash2 = composerImpl3.P;
                     runtime.ComposeLocalMap localMap2 = composerImpl3.m();
-                    w0.n_2 baseModifier = w0.n_2.a;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
                     w0.q_2 materializedModifier2 = ui.ComposedModifierKt.c(composer4, baseModifier);
                     v1.k_2.c.getClass();
                     uinode.ComposeNodeFactory factory2 = v1.j_2.b;

@@ -86,7 +86,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                if ((Boolean) sending.getValue()) {
                   androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                   impl.T(1145291877);
-                  w0.n_2 modifier = w0.n_2.a;
+                  androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                   material.Progress.a(androidx.compose.foundation.layout.SizeKt.g(modifier, 16), 0L, 2, 0L, 0, impl, 390, 26);
                   u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.j(modifier, 6));
                   impl.q(false);

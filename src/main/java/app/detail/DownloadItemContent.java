@@ -99,7 +99,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, rowAlignment, composer, 48);
             int keyHash2 = ((ComposerImpl) composer).P;
             runtime.ComposeLocalMap localMap2 = ((ComposerImpl) composer).m();
-            w0.n_2 emptyModifier = w0.n_2.a;
+            Modifier.Companion emptyModifier = Modifier.Companion.a;
             Modifier materialized2 = ui.ComposedModifierKt.c(composer, emptyModifier);
             ((ComposerImpl) composer).X();
             if (((ComposerImpl) composer).O) {

@@ -38,7 +38,7 @@ public final class DownloadLinksContent implements kotlin.jvm.functions.Function
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             int currentHash = composer2.P;
             runtime.ComposeLocalMap oldLocalMap = composer2.m();
-            w0.q_2 modifier = ui.ComposedModifierKt.c(composer, w0.n_2.a);
+            w0.q_2 modifier = ui.ComposedModifierKt.c(composer, androidx.compose.ui.Modifier.Companion.a);
             v1.k_2.c.getClass();
             uinode.ComposeNodeFactory constructor = v1.j_2.b;
             composer2.X();

@@ -55,7 +55,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).N();
                 } else {
-                    Modifier scrollModifier = n2.b_2.V(PaddingKt.i(w0.n_2.a, 16), n2.b_2.J(composer));
+                    Modifier scrollModifier = n2.b_2.V(PaddingKt.i(Modifier.Companion.a, 16), n2.b_2.J(composer));
                     ui.HorizontalAlignment horizontal = w0.b_2.q;
                     u.w_2 measurePolicy = u.u_2.a(u.j_2.c, horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -85,7 +85,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     TextStyle textStyle = ((d4_2) composerImpl.k(typographyLocal)).h;
                     long textColor = d1.x_2.c;
                     a4_2.b("扫码跳转", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
-                    u.c_2.b(composer, SizeKt.b(w0.n_2.a, 12));
+                    u.c_2.b(composer, SizeKt.b(Modifier.Companion.a, 12));
                     MutableState summaryState = this.summaryState;
                     d1.i0_2 qrImage = (d1.i0_2) summaryState.getValue();
                     runtime.ComposerMarker empty = runtime.ComposerConstants.a;
@@ -97,7 +97,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         // not changing since the test above.
                         d1.i0_2 shownImage = (d1.i0_2) summaryState.getValue();
                         Intrinsics.checkNotNull(shownImage);
-                        Modifier imageModifier = SizeKt.g(w0.n_2.a, 280);
+                        Modifier imageModifier = SizeKt.g(Modifier.Companion.a, 280);
                         ui.Alignment2D center = w0.b_2.h;
                         boolean imageChanged = composerImpl.f(shownImage);
                         Object painter = composerImpl.I();
@@ -114,7 +114,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         a4_2.b("无法生成二维码（缺少 ZXing 库或生成失败）", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composerImpl.q(false);
                     }
-                    u.c_2.b(composer, SizeKt.b(w0.n_2.a, 12));
+                    u.c_2.b(composer, SizeKt.b(Modifier.Companion.a, 12));
                     // Created once and cached with no change check, so the action keeps the
                     // loadingState seen on the first composition.
                     Object buttonAction = composerImpl.I();
@@ -131,7 +131,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                 if ((((Integer) obj2).intValue() & 3) == 2 && ((ComposerImpl) cardComposer).z()) {
                     ((ComposerImpl) cardComposer).N();
                 } else {
-                    Modifier paddedModifier = PaddingKt.i(w0.n_2.a, 16);
+                    Modifier paddedModifier = PaddingKt.i(Modifier.Companion.a, 16);
                     shapes.RoundedShape shape = shapes.ShapeKt.a(8);
                     long cardColor = d1.t0_2.d(4278914061L);
                     // The card's content is case 0 of this class, built with the same two states.

@@ -25,7 +25,7 @@ public final class ReaderControls {
             impl.N();
         } else {
             Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
-            w0.q_2 size = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.j(w0.n_2.a, width), height);
+            w0.q_2 size = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.Companion.a, width), height);
             composable.ComposableLambda content = kotlin.text.StringsKt.isBlank(banner.getBanner())
                     ? composable.ComposableLambdas.d(-1474400838, new ButtonContentRenderer(14), impl)
                     : composable.ComposableLambdas.d(1553640410, new ScreenContent(banner, 8, context), impl);

@@ -38,7 +38,7 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 u.x0_2 measurePolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);
                 int currentHash = composerImpl.P;
                 runtime.ComposeLocalMap localMap = composerImpl.m();
-                w0.n_2 companion = w0.n_2.a;
+                androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
                 w0.q_2 modifier = ui.ComposedModifierKt.c(composerImpl, companion);
                 v1.k_2.c.getClass();
                 uinode.ComposeNodeFactory factory = v1.j_2.b;

@@ -62,7 +62,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                // One value of 8 feeds both spacers and the s2.c call's shapes.ShapeKt.a argument, so
                // changing it changes all three together.
                float spacing = 8;
-               w0.n_2 modifier = w0.n_2.a;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
                runtime.CompositionLocal typographyKey = TypographyKt.a;
                a4_2.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -91,7 +91,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                int compositeKey = impl.P;
                runtime.ComposeLocalMap locals = impl.m();
-               w0.n_2 modifier = w0.n_2.a;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                w0.q_2 columnModifier = ui.ComposedModifierKt.c(composer, modifier);
                v1.k_2.c.getClass();
                uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
@@ -148,7 +148,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
             } else {
                // The same 12 is used for the row's inset and for the gap after the avatar.
                float padding = 12;
-               w0.n_2 modifier = w0.n_2.a;
+               androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                w0.q_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, padding);
                ui.VerticalAlignment verticalAlignment = w0.b_2.n;
                u.x0_2 rowPolicy = u.w0_2.a(u.j_2.a, verticalAlignment, composer, 48);

@@ -197,7 +197,7 @@ public final class ShareScreens {
         }
         h0.a2_2.a((String) text.getValue(), (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.SizeKt.a, false, null, null, null, null, null, null, true, 0, 0, null, null,
                 impl, 384, 12582912, 8257496);
-        u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.b(w0.n_2.a, 12));
+        u.c_2.b(impl, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.ui.Modifier.Companion.a, 12));
         boolean searchChanged = impl.f(onSearch);
         Object onClick = impl.I();
         if (searchChanged || onClick == runtime.ComposerConstants.a) {
@@ -259,7 +259,7 @@ public final class ShareScreens {
         androidx.compose.runtime.MutableState appInfo = k0.d_2.v(viewModel.appInfo, viewModel.appInfo.getValue(), null, impl, 0, 2);
         androidx.compose.runtime.MutableState headerAlpha = state(impl, Float.valueOf(1.0f));
         androidx.compose.runtime.MutableState headerInsets = state(impl, new q2.Dp(headerHeight));
-        Object scroll = n2.b_2.V(w0.n_2.a, n2.b_2.J(impl));
+        Object scroll = n2.b_2.V(androidx.compose.ui.Modifier.Companion.a, n2.b_2.J(impl));
         AppPageContent content = new AppPageContent((androidx.compose.runtime.State) headerAlpha, (androidx.compose.ui.Modifier) scroll,
                 loading, message, viewModel, appInfo,
                 (androidx.compose.runtime.State) headerInsets, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function2) onShare, appId, headerHeight, context,
@@ -311,7 +311,7 @@ public final class ShareScreens {
         androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
         impl.V(-1969361570);
         if ((defaults & 2) != 0) {
-            modifier = w0.n_2.a;
+            modifier = androidx.compose.ui.Modifier.Companion.a;
         }
         if ((defaults & 4) != 0) {
             parentId = null;
@@ -416,8 +416,8 @@ public final class ShareScreens {
             h0.a4_2.b(time, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             if (loading) {
                 impl.T(-1262279081);
-                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(w0.n_2.a, 6));
-                material.Progress.a(androidx.compose.foundation.layout.SizeKt.g(w0.n_2.a, 12), 0L, 2, 0L, 0, impl, 390, 26);
+                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.Companion.a, 6));
+                material.Progress.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion.a, 12), 0L, 2, 0L, 0, impl, 390, 26);
             } else {
                 impl.T(-1262270542);
             }

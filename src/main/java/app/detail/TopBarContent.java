@@ -141,7 +141,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     runtime.CompositionLocal settingsTypography = TypographyKt.a;
                     TextStyle textStyle = ((d4_2) ((ComposerImpl) settingsComposer).k(settingsTypography)).g;
                     // This label passes 0L as its color, where the other rows pass d1.x_2.c.
-                    a4_2.b("设置", PaddingKt.m(w0.n_2.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, settingsComposer, 54, 0, 65532);
+                    a4_2.b("设置", PaddingKt.m(Modifier.Companion.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, settingsComposer, 54, 0, 65532);
                     ((ComposerImpl) settingsComposer).q(true);
                 }
                 return Unit.INSTANCE;

@@ -165,7 +165,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // Icon, then a spacer built from size 6, then the label are emitted in this
                     // order. Swapping the calls swaps their places in the row.
                     IconKt.Icon(n1.c_2.z(), null, null, 0L, composer, 48, 12);
-                    SpacerKt.b(composer, SizeKt.j(w0.n_2.a, 6));
+                    SpacerKt.b(composer, SizeKt.j(Modifier.Companion.a, 6));
                     TextKt.Text("\u5206\u4eab", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     // The height, 24 here and 8 in kind 25, is the only difference between the two
                     // lazy-item spacers.
                     float spacerHeight = 24;
-                    SpacerKt.b(composer, SizeKt.b(w0.n_2.a, spacerHeight));
+                    SpacerKt.b(composer, SizeKt.b(Modifier.Companion.a, spacerHeight));
                 }
                 return Unit.INSTANCE;
             }
@@ -480,7 +480,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
                     impl.N();
                 } else {
                     float spacerHeight = 8;
-                    SpacerKt.b(composer, SizeKt.b(w0.n_2.a, spacerHeight));
+                    SpacerKt.b(composer, SizeKt.b(Modifier.Companion.a, spacerHeight));
                 }
                 return Unit.INSTANCE;
             }

@@ -58,7 +58,7 @@ public final class MainContentLambda implements kotlin.jvm.functions.Function3<O
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        w0.n_2 companion = w0.n_2.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComposerMarker empty = runtime.ComposerConstants.a;
         Object firstField = this.first;

@@ -204,7 +204,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 ComposerImpl composerImpl17 = (ComposerImpl) composer;
                 int columnKeyHash = composerImpl17.P;
                 ComposeLocalMap columnLocalMap = composerImpl17.m();
-                w0.n_2 modifierCompanion = w0.n_2.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                 w0.q_2 columnModifier = ui.ComposedModifierKt.c(composer, modifierCompanion);
                 uinode.ComposeNodeFactory nodeFactory = v1.j_2.b;
                 // Each node, the column and every row, opens with X(), then l(nodeFactory) when O

@@ -305,9 +305,9 @@ public abstract class LayoutUtils {
 
    public static w0.q_2 chainModifier(w0.q_2 modifier, w0.q_2 other) {
       w0.q_2 result;
-      // Chaining the w0.n_2.a instance, compared by reference, returns modifier itself without
+      // Chaining the androidx.compose.ui.Modifier.Companion.a instance, compared by reference, returns modifier itself without
       // allocating a w0.j_2.
-      if (other == w0.n_2.a) {
+      if (other == androidx.compose.ui.Modifier.Companion.a) {
          result = modifier;
       } else {
          result = new w0.j_2(modifier, other);

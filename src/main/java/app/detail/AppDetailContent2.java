@@ -13,8 +13,8 @@ import app.navigation.StateResetAction;
 import effects.ComposeHelpers;
 import effects.EntriesSyncEffect;
 import effects.GestureBlock;
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.s2;
 import material.SurfaceKt;
@@ -133,8 +133,8 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                         composerImpl.T(-1887764905);
                         runtime.CompositionLocal typographyLocal = TypographyKt.a;
-                        androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).g;
-                        a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyLocal)).g;
+                        TextKt.b(name, androidx.compose.foundation.layout.PaddingKt.i(modifier, 8), 0L, 0L, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 48, 0, 65532);
                     } else {
                         composerImpl.T(-1892202245);

@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import byd.cxkcxkckx.cosine.model.AppInfo;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 
 import java.util.ArrayList;
@@ -95,15 +95,15 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     k0.d_2.Q(modifier2, content, setModifier);
                     runtime.CompositionLocal typographyKey = TypographyKt.a;
                     androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) content;
-                    androidx.compose.ui.text.TextStyle textStyle = ((d4_2) themeComposer.k(typographyKey)).o;
-                    a4_2.b("\u5305\u540d", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) themeComposer.k(typographyKey)).o;
+                    TextKt.b("\u5305\u540d", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             content, 390, 0, 65530);
                     AppInfo appInfo = info;
                     String packageName = appInfo.getPackageName();
                     String abiText = "-";
                     // A null package name is shown as "-".
                     String packageText = packageName == null ? "-" : packageName;
-                    a4_2.b(packageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(typographyKey)).k,
+                    TextKt.b(packageText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) themeComposer.k(typographyKey)).k,
                             content, 0, 0, 65534);
                     // Closes the first inner column. Four nodes are opened in this branch, and the
                     // q(true) calls at the end close the last inner column and the outer column.
@@ -126,14 +126,14 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                         app.download.ComposeNodeHelperKt.z(currentHash3, composer2, currentHash3, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier3, content, setModifier);
-                    androidx.compose.ui.text.TextStyle textStyle2 = ((d4_2) themeComposer.k(typographyKey)).o;
-                    a4_2.b("\u6700\u5c0fSDK", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.ui.text.TextStyle textStyle2 = ((Typography) themeComposer.k(typographyKey)).o;
+                    TextKt.b("\u6700\u5c0fSDK", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0,
                             textStyle2, content, 390, 0, 65530);
                     // A null minimum SDK is shown as "-". Otherwise String.valueOf prints the
                     // value as is.
                     Object appSdkMin = appInfo.getAppSdkMin();
-                    a4_2.b(String.valueOf(appSdkMin == null ? "-" : appSdkMin), null, 0L, 0L, 0L, null, 0L, 0,
-                            false, 0, 0, ((d4_2) themeComposer.k(typographyKey)).k, content, 0, 0, 65534);
+                    TextKt.b(String.valueOf(appSdkMin == null ? "-" : appSdkMin), null, 0L, 0L, 0L, null, 0L, 0,
+                            false, 0, 0, ((Typography) themeComposer.k(typographyKey)).k, content, 0, 0, 65534);
                     composer2.q(true);
                     u.c_2.b(content, androidx.compose.foundation.layout.SizeKt.b(baseModifier, spacerHeight));
                     u.w_2 measurePolicy4 = u.u_2.a(topArrangement, horizontalAlignment, content, 0);
@@ -152,8 +152,8 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                         app.download.ComposeNodeHelperKt.z(currentHash4, composer2, currentHash4, setCompositeKeyHash);
                     }
                     k0.d_2.Q(modifier4, content, setModifier);
-                    androidx.compose.ui.text.TextStyle textStyle3 = ((d4_2) themeComposer.k(typographyKey)).o;
-                    a4_2.b("ABI", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, content,
+                    androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) themeComposer.k(typographyKey)).o;
+                    TextKt.b("ABI", null, d1.t0_2.d(4284903050L), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, content,
                             390, 0, 65530);
                     Integer appAbi = appInfo.getAppAbi();
                     // The codes read as bit sums of x86 = 1, arm32 = 2 and arm64 = 4. For example,
@@ -186,8 +186,8 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     } else {
                         abiText = "x86";
                     }
-                    a4_2.b(abiText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                            ((d4_2) themeComposer.k(typographyKey)).k, content, 0, 0, 65534);
+                    TextKt.b(abiText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) themeComposer.k(typographyKey)).k, content, 0, 0, 65534);
                     // Closes the ABI column, then the outer column opened at the top of this
                     // branch.
                     composer2.q(true);
@@ -276,8 +276,8 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     String nameText = appName2 == null ? "\u672a\u77e5\u5e94\u7528" : appName2;
                     runtime.CompositionLocal typographyKey = TypographyKt.a;
                     androidx.compose.runtime.ComposerImpl themeComposer = (androidx.compose.runtime.ComposerImpl) content;
-                    a4_2.b(nameText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                            ((d4_2) themeComposer.k(typographyKey)).h, content, 0, 3120, 55294);
+                    TextKt.b(nameText, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            ((Typography) themeComposer.k(typographyKey)).h, content, 0, 3120, 55294);
                     float smallSpace = 4;
                     u.c_2.b(content, androidx.compose.foundation.layout.SizeKt.b(baseModifier, smallSpace));
                     String versionName = appInfo.getVersionName();
@@ -295,8 +295,8 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     }
                     String versionLine = p5.l_2.p0(filtered, " ", null, null, null, 62);
                     runtime.CompositionLocal typographyKey2 = TypographyKt.a;
-                    a4_2.b(versionLine, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
-                            ((d4_2) themeComposer.k(typographyKey2)).l, content, 0, 3120, 55294);
+                    TextKt.b(versionLine, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                            ((Typography) themeComposer.k(typographyKey2)).l, content, 0, 3120, 55294);
                     // Closes the text column. The type label after it still sits in the row, which
                     // the final q(true) closes.
                     composer2.q(true);
@@ -304,8 +304,8 @@ public final class AppInfoCard implements kotlin.jvm.functions.Function3<Object,
                     String appType = appInfo.getAppType();
                     // A null app type shows as empty text.
                     String typeText = appType != null ? appType : emptyText;
-                    androidx.compose.ui.text.TextStyle typeStyle = ((d4_2) themeComposer.k(typographyKey2)).l;
-                    a4_2.b(typeText, androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
+                    androidx.compose.ui.text.TextStyle typeStyle = ((Typography) themeComposer.k(typographyKey2)).l;
+                    TextKt.b(typeText, androidx.compose.foundation.layout.PaddingKt.m(baseModifier, 0.0F, 0.0F, smallSpace, 11),
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, typeStyle, content, 48, 0, 65532);
                     composer2.q(true);
                 }

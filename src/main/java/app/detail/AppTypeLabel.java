@@ -61,8 +61,8 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 // Only null falls back to "应用". An empty app type is shown as an empty label.
                 String text = (appType == null) ? "应用" : appType;
                 runtime.CompositionLocal key = material.TypographyKt.a;
-                androidx.compose.ui.text.TextStyle textStyle = ((h0.d4_2)composerImpl.k(key)).o;
-                h0.a4_2.b(text, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55290);
+                androidx.compose.ui.text.TextStyle textStyle = ((material.Typography)composerImpl.k(key)).o;
+                material.TextKt.b(text, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55290);
                 composerImpl.q(true);
             }
             return kotlin.Unit.INSTANCE;
@@ -97,8 +97,8 @@ public final class AppTypeLabel implements kotlin.jvm.functions.Function2<Object
                 // Only null falls back to "正式版". An empty version type is shown unchanged.
                 String text = (appVersionType == null) ? "正式版" : appVersionType;
                 runtime.CompositionLocal key = material.TypographyKt.a;
-                androidx.compose.ui.text.TextStyle textStyle = ((h0.d4_2)composerImpl.k(key)).o;
-                h0.a4_2.b(text, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55290);
+                androidx.compose.ui.text.TextStyle textStyle = ((material.Typography)composerImpl.k(key)).o;
+                material.TextKt.b(text, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 384, 3120, 55290);
                 composerImpl.q(true);
             }
             return kotlin.Unit.INSTANCE;

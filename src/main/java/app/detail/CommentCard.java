@@ -7,8 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import byd.cxkcxkckx.cosine.model.ApiComment;
 import byd.cxkcxkckx.cosine.model.UserSummary;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.s2;
 
@@ -152,8 +152,8 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
                     initial = String.valueOf(username.charAt(0));
                 }
             }
-            a4_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((d4_2) composerImpl.k(TypographyKt.a)).l, composer, 0, 0, 65534);
+            TextKt.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composerImpl.k(TypographyKt.a)).l, composer, 0, 0, 65534);
             // This branch needs two closing calls where the image branch needs one, because it
             // also emits the box opened at 122.
             composerImpl.q(true);
@@ -194,16 +194,16 @@ public final class CommentCard implements kotlin.jvm.functions.Function3<Object,
             }
         }
         runtime.CompositionLocal localTypography = TypographyKt.a;
-        a4_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-            ((d4_2) composerImpl.k(localTypography)).i, composer, 0, 0, 65534);
+        TextKt.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ((Typography) composerImpl.k(localTypography)).i, composer, 0, 0, 65534);
         u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 4));
         String content = comment.getContent();
         // Null content renders as empty text, not as a missing line.
         if (content == null) {
             content = "";
         }
-        a4_2.b(content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-            ((d4_2) composerImpl.k(localTypography)).k, composer, 0, 0, 65534);
+        TextKt.b(content, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ((Typography) composerImpl.k(localTypography)).k, composer, 0, 0, 65534);
         u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, 6));
         u.x0_2 actionsPolicy = u.w0_2.a(rowArrangement, rowAlignment, composer, 0);
         int actionsKeyHash = composerImpl.P;

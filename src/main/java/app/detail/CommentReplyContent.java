@@ -10,8 +10,8 @@ import app.navigation.MutableStateLambda;
 
 import effects.KeyedCallEffect;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.s2;
 import material.SurfaceKt;
@@ -239,7 +239,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                     // error was non-null at 178; the fixed fallback only applies if the value is
                     // null on this second read.
                     String text = message == null ? "加载失败" : message;
-                    a4_2.b(text, null, ((material.ColorSchemeState) impl.k(material.ColorSchemeHolder.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextKt.b(text, null, ((material.ColorSchemeState) impl.k(material.ColorSchemeHolder.a)).w, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131066);
                     u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifierBase, 8));
                     // Only scope and itemId are checked, so passing new holders for loading,
@@ -390,8 +390,8 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                                 displayName = "#" + (Integer) replyToId.getValue();
                             }
                         }
-                        a4_2.b("回复：" + displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                                ((d4_2) impl.k(TypographyKt.a)).o, composer, 0, 0, 65534);
+                        TextKt.b("回复：" + displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) impl.k(TypographyKt.a)).o, composer, 0, 0, 65534);
                         u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifierBase, 6));
                         impl.q(false);
                     } else {
@@ -454,7 +454,7 @@ public final class CommentReplyContent implements kotlin.jvm.functions.Function2
                         String message = (String) errorMessage.getValue();
                         // The empty-text fallback only applies if the value turns null between the
                         // check above and this read.
-                        a4_2.b(message == null ? "" : message, null, ((material.ColorSchemeState) impl.k(material.ColorSchemeHolder.a)).w, 0L, 0L,
+                        TextKt.b(message == null ? "" : message, null, ((material.ColorSchemeState) impl.k(material.ColorSchemeHolder.a)).w, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
                         impl.T(-567310405);

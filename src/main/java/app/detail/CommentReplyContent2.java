@@ -9,8 +9,8 @@ import app.navigation.MutableStateLambda;
 import byd.cxkcxkckx.cosine.model.ApiComment;
 import byd.cxkcxkckx.cosine.model.UserSummary;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.s2;
 
@@ -134,8 +134,8 @@ public final class CommentReplyContent2 implements kotlin.jvm.functions.Function
                         }
                         name = "回复：".concat(name);
                     }
-                    androidx.compose.ui.text.TextStyle textStyle = ((d4_2) composerImpl.k(TypographyKt.a)).h;
-                    a4_2.b(name, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
+                    androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.k(TypographyKt.a)).h;
+                    TextKt.b(name, androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.ui.Modifier.Companion.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65532);
                     composerImpl.q(true);
                 } else {
                     composerImpl.N();

@@ -3,7 +3,7 @@ package app.detail;
 import byd.cxkcxkckx.cosine.model.DownloadLink;
 import byd.cxkcxkckx.cosine.model.TagItem;
 
-import h0.a4_2;
+import material.TextKt;
 
 /**
  * Three-argument lambdas merged into one class; {@link #variant} selects the body.
@@ -39,7 +39,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
             if ((changed & 0x11) == 16 && (skipper = (androidx.compose.runtime.ComposerImpl) composer).z()) {
                skipper.N();
             } else {
-               a4_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
          }
@@ -66,7 +66,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                      }
                   }
                }
-               a4_2.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               TextKt.b(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
          }
@@ -97,7 +97,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                   impl.T(1120807023);
                   impl.q(false);
                }
-               a4_2.b("发送", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+               TextKt.b("发送", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;
          }
@@ -137,7 +137,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
                k0.d_2.Q(rowModifier, composer, v1.j_2.d);
                String name = tag.getName();
                // A tag without a name shows "未知分类".
-               a4_2.b(name == null ? "未知分类" : name, null, 0L, 0L, 0L, null, 0L, 0, false,
+               TextKt.b(name == null ? "未知分类" : name, null, 0L, 0L, 0L, null, 0L, 0, false,
                      0, 0, null, composer, 0, 0, 131070);
                impl.q(true);
             }

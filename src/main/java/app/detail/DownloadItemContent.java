@@ -21,8 +21,8 @@ import download.Failed;
 import download.Idle;
 import download.Paused;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import material.Progress;
 import h0.s2;
@@ -142,14 +142,14 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
             k0.d_2.Q(materialized3, composer, v1.j_2.d);
             // A task without appName is titled by its taskId with a fixed prefix, so the title is
             // never null.
-            a4_2.b(appName == null ? ComposeNodeHelperKt.withPrefix(taskId, "\u4efb\u52a1 ") : appName, null, d1.x_2.c, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120826);
+            TextKt.b(appName == null ? ComposeNodeHelperKt.withPrefix(taskId, "\u4efb\u52a1 ") : appName, null, d1.x_2.c, 0L, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 3120, 120826);
             String subtitle = downloadTask.filename;
             // Subtitle falls back from filename to url, then to an empty string, so the text call
             // never gets null.
             if (subtitle == null && (subtitle = downloadTask.url) == null) {
                 subtitle = "";
             }
-            a4_2.b(subtitle, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, ((d4_2) ((ComposerImpl) composer).k(TypographyKt.a)).l, composer, 384, 3120, 55290);
+            TextKt.b(subtitle, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) ((ComposerImpl) composer).k(TypographyKt.a)).l, composer, 384, 3120, 55290);
             ((ComposerImpl) composer).q(true);
             ((ComposerImpl) composer).q(true);
             u.c_2.b(composer, SizeKt.b(emptyModifier, spacing));
@@ -190,7 +190,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 k0.d_2.Q(materialized4, composer, v1.j_2.d);
                 // The percentage comes from the animated value, not the raw ratio, and the int
                 // cast truncates: 0.256 shows as "25%", and 0.999 as "99%".
-                a4_2.b(((int) (((Number) animatedProgress.getValue()).floatValue() * 100)) + "%", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextKt.b(((int) (((Number) animatedProgress.getValue()).floatValue() * 100)) + "%", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // In this branch totalBytes was non-null when totalSize was read, so the 0
                 // fallback here is not the value that led into this branch.
                 Object[] sizes = {this.formatter.invoke(Long.valueOf(downloadTask.downloadedBytes)), this.formatter.invoke(Long.valueOf(downloadTask.totalBytes != null ? downloadTask.totalBytes.longValue() : 0L))};
@@ -198,10 +198,10 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 sb.append(sizes[0]);
                 sb.append(" / ");
                 sb.append(sizes[1]);
-                a4_2.b(sb.toString(), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextKt.b(sb.toString(), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 // Speed is formatted by the same formatter as the sizes, with "/s" appended, e.g.
                 // formatter(0) + "/s" for a task with no speed entry.
-                a4_2.b(this.formatter.invoke(Long.valueOf(speedValue)) + "/s", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextKt.b(this.formatter.invoke(Long.valueOf(speedValue)) + "/s", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 ((ComposerImpl) composer).q(true);
                 ((ComposerImpl) composer).q(false);
             } else {
@@ -213,7 +213,7 @@ public final class DownloadItemContent implements kotlin.jvm.functions.Function2
                 DownloadState downloadState = downloadTask.status;
                 // Checked in order Completed, Paused, Failed, Idle. Failed appends its error after
                 // the prefix. Any other state (Downloading) gets the last text.
-                a4_2.b(downloadState instanceof Completed ? "\u5df2\u5b8c\u6210" : (downloadState instanceof Paused) ? "\u5df2\u6682\u505c" : (downloadState instanceof Failed) ? "\u5931\u8d25: " + ((Failed) downloadState).error : (downloadState instanceof Idle) ? "\u6392\u961f\u4e2d" : "\u4e0b\u8f7d\u4e2d", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextKt.b(downloadState instanceof Completed ? "\u5df2\u5b8c\u6210" : (downloadState instanceof Paused) ? "\u5df2\u6682\u505c" : (downloadState instanceof Failed) ? "\u5931\u8d25: " + ((Failed) downloadState).error : (downloadState instanceof Idle) ? "\u6392\u961f\u4e2d" : "\u4e0b\u8f7d\u4e2d", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 ((ComposerImpl) composer).q(false);
             }
             u.c_2.b(composer, SizeKt.b(emptyModifier, spacing));

@@ -153,7 +153,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                     }
                     uinode.ComposeNodeSetter setModifier = v1.j_2.d;
                     k0.d_2.Q(modifierMaterializeModifier, composer, setModifier);
-                    h0.a4_2.b(link, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((h0.d4_2) composerImpl.consume(material.TypographyKt.a)).k, composer, 3456, 0, 65522);
+                    material.TextKt.b(link, null, d1.t0_2.d(4293652210L), n1.f_2.F(15), 0L, null, 0L, 0, false, 0, 0, ((material.Typography) composerImpl.consume(material.TypographyKt.a)).k, composer, 3456, 0, 65522);
                     u.c_2.b(composer, SizeKt.b(companion, 12));
                     FillElement fillElement = SizeKt.a;
                     RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.f, w0.b_2.m, composer, 6);
@@ -411,7 +411,7 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                             ComposeNodeHelperKt.reconcileIndex(keyHash4, composerImpl2, keyHash4, composeNodeSetter3);
                         }
                         k0.d_2.Q(modifierMaterializeModifier4, composer2, v1.j_2.d);
-                        h0.a4_2.b("当前无下载任务", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                        material.TextKt.b("当前无下载任务", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                         // end(true) closes the box node before end(false) closes the branch.
                         composerImpl2.end(true);
                         composerImpl2.end(false);
@@ -461,14 +461,14 @@ public final class DownloadPanelLambda implements kotlin.jvm.functions.Function2
                         k0.d_2.Q(modifierMaterializeModifier6, composer2, setModifier4);
                         // The total uses the sorted list's size, so it counts every task whatever
                         // its status.
-                        h0.a4_2.b(ComposeNodeHelperKt.labelWithCount(sortedTasks.size(), "总计: "), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        material.TextKt.b(ComposeNodeHelperKt.labelWithCount(sortedTasks.size(), "总计: "), null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         u.c_2.b(composer2, SizeKt.b(companion, 4));
                         u.c_2.b(composer2, n.l_2.K(RowScopeInstance.INSTANCE, companion));
-                        h0.a4_2.b("下载中: " + downloadingCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        material.TextKt.b("下载中: " + downloadingCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         u.c_2.b(composer2, SizeKt.g(companion, 8));
-                        h0.a4_2.b("排队: " + queuedCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        material.TextKt.b("排队: " + queuedCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         u.c_2.b(composer2, SizeKt.g(companion, 8));
-                        h0.a4_2.b("失败: " + failedCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
+                        material.TextKt.b("失败: " + failedCount, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 384, 0, 131066);
                         // This closes the count row. The spacer after it is still inside the
                         // padded column, which the next end(true) closes.
                         composerImpl2.end(true);

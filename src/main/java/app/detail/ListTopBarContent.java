@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.download.ComposeNodeHelperKt;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.s2;
 import h0.z2_2;
@@ -112,13 +112,13 @@ public final class ListTopBarContent implements kotlin.jvm.functions.Function2<O
                 }
                 String shownTitle = (String) title;
                 runtime.CompositionLocal localKey = TypographyKt.a;
-                androidx.compose.ui.text.TextStyle textStyle = ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(localKey)).h;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(localKey)).h;
                 if (!(1.0f > 0.0d)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 // The title is laid out with weight 1.0 and fill true between the back and action
                 // buttons.
-                a4_2.b(shownTitle, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57340);
+                TextKt.b(shownTitle, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 3072, 57340);
                 Object scope = this.scope;
                 boolean scopeChanged = composerImpl2.h(scope);
                 Object topBarAction = composerImpl2.I();

@@ -10,8 +10,8 @@ import androidx.compose.ui.text.TextStyle;
 
 import byd.cxkcxkckx.cosine.model.UserSummary;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.s2;
 import material.SurfaceKt;
@@ -82,9 +82,9 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                     }
                     k0.d_2.Q(materializedModifier, composer, v1.j_2.d);
                     runtime.CompositionLocal typographyLocal = TypographyKt.a;
-                    TextStyle textStyle = ((d4_2) composerImpl.k(typographyLocal)).h;
+                    TextStyle textStyle = ((Typography) composerImpl.k(typographyLocal)).h;
                     long textColor = d1.x_2.c;
-                    a4_2.b("扫码跳转", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
+                    TextKt.b("扫码跳转", null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 390, 0, 65530);
                     u.c_2.b(composer, SizeKt.b(Modifier.Companion.a, 12));
                     MutableState summaryState = this.summaryState;
                     d1.i0_2 qrImage = (d1.i0_2) summaryState.getValue();
@@ -111,7 +111,7 @@ public final class MenuScreenLambda implements kotlin.jvm.functions.Function2<Ob
                         composerImpl.q(false);
                     } else {
                         composerImpl.T(617290328);
-                        a4_2.b("无法生成二维码（缺少 ZXing 库或生成失败）", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
+                        TextKt.b("无法生成二维码（缺少 ZXing 库或生成失败）", null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                         composerImpl.q(false);
                     }
                     u.c_2.b(composer, SizeKt.b(Modifier.Companion.a, 12));

@@ -59,13 +59,13 @@ public final class ReplyCountButton implements kotlin.jvm.functions.Function3<Ob
                 u.c_2.b(composerImpl, androidx.compose.foundation.layout.SizeKt.j(companion, 6));
                 // The label joins the prefix, getChildCount() and the closing bracket. The
                 // non-loading branch differs only in its prefix.
-                h0.a4_2.b(ComposeNodeHelperKt.o("加载回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                material.TextKt.b(ComposeNodeHelperKt.o("加载回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 composerImpl.q(true);
                 composerImpl.q(false);
             } else {
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl)composer;
                 composerImpl.T(-919787245);
-                h0.a4_2.b(ComposeNodeHelperKt.o("查看回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
+                material.TextKt.b(ComposeNodeHelperKt.o("查看回复 (", apiComment.getChildCount(), ")"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
                 composerImpl.q(false);
             }
         }

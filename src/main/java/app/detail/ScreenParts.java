@@ -101,7 +101,7 @@ public final class ScreenParts {
         impl.V(878916126);
         ShareScreens.node(impl, u.w0_2.a(layout.Arrangement.g(spacing), w0.b_2.m, impl, 48), modifier == null ? androidx.compose.ui.Modifier.Companion.a : modifier);
         for (String tag : tags) {
-            h0.a4_2.b(tag, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 3072, 126974);
+            material.TextKt.b(tag, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, impl, 0, 3072, 126974);
         }
         impl.q(true);
         k0.o1_2 restart = impl.s();
@@ -221,8 +221,8 @@ public final class ScreenParts {
                 (kotlin.jvm.functions.Function0) onClick, 7);
         h0.s2.c(cardModifier, shapes.ShapeKt.a(12), null, null, composable.ComposableLambdas.d(1421957553,
                 new CommentCard(depth * 16.0f, comment, repliesLoading, loadReplies, onReply), impl), impl, 196608, 28);
-        h0.a4_2.b(sentLine(comment), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                ((h0.d4_2) impl.k(material.TypographyKt.a)).l, impl, 0, 0, 65534);
+        material.TextKt.b(sentLine(comment), androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion.a, 4), 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                ((material.Typography) impl.k(material.TypographyKt.a)).l, impl, 0, 0, 65534);
         List replies = (List) ((Map) repliesByComment.getValue()).get(comment.getId());
         if (replies != null) {
             impl.T(-1234474470);

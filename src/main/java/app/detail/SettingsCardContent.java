@@ -6,8 +6,8 @@ import app.navigation.SettingsContentLambda;
 import app.navigation.StateResetAction;
 import byd.cxkcxkckx.cosine.model.UserSummary;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.s2;
 
@@ -65,8 +65,8 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
                runtime.CompositionLocal typographyKey = TypographyKt.a;
-               a4_2.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                     ((d4_2) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).h, composer, 6, 0, 65534);
+               TextKt.b("通用", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                     ((Typography) ((androidx.compose.runtime.ComposerImpl) composer).k(typographyKey)).h, composer, 6, 0, 65534);
                u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.b(modifier, spacing));
                // The nested card gets variant 1 with the same three states, so its rows act on the
                // states this item was built with.
@@ -241,7 +241,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   } else {
                      initial = "?";
                   }
-                  a4_2.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) themeComposer.k(TypographyKt.a)).h,
+                  TextKt.b(initial, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) themeComposer.k(TypographyKt.a)).h,
                         composer, 0, 0, 65534);
                   // The first q(true) closes the box opened at 179; q(false) then closes the group
                   // opened by T at 169.
@@ -290,7 +290,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                }
                runtime.CompositionLocal typographyKey = TypographyKt.a;
                androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
-               a4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) textComposer.k(typographyKey)).h,
+               TextKt.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) textComposer.k(typographyKey)).h,
                      composer, 0, 0, 65534);
                // The second line shows the username, or "" when it is null, for a user and "点击登录"
                // when no user is present.
@@ -299,13 +299,13 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                   UserSummary current = (UserSummary) userState.getValue();
                   kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                   String username = current.getUsername();
-                  a4_2.b(username == null ? "" : username, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((d4_2) textComposer.k(typographyKey)).l, composer, 0, 0, 65534);
+                  TextKt.b(username == null ? "" : username, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) textComposer.k(typographyKey)).l, composer, 0, 0, 65534);
                   impl.q(false);
                } else {
                   impl.T(-792970457);
-                  a4_2.b("点击登录", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                        ((d4_2) textComposer.k(typographyKey)).l, composer, 6, 0, 65534);
+                  TextKt.b("点击登录", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) textComposer.k(typographyKey)).l, composer, 6, 0, 65534);
                   impl.q(false);
                }
                // Closes the info column opened at 228; the next q(true) closes the row opened at

@@ -78,8 +78,8 @@ public final class ShareScreens {
     static void header(androidx.compose.runtime.ComposerImpl impl, kotlin.jvm.functions.Function0 onBack, String title) {
         node(impl, u.w0_2.a(layout.Arrangement.e, w0.b_2.m, impl, 48), androidx.compose.foundation.layout.SizeKt.a);
         h0.s2.h(onBack, null, false, null, ScreenParts.backButtonIcon, impl, 196608);
-        h0.a4_2.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                ((h0.d4_2) impl.k(material.TypographyKt.a)).h, impl, 0, 3072, 57340);
+        material.TextKt.b(title, new LayoutWeightElement(1.0f, true), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
+                ((material.Typography) impl.k(material.TypographyKt.a)).h, impl, 0, 3072, 57340);
     }
 
     /**
@@ -413,7 +413,7 @@ public final class ShareScreens {
             }
             k0.d_2.Q(materialized, composer, v1.j_2.d);
             String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date(lastInteraction));
-            h0.a4_2.b(time, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            material.TextKt.b(time, null, d1.t0_2.d(4290166217L), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             if (loading) {
                 impl.T(-1262279081);
                 u.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.j(androidx.compose.ui.Modifier.Companion.a, 6));

@@ -8,8 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.r_2;
 import h0.s2;
@@ -98,7 +98,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     // Weight 1.0 with fill true lets the label take the row width left after the
                     // icon button.
-                    a4_2.b("下载管理器", new LayoutWeightElement(1.0f, true), downloadsTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) ((ComposerImpl) downloadsComposer).k(downloadsTypography)).h, downloadsComposer, 390, 0, 65528);
+                    TextKt.b("下载管理器", new LayoutWeightElement(1.0f, true), downloadsTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) downloadsComposer).k(downloadsTypography)).h, downloadsComposer, 390, 0, 65528);
                     ((ComposerImpl) downloadsComposer).q(true);
                 }
                 return Unit.INSTANCE;
@@ -139,9 +139,9 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     }
                     s2.h((Function0) settingsClick, null, false, null, ScreenParts.settingsIconContent, settingsComposer, 196608);
                     runtime.CompositionLocal settingsTypography = TypographyKt.a;
-                    TextStyle textStyle = ((d4_2) ((ComposerImpl) settingsComposer).k(settingsTypography)).g;
+                    TextStyle textStyle = ((Typography) ((ComposerImpl) settingsComposer).k(settingsTypography)).g;
                     // This label passes 0L as its color, where the other rows pass d1.x_2.c.
-                    a4_2.b("设置", PaddingKt.m(Modifier.Companion.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, settingsComposer, 54, 0, 65532);
+                    TextKt.b("设置", PaddingKt.m(Modifier.Companion.a, 8, 0.0f, 0.0f, 14), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, settingsComposer, 54, 0, 65532);
                     ((ComposerImpl) settingsComposer).q(true);
                 }
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class TopBarContent implements kotlin.jvm.functions.Function2<Objec
                     s2.h((Function0) categoryClick, null, false, null, ScreenParts.categoryIconContent, categoryComposer, 196608);
                     long categoryTextColor = d1.x_2.c;
                     runtime.CompositionLocal categoryTypography = TypographyKt.a;
-                    a4_2.b("分类", null, categoryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) ((ComposerImpl) categoryComposer).k(categoryTypography)).h, categoryComposer, 390, 0, 65530);
+                    TextKt.b("分类", null, categoryTextColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((ComposerImpl) categoryComposer).k(categoryTypography)).h, categoryComposer, 390, 0, 65530);
                     ((ComposerImpl) categoryComposer).q(true);
                 }
                 return Unit.INSTANCE;

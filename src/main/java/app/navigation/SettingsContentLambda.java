@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import h0.a4_2;
-import h0.d4_2;
+import material.TextKt;
+import material.Typography;
 import material.TypographyKt;
 import h0.q2_2;
 import h0.s2;
@@ -81,7 +81,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 // A null state is printed as "null" by the string concatenation. A value that is
                 // not an Integer throws ClassCastException at the cast.
-                a4_2.b("检测到剪贴板中包含指向应用 " + (Integer) mutableState.getValue() + " 的分享链接，是否要跳转？", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b("检测到剪贴板中包含指向应用 " + (Integer) mutableState.getValue() + " 的分享链接，是否要跳转？", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 String str = (String) mutableState.getValue();
                 // The String state may be null, and it is then shown as empty text rather than
                 // "null".
-                a4_2.b(str == null ? "" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(str == null ? "" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 4:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -141,7 +141,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 // This follows the same rule as mode 3: a null String is shown as empty text.
                 String str2 = (String) mutableState.getValue();
-                a4_2.b(str2 == null ? "" : str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b(str2 == null ? "" : str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             case 6:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -268,7 +268,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 // The same 8 feeds SizeKt.j after each radio and SizeKt.b between rows.
                 float spacing = 8;
                 u.c_2.b(composer, SizeKt.j(modifierCompanion, spacing));
-                a4_2.b("系统安装器", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("系统安装器", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 // This closes the first row's node.
                 composerImpl17.q(true);
                 u.c_2.b(composer, SizeKt.b(modifierCompanion, spacing));
@@ -303,7 +303,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 q2_2.a(selected2, (Function0) radioClick2, null, false, null, composer, 48);
                 u.c_2.b(composer, SizeKt.j(modifierCompanion, spacing));
-                a4_2.b("Wear OS 1-3 (未完成)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("Wear OS 1-3 (未完成)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 composerImpl17.q(true);
                 u.c_2.b(composer, SizeKt.b(modifierCompanion, spacing));
 
@@ -337,7 +337,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
                 q2_2.a(selected3, (Function0) radioClick3, null, false, null, composer, 48);
                 u.c_2.b(composer, SizeKt.j(modifierCompanion, spacing));
-                a4_2.b("Wear OS 4+ (未完成)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                TextKt.b("Wear OS 4+ (未完成)", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 // The first q(true) closes the third row and the second closes the column. That
                 // makes four opens and four closes in this mode.
                 composerImpl17.q(true);
@@ -362,7 +362,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     label = "Wear OS 4+ (未完成)";
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer;
-                a4_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((d4_2) composerImpl19.k(TypographyKt.a)).l, composer, 0, 0, 65534);
+                TextKt.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl19.k(TypographyKt.a)).l, composer, 0, 0, 65534);
                 return unit;
             case 11:
                 if ((((Number) obj2).intValue() & 3) == 2) {
@@ -389,7 +389,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                     }
                 }
                 // This is the same prompt as mode 1, with the same null and cast behaviour.
-                a4_2.b("检测到剪贴板中包含指向应用 " + (Integer) mutableState.getValue() + " 的分享链接，是否要跳转？", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextKt.b("检测到剪贴板中包含指向应用 " + (Integer) mutableState.getValue() + " 的分享链接，是否要跳转？", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
         }
     }

@@ -20,7 +20,7 @@ import h0.s2;
 import material.SurfaceKt;
 import app.navigation.ComposableSingletons;
 import routes.BackOrDownloadsAction;
-import store.StateStore;
+import download.DownloadManager;
 
 import java.util.Map;
 
@@ -277,7 +277,7 @@ public final class AppDetailContent2 implements kotlin.jvm.functions.Function3<O
                     // block reads the resulting scale.
                     float targetScale = ((Boolean) overlayVisible.getValue()).booleanValue() ? 1.0F : 0.9F;
                     androidx.compose.runtime.State scale = o.f_2.b(targetScale, o.d_2.s(350, 6, null), composerImpl, 48, 28);
-                    androidx.compose.runtime.MutableState entries = k0.d_2.v(StateStore.entries, p5.t_2.d, null, composerImpl, 48, 2);
+                    androidx.compose.runtime.MutableState entries = k0.d_2.v(DownloadManager.stateFlow, p5.t_2.d, null, composerImpl, 48, 2);
                     // With no inputs, savedState is never rebuilt because of a changed key. Only
                     // its initializer sets the first value.
                     Object[] inputs = new Object[0];
